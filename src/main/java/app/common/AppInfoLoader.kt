@@ -1,0 +1,37 @@
+package app.common
+
+import android.app.ActivityManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+
+class AppInfoLoader(val context: Context) {
+    data class AppInfo(var packageName: String? = null, var appName: String? = null, var appIcon: Drawable? = null)
+
+    val mPm: PackageManager
+    val apps: ArrayList<AppInfo> = ArrayList()
+    /**
+     * The fallback icon is loaded at the density that launchers use for large icons.
+     */
+    val launcherIconDensity: Int
+
+    init {
+        val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        mPm = context.packageManager
+        launcherIconDensity = activityManager.launcherLargeIconDensity
+    }
+
+    /**
+     * Loads the platform's default app icon from system resources. A missing resource is caught
+     * here and not thrown to the caller.
+     */
+    fun getDefaultIcon(): Drawable {
+        return try {
+            Resources.getSystem()
+                .getDrawableForDensity(android.R.mipmap.sym_def_app_icon, launcherIconDensity)
+        } catch (e: Resources.NotFoundException) {
+            null
+        } ?: getDefaultIcon()
+    }
+}

@@ -1,0 +1,19 @@
+package app.drawer;
+
+/**
+ * Each E() call runs the wrapped callback exactly once and does nothing else.
+ */
+public final class RunCallbackAction extends x7.j_2 implements w7.a_2 {
+    public final w7.a_2<m7.l_2> callback;
+
+    public RunCallbackAction(w7.a_2<m7.l_2> callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object E() {
+        this.callback.E();
+        return m7.l_2.a;
+    }
+}

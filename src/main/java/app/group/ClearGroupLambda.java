@@ -1,0 +1,25 @@
+package app.group;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearGroupLambda extends Lambda implements Function0 {
+    public final GroupViewModel state;
+
+    public ClearGroupLambda(GroupViewModel data) {
+        super(0);
+        this.state = data;
+    }
+
+    /**
+     * Same state change as the edit menu choice, but with no group selected.
+     */
+    @Override
+    public final Object invoke() {
+        GroupViewModel state = this.state;
+        state.selectedGroup.setValue(null);
+        state.saving.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.group;
+
+import java.util.TimerTask;
+
+public final class ResetTimerTask extends TimerTask {
+    public final GroupViewModel state;
+
+    public ResetTimerTask(GroupViewModel data) {
+        this.state = data;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the Timer thread, so postValue is required instead of setValue.
+        this.state.busy.postValue(Boolean.FALSE);
+    }
+}

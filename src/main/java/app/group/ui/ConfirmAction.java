@@ -1,0 +1,45 @@
+package app.group.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import f0.k1_2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Save-button action. It is created anew on each composition, so it always reads the latest
+ * context, callback and state.
+ */
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final Context $context;
+    public final Function1<String, Unit> $onConfirm;
+    public final k1_2<String> $nameState;
+
+    public ConfirmAction(Context context, Function1<? super String, Unit> function1, k1_2<String> mutableState) {
+        super(0);
+        this.$context = context;
+        this.$onConfirm = (Function1<String, Unit>) function1;
+        this.$nameState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String nameState;
+        // When z1 holds for the current name, a short toast is shown (length 0 is
+        // Toast.LENGTH_SHORT) and onConfirm is not called.
+        if (f8.h_2.z1((String) this.$nameState.getValue())) {
+            Toast.makeText(this.$context, "分组名不能为空", 0).show();
+        } else {
+            // The value is read again at click time and passed to onConfirm unchanged.
+            nameState = (String) this.$nameState.getValue();
+            this.$onConfirm.invoke(nameState);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.iconpicker2;
+
+import java.util.List;
+
+import app.common.AppInfoLoader.AppInfo;
+
+/**
+ * Item key for the grid, built from package name and app name.
+ */
+public final class GridItemKeyLambda extends x7.j_2 implements w7.l_2 {
+    public final List items;
+
+    public GridItemKeyLambda(List items) {
+        super(1);
+        this.items = items;
+    }
+
+    @Override
+    public final Object j0(Object indexArg) {
+        int it = ((Number) indexArg).intValue();
+        AppInfo info = (AppInfo) items.get(it);
+        x7.i_2.e(info, "it");
+        // The key stays with the app when the list shifts, so item state follows the app rather
+        // than its position.
+        return info.packageName + info.appName;
+    }
+}

@@ -1,0 +1,43 @@
+package app.reminder.ui
+
+import com.evvenia.paymentremind.database.entity.PayCycleType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadItemCoroutine(
+    private val viewModel: EditViewModel
+) {
+    suspend operator fun invoke() {
+        // The query runs on IO. The fields below are set after returning to the caller's context.
+        val payment = withContext(Dispatchers.IO) {
+            viewModel.paymentDao!!.findById(viewModel.paymentId.value!!.toLong())
+        }
+        // When no row matches, every field keeps its previous value.
+        payment?.apply {
+            viewModel.eventId.value = parentId
+            viewModel.title.value = title
+            viewModel.categoryId.value = iconType
+            viewModel.iconName.value = icon
+            viewModel.colorHex.value = bgColor
+            viewModel.amount.value = cost.toString()
+            viewModel.remindEnabled.value = isFixedCost
+            viewModel.currency.value = currency
+            viewModel.startDate.value = startDate
+            viewModel.endDate.value = endDate
+            viewModel.cycleInterval.value = payCycleVal
+            viewModel.cycleType.value = payCycleType
+            viewModel.autoDeduct.value = isAutoCost
+            viewModel.pinned.value = isRemind
+            viewModel.priority.value = remindDays
+            viewModel.note.value = remark
+            viewModel.createdTime.value = groupId
+            viewModel.eventIdValue.value = eventID
+            viewModel.remindIdValue.value = remindID
+            viewModel.selectedPayment.value = payment
+            viewModel.enabled.value = isPayCycle
+            // Start stays editable for every cycle type except FOREVER.
+            viewModel.startEnabled.value = payCycleType != PayCycleType.FOREVER
+            viewModel.endEnabled.value = isPayCycle
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.reminder.ui;
+
+public final class PublishBooleanLambda extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
+    public final EditViewModel $vm;
+
+    public PublishBooleanLambda(EditViewModel editViewModel) {
+        super(1);
+        this.$vm = editViewModel;
+    }
+
+    @Override
+    public final m7.l_2 j0(Boolean value) {
+        // Copies the switch value into remindEnabled; a null Boolean throws on unboxing.
+        this.$vm.remindEnabled.i(Boolean.valueOf(value.booleanValue()));
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.reminder.ui;
+
+public final class PublishFlagLambda extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
+    public final EditViewModel $vm;
+
+    public PublishFlagLambda(EditViewModel editViewModel) {
+        super(1);
+        this.$vm = editViewModel;
+    }
+
+    @Override
+    public final m7.l_2 j0(Boolean value) {
+        this.$vm.autoDeduct.i(Boolean.valueOf(value.booleanValue()));
+        return m7.l_2.a;
+    }
+}

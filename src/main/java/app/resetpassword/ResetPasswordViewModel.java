@@ -1,0 +1,41 @@
+package app.resetpassword;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.evvenia.paymentremind.base.MyApplication;
+
+import java.util.Timer;
+
+public final class ResetPasswordViewModel extends ViewModel {
+    @SuppressLint("StaticFieldLeak")
+    public final Context context = MyApplication.context;
+    public final j4.b_2 helper = new j4.b_2();
+    /**
+     * One Timer per view model. Each countdown schedules a new task on it, and a task's cancel
+     * leaves the Timer usable.
+     */
+    public final Timer timer = new Timer();
+    public final MutableLiveData<String> email = new MutableLiveData<>("");
+    public final MutableLiveData<String> newPassword = new MutableLiveData<>("");
+    public final MutableLiveData<String> code = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    // Seconds left before another code may be requested
+    public final MutableLiveData<Integer> countdown = new MutableLiveData<>(Integer.valueOf(60));
+    public final MutableLiveData<Boolean> canSendCode = new MutableLiveData<>(Boolean.TRUE);
+
+    /**
+     * modelClass is ignored and a ResetPasswordViewModel is always returned. Requesting any other
+     * type fails when the caller uses the result.
+     */
+    public static final class ViewModelFactory implements ViewModelProvider.Factory {
+        @Override
+        public final <T extends ViewModel> T create(Class<T> modelClass) {
+            return (T) new ResetPasswordViewModel();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.webdav;
+
+public final class PasswordChangeHandler extends x7.j_2 implements w7.l_2 {
+    public final WebDavViewModel viewModel;
+
+    public PasswordChangeHandler(WebDavViewModel webDavViewModel) {
+        super(1);
+        this.viewModel = webDavViewModel;
+    }
+
+    @Override
+    public final Object j0(Object obj) {
+        String it = (String) obj;
+        // Throws on a null value, so password only ever receives non-null strings.
+        x7.Intrinsics.e(it, "it");
+        this.viewModel.password.i(it);
+        return m7.l_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.webdav;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+/**
+ * Checks URL, then account, then password, and stops at the first one that fails, showing one
+ * short toast for it.
+ */
+public final class SaveConfigAction extends x7.j_2 implements w7.a_2 {
+    public final WebDavViewModel viewModel;
+    public final Context context;
+
+    public SaveConfigAction(WebDavViewModel webDavViewModel, Context context) {
+        super(0);
+        this.viewModel = webDavViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object E() {
+        WebDavViewModel webDavViewModel = this.viewModel;
+        webDavViewModel.getClass();
+        Context context = this.context;
+        CharSequence url = (CharSequence) webDavViewModel.serverUrl.d();
+        // A null URL is rejected before z1 is ever called.
+        if (url == null || f8.h_2.z1(url)) {
+            android.widget.Toast.makeText(webDavViewModel.context, "请输入服务器地址", 0).show();
+        } else {
+            CharSequence account = (CharSequence) webDavViewModel.account.d();
+            if (account == null || f8.h_2.z1(account)) {
+                Toast.makeText(webDavViewModel.context, "请输入账号", Toast.LENGTH_SHORT).show();
+            } else {
+                CharSequence password = (CharSequence) webDavViewModel.password.d();
+                if (password == null || f8.h_2.z1(password)) {
+                    android.widget.Toast.makeText(webDavViewModel.context, "请输入应用密码", 0).show();
+                } else {
+                    String str = (String) webDavViewModel.serverUrl.d();
+                    SharedPreferences.Editor editor = webDavViewModel.editor;
+                    // All three keys are written through the same editor, so one apply commits
+                    // them together.
+                    editor.putString("webDavUrl", str);
+                    editor.putString("webDavAccount", (String) webDavViewModel.account.d());
+                    editor.putString("webDavPwd", (String) webDavViewModel.password.d());
+                    // apply writes in the background, so the toast and finish below do not wait
+                    // for the disk write.
+                    editor.apply();
+                    // Next the context is cast to Activity and finished; any other Context type
+                    // throws ClassCastException.
+                    android.widget.Toast.makeText(webDavViewModel.context, "配置保存成功", 0).show();
+                    ((Activity) context).finish();
+                }
+            }
+        }
+        return m7.l_2.a;
+    }
+}

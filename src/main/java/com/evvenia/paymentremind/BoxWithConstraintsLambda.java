@@ -1,0 +1,73 @@
+package com.evvenia.paymentremind;
+
+import material.NavigationHandle;
+import material.ScaffoldKt;
+import material.ScaffoldState;
+
+import layout.BoxWithConstraintsScope;
+import layout.PaddingValues;
+
+import compose.ComposeRuntime;
+
+import core.Unit;
+
+import functions.Function3;
+
+import lambdas.ComposableLambda;
+
+import runtime.Composer;
+
+import theme.ThemeColors;
+
+import ui.Modifier;
+
+import util.PermissionUtils;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+
+/**
+ * Builds the home scaffold inside the box. It applies the outer padding, uses the theme
+ * background, and wires the drawer, navigation bar and tab row lambdas.
+ */
+public final class BoxWithConstraintsLambda extends LambdaImpl implements Function3 {
+    public final PaddingValues paddingValues;
+    public final ScaffoldState drawerState;
+    public final MainActivity activity;
+    public final NavigationHandle scaffoldState;
+
+    public BoxWithConstraintsLambda(PaddingValues padding, ScaffoldState drawer, MainActivity act, NavigationHandle state) {
+        super(3);
+        paddingValues = padding;
+        drawerState = drawer;
+        activity = act;
+        scaffoldState = state;
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object composer, Object flags) {
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
+        Composer c = (Composer) composer;
+        int flagsInt = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        if ((flagsInt & 0x51) != 16 || !c.getSkipping()) {
+            long bgColor = ThemeColors.colors(c).background();
+            Modifier modifier = PermissionUtils.padding(Modifier.Companion.INSTANCE, paddingValues);
+            // ContentLambda receives the NavigationHandle first and the ScaffoldState second,
+            // matching its constructor order.
+            ComposableLambda topBar = ComposeRuntime.composableLambda(c, -354858392,
+                    new ContentLambda(activity, scaffoldState, drawerState));
+            // The trailing integers are the composer's flag masks for this argument list. They
+            // must change whenever arguments are added, removed or reordered.
+            ScaffoldKt.Scaffold(modifier, drawerState, topBar, null, null, null, 0, false,
+                    ComposeRuntime.composableLambda(c, 60411646, new ScaffoldContentLambda(drawerState, activity)),
+                    false, null, 0.0F, 0L, 0L, 0L, bgColor, 0L,
+                    ComposeRuntime.composableLambda(c, 226298337, new TopBarLambda(activity)),
+                    c, 100663680, 12582912, 98040);
+        } else {
+            c.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

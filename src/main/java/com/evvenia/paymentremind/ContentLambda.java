@@ -1,0 +1,49 @@
+package com.evvenia.paymentremind;
+
+import material.NavigationHandle;
+import material.ScaffoldState;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import app.billlist.HomeScreenKt;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+
+import app.home.HomeViewModel;
+
+/**
+ * Draws the home navigation bar. The field sheetState holds the NavigationHandle and sheetContent
+ * holds the ScaffoldState, and both are passed on in that order.
+ */
+public final class ContentLambda extends LambdaImpl implements Function2 {
+    public final MainActivity activity;
+    public final NavigationHandle sheetState;
+    public final ScaffoldState sheetContent;
+
+    public ContentLambda(MainActivity act, NavigationHandle scaffold, ScaffoldState sheetContent) {
+        super(2);
+        this.activity = act;
+        this.sheetState = scaffold;
+        this.sheetContent = sheetContent;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags = ((Number) p2).intValue();
+        // Draws unless the changed flags masked with 0xb equal 2 and the composer allows skipping.
+        if ((flags & 0xb) != 2 || !composer.getSkipping()) {
+            HomeViewModel vm = activity.viewModel;
+            Intrinsics.checkNotNull(vm);
+            HomeScreenKt.HomeNavBar(vm, sheetState, sheetContent, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

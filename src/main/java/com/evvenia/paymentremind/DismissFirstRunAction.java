@@ -1,0 +1,37 @@
+package com.evvenia.paymentremind;
+
+import android.content.SharedPreferences;
+
+import core.Unit;
+
+import app.home.HomeViewModel;
+
+import functions.Function0;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+
+/**
+ * Ends the first-run state. It stores isFirst as false, so the next onCreate counts launches,
+ * schedules sync and loads groups.
+ */
+public final class DismissFirstRunAction extends LambdaImpl implements Function0 {
+    public final MainActivity activity;
+
+    public DismissFirstRunAction(MainActivity act) {
+        super(0);
+        this.activity = act;
+    }
+
+    @Override
+    public final Object invoke() {
+        HomeViewModel vm = this.activity.viewModel;
+        Intrinsics.checkNotNull(vm);
+        SharedPreferences.Editor editor = vm.settingsEditor;
+        editor.putBoolean("isFirst", false);
+        // apply writes asynchronously, while isRefreshing is updated at once below.
+        editor.apply();
+        vm.isRefreshing.i(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

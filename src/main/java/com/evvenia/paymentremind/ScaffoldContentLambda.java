@@ -1,0 +1,51 @@
+package com.evvenia.paymentremind;
+
+import material.ScaffoldState;
+
+import layout.ModalSheetScope;
+
+import core.Unit;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+
+import app.drawer.AppDrawerContentKt;
+import app.home.HomeViewModel;
+
+/**
+ * Drawer content of the home scaffold. It shows AppDrawerContent for the drawer state and the
+ * activity's view model.
+ */
+public final class ScaffoldContentLambda extends LambdaImpl implements Function3 {
+    public final ScaffoldState drawerState;
+    public final MainActivity activity;
+
+    public ScaffoldContentLambda(ScaffoldState drawer, MainActivity act) {
+        super(3);
+        this.drawerState = drawer;
+        this.activity = act;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        ModalSheetScope sheetScope = (ModalSheetScope) scope;
+        Composer c = (Composer) composer;
+        int mask = ((Number) flags).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Scaffold");
+        // Skipped only when the flags masked with 81 equal 16 and the composer can skip.
+        if ((mask & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            // Needs viewModel assigned by onCreate before the drawer composes.
+            HomeViewModel vm = activity.viewModel;
+            Intrinsics.checkNotNull(vm);
+            AppDrawerContentKt.AppDrawerContent(drawerState, vm, c, 64);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package com.evvenia.paymentremind;
+
+import material.NavigationHandle;
+
+import layout.ModalSheetScope;
+import layout.PaddingValues;
+
+import insets.WindowInsetsPadding;
+
+import core.Unit;
+
+import functions.Function3;
+
+import app.home.HomeViewModel;
+
+import runtime.Composer;
+
+import app.billlist.HomeScreenKt;
+
+import jvm.LambdaImpl;
+import jvm.Intrinsics;
+
+/**
+ * Bottom sheet body of the home screen, showing the icon picker. The field sheetContent holds the
+ * padding passed in as local.
+ */
+public final class SheetContentLambda extends LambdaImpl implements Function3 {
+    public final MainActivity activity;
+    public final NavigationHandle sheetState;
+    public final PaddingValues sheetContent;
+
+    public SheetContentLambda(MainActivity act, NavigationHandle state, WindowInsetsPadding local) {
+        super(3);
+        this.activity = act;
+        this.sheetState = state;
+        this.sheetContent = local;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ModalSheetScope modalSheet = (ModalSheetScope) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheetLayout");
+        // The body is skipped only when the flags masked with 81 equal 16 and the composer can
+        // skip.
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // viewModel is read at each invocation, so onCreate must assign it before composition,
+            // or checkNotNull throws.
+            HomeViewModel vm = activity.viewModel;
+            Intrinsics.checkNotNull(vm);
+            HomeScreenKt.IconPickerSheet(vm, sheetState, sheetContent, composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package com.evvenia.paymentremind.pages.editPayment;
+
+import android.content.res.AssetManager;
+
+import g4.e_2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import m4.h_2;
+
+import v4.a_2;
+
+import w4.b_2;
+import w4.c_2;
+
+/**
+ * Reads label lists from bundled assets, returns enum value arrays, and passes item operations
+ * straight to paymentItemDao.
+ */
+public final class EditPaymentModel {
+    public static final int $stable = 8;
+    private final a_2 paymentItemDao;
+
+    public EditPaymentModel(a_2 paymentItemDao) {
+        e_2.d(paymentItemDao, "paymentItemDao");
+        this.paymentItemDao = paymentItemDao;
+    }
+
+    /**
+     * The id goes to the dao unchecked.
+     */
+    public final void deleteById(long id) {
+        this.paymentItemDao.e(id);
+    }
+
+    public final ArrayList<String> getColors(AssetManager assetManager) {
+        e_2.d(assetManager, "assets");
+        try {
+            // Decodes as UTF-8. readLine strips line terminators, so the lines are joined with
+            // nothing between them.
+            InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open("colors.json"), "UTF-8");
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            StringBuilder sb = new StringBuilder();
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine != null) {
+                    sb.append(readLine);
+                } else {
+                    bufferedReader.close();
+                    inputStreamReader.close();
+                    String json = sb.toString();
+                    e_2.c(json, "builder.toString()");
+                    ArrayList arrayList = new ArrayList();
+                    // Copies into a fresh list, so the result is not the instance held by
+                    // ColorList.
+                    arrayList.addAll(new h_2().b(json, ColorList.class).getList());
+                    return arrayList;
+                }
+            }
+        } catch (Exception e) {
+            // Any exception in the try block returns null rather than an empty list, so callers
+            // must handle null.
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public final w4.a_2[] getCurrencies() {
+        // values() builds a new array on every call, so a caller's changes to it are not seen by
+        // other callers.
+        return w4.a_2.values();
+    }
+
+    public final ArrayList<String> getIcons(AssetManager assetManager) {
+        e_2.d(assetManager, "assets");
+        try {
+            // Same steps as getColors, reading icons.json into IconList. On any exception it also
+            // returns null.
+            InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open("icons.json"), "UTF-8");
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+            StringBuilder sb = new StringBuilder();
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine != null) {
+                    sb.append(readLine);
+                } else {
+                    bufferedReader.close();
+                    inputStreamReader.close();
+                    String json = sb.toString();
+                    e_2.c(json, "builder.toString()");
+                    ArrayList arrayList = new ArrayList();
+                    arrayList.addAll(new h_2().b(json, IconList.class).getList());
+                    return arrayList;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public final b_2[] getPayCycleTypes() {
+        // Like getCurrencies, this returns a new array on every call.
+        return b_2.values();
+    }
+
+    public final List<c_2> getPaymentItem(long id) {
+        return this.paymentItemDao.a(id);
+    }
+
+    public final void insertItem(c_2 paymentItem) {
+        e_2.d(paymentItem, "paymentItem");
+        this.paymentItemDao.d(paymentItem);
+    }
+
+    public final void updateItem(c_2 paymentItem) {
+        e_2.d(paymentItem, "paymentItem");
+        this.paymentItemDao.b(paymentItem);
+    }
+}

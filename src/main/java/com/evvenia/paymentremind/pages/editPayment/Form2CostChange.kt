@@ -1,0 +1,10 @@
+package com.evvenia.paymentremind.pages.editPayment
+
+class Form2CostChange(private val vm: EditPaymentViewModel): (String) -> Unit {
+    /**
+     * Text is stored exactly as typed, including empty strings; nothing parses it here.
+     */
+    override fun invoke(it: String) {
+        vm.cost.j(it)
+    }
+}

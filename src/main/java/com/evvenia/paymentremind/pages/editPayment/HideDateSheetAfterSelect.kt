@@ -1,0 +1,13 @@
+package com.evvenia.paymentremind.pages.editPayment
+
+import s5.d0_2
+
+import y.d2_2
+
+/**
+ * Same body as HideDateSheet; scope is ignored here as well.
+ */
+internal class HideDateSheetAfterSelect(private val sheetState: d2_2) :
+    suspend (d0_2) -> Unit {
+    override suspend fun invoke(scope: d0_2): Unit = sheetState.j()
+}

@@ -1,0 +1,12 @@
+package com.evvenia.paymentremind.pages.editPayment
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+/**
+ * Suspends while the sheet animates closed; call from a coroutine.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun hidePayCycleSheetB(sheetState: ModalBottomSheetState) {
+    sheetState.hide()
+}

@@ -1,0 +1,54 @@
+package com.evvenia.paymentremind.pages.group;
+
+import android.widget.Toast;
+
+import coroutines.CoroutineHelper;
+
+import app.group.GroupViewModel;
+import app.group.HandleConfirmDialogCoroutine;
+
+import ktcore.UnitValue;
+
+import ktfunctions.Callable1;
+
+import ktinternal.LambdaImpl;
+
+import uisupport.UiSupport;
+
+public final class GroupNameSubmitHandler extends LambdaImpl implements Callable1 {
+    public final GroupActivity activity;
+
+    public GroupNameSubmitHandler(GroupActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String name = (String) p0;
+        GroupViewModel vm = this.activity.viewModel;
+        // Names longer than 8 UTF-16 units are rejected with a toast and nothing is saved; exactly
+        // 8 is accepted. A null name throws here.
+        if(name.length() > 8)
+            Toast.makeText(
+                    vm.appContext,
+                    "分组名要小于8个字",
+                    Toast.LENGTH_SHORT
+            ).show();
+        else{
+            // The save runs as a coroutine in the view model's scope.
+            CoroutineHelper.launch(
+                    UiSupport.scopeOf(vm),
+                    null,
+                    0,
+                    new HandleConfirmDialogCoroutine(
+                            vm,
+                            name,
+                            null
+                    ),
+                    3
+            );
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package com.evvenia.paymentremind.pages.template;
+
+import android.content.res.AssetManager;
+
+import g4.e_2;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import m3.a_2;
+
+import m4.h_2;
+
+public final class TemplateModel {
+    public static final int $stable = 0;
+
+    /**
+     * Returns null on any exception, including a missing asset or bad JSON, so callers must handle
+     * null.
+     */
+    public final ArrayList<TemplateList.Template> getTemplates(AssetManager assets) {
+        e_2.d(assets, "assets");
+        try {
+            InputStreamReader isr = new InputStreamReader(assets.open("templates.json"), "UTF-8");
+            BufferedReader br = new BufferedReader(isr);
+
+            StringBuilder builder = new StringBuilder();
+            while (true) {
+                String line = br.readLine();
+                if (line == null) {
+                    break;
+                } else {
+                    // readLine drops line breaks, so the lines are joined with no separator before
+                    // parsing.
+                    builder.append(line);
+                }
+            }
+            br.close();
+            isr.close();
+
+            String json = builder.toString();
+            e_2.c(json, "builder.toString()");
+
+            ArrayList<TemplateList.Template> list = new ArrayList<>();
+            TemplateList templateList = new h_2().b(json, TemplateList.class);
+
+            // Copies into a fresh list, so the caller does not share the parsed object's list. A
+            // null list makes addAll throw, and the catch turns that into a null return.
+            list.addAll(templateList.getList());
+
+            return list;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * A new list on each call. "all" comes first, followed by the three category values in a fixed
+     * order.
+     */
+    public final ArrayList<TemplateType> getTypes() {
+        return a_2.b(new TemplateType[]{new TemplateType("全部", "all"), new TemplateType("会员订阅", "subscription"),
+                new TemplateType("生活缴费", "living"), new TemplateType("还款保险", "repaymentOrInsurance")});
+    }
+}

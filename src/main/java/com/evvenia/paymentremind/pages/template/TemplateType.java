@@ -1,0 +1,38 @@
+package com.evvenia.paymentremind.pages.template;
+
+import g4.e_2;
+
+/**
+ * Name and value pair. getTypes builds four of these with values all, subscription, living and
+ * repaymentOrInsurance.
+ */
+public final class TemplateType {
+    public static final int $stable = 8;
+    private String name;
+    private String value;
+
+    public TemplateType(String name, String value) {
+        e_2.d(name, "name");
+        e_2.d(value, "value");
+        this.name = name;
+        this.value = value;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setName(String name) {
+        e_2.d(name, "<set-?>");
+        this.name = name;
+    }
+
+    public final void setValue(String value) {
+        e_2.d(value, "<set-?>");
+        this.value = value;
+    }
+}

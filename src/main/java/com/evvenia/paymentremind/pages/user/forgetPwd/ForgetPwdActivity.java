@@ -1,0 +1,84 @@
+package com.evvenia.paymentremind.pages.user.forgetPwd;
+
+import a.f_2;
+import a.i_2;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import f0.h_2;
+
+import m7.l_2;
+
+import app.resetpassword.ResetPasswordViewModel;
+
+import t2.a0_2;
+import t2.i0_2;
+import t2.j0_2;
+
+import theme.ThemeKt;
+
+import w7.p_2;
+
+import x7.j_2;
+
+/**
+ * Hosts the reset-password screen. The content classes in this package read viewModel through
+ * their activity reference.
+ */
+public final class ForgetPwdActivity extends ComponentActivity {
+    /**
+     * Null until onCreate assigns it, so nothing that reads it may compose before that point.
+     */
+    public ResetPasswordViewModel viewModel;
+
+    @Override
+    @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        a0_2.a(getWindow(), false);
+        // R receives false only when uiMode equals 0x21 exactly. Any other value, such as 0x11,
+        // gives true.
+        Window window = getWindow();
+        getWindow().getDecorView();
+        (Build.VERSION.SDK_INT >= 30 ?
+                new j0_2(window) :
+                new i0_2(window)
+        ).R(
+                getApplicationContext().getResources().getConfiguration().uiMode != 0x21
+        );
+
+        // Must stay before i_2.a below, because every content class built under OnCreateContent
+        // reads this field.
+        this.viewModel = new ViewModelProvider(this, new ResetPasswordViewModel.ViewModelFactory()).get(ResetPasswordViewModel.class);
+
+        final class OnCreateContent extends j_2 implements p_2 {
+            public OnCreateContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object d0(Object obj, Object obj2) {
+                h_2 composer = (h_2) obj;
+                // Skip when nothing changed since the last composition
+                if ((((Number) obj2).intValue() & 0xb) == 0x2 && composer.w()) {
+                    composer.e();
+                } else {
+                    ThemeKt.Surface(false, null,
+                            f_2.P(composer, 1250693980,
+                                    new ForgetPwdScaffold(ForgetPwdActivity.this)),
+                            composer,
+                            0x180, 0x3);
+
+                }
+                return l_2.a;
+            }
+        }
+        i_2.a(this, f_2.Q(-2109225711, new OnCreateContent(), true));
+    }
+}

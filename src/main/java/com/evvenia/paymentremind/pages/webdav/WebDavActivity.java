@@ -1,0 +1,64 @@
+package com.evvenia.paymentremind.pages.webdav;
+
+import a.f_2;
+import a.i_2;
+
+import app.insets.n_2;
+
+import app.webdav.WebDavViewModel;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import t2.a0_2;
+import t2.i0_2;
+import t2.j0_2;
+
+/**
+ * Hosts the WebDav page. Its composition nests n_2.a, then WebDavTheme, then WebDavScaffold, which
+ * holds WebDavContent and WebDavBody.
+ */
+public final class WebDavActivity extends ComponentActivity {
+  /**
+   * Assigned in onCreate before content is attached, because the content lambdas throw
+   * NullPointerException if it is still null.
+   */
+  public WebDavViewModel viewModel;
+
+  @Override
+  @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    a0_2.a(getWindow(), false);
+    Window window = this.getWindow();
+    // getDecorView creates the decor view if needed. Only uiMode 33 exactly passes false.
+    getWindow().getDecorView();
+    // uiMode 33: normal UI type with night mode on
+    (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window))
+        .R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
+    this.viewModel = new ViewModelProvider(this, new WebDavViewModel.WebDavViewModelFactory()).get(WebDavViewModel.class);
+
+    i_2.a(this, f_2.Q(805397219, new Function2() {
+      @Override
+      public final Object invoke(Object $composer, Object $changed) {
+        Composer composer = (Composer) $composer;
+        // Skips only when nothing changed and the composer allows skipping.
+        if ((((Number) $changed).intValue() & 11) == 2 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
+        } else {
+          n_2.a(false, false, f_2.P(composer, 521273033, (new WebDavTheme(WebDavActivity.this))), composer, 384, 3);
+        }
+        return Unit.INSTANCE;
+      }
+    }, true));
+  }
+}
