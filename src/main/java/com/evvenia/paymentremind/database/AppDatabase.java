@@ -73,6 +73,14 @@ public abstract class AppDatabase extends n_2 {
 
     public abstract PaymentItemDao paymentDao();
 
+    public static AppDatabase getDatabase(Context context) {
+        return HOLDER.getDatabase(context);
+    }
+
+    public static AppDatabase getInstance(Context context) {
+        return HOLDER.getDatabase(context);
+    }
+
     public static final class AppDatabaseHolder {
 
         // Returns the shared instance, building it with all migrations on first use
