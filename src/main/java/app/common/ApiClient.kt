@@ -5,18 +5,21 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import com.evvenia.paymentremind.base.MyApplication
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import okhttp3.OkHttpClient
 import runnables.NetworkErrorRunnable
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 object ApiClient {
     /**
      * This is a builder, not a client. build() must be called to get an OkHttpClient with these
      * timeouts.
      */
+    @JvmField
     val client: OkHttpClient.Builder = OkHttpClient().newBuilder().apply {
         // 设置超时时间
         connectTimeout(15, TimeUnit.SECONDS) // 连接超时
@@ -54,7 +57,9 @@ object ApiClient {
 
         Log.e("baseUrl", "https://www.service.example/api")
         return GlobalScope.async(Dispatchers.IO) {
-            null
+            // The POST itself: showErrorMessage shows the server's messages; failures give null.
+            (PostJsonCoroutine(params, Ref.ObjectRef<String>().apply { element = token }, url, editor,
+                showErrorMessage, false, context, null) as suspend CoroutineScope.() -> Any?)(this)
         }.await()
     }
 }

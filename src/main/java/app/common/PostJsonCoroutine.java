@@ -37,7 +37,7 @@ import okhttp3.ResponseBody;
 import session.SessionExpiredTask;
 
 @DebugMetadata(c = "com.example.paymentremind.common.HttpUtil$postJson$3", f = "HttpUtil.kt", l = {}, m = "invokeSuspend")
-public final class PostJsonCoroutine extends SuspendLambda implements Function2 {
+public final class PostJsonCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final SharedPreferences.Editor $editor;
     public final String $paramsJson;
@@ -89,7 +89,8 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2 
             }
             builder.method("POST", body);
             String path = this.$path;
-            builder.url("https://www.app.example/api" + path);
+            // -Dpaymentremind.baseUrl points the requests elsewhere, e.g. at a stand-in on this machine.
+            builder.url(System.getProperty("paymentremind.baseUrl", "https://www.app.example/api") + path);
             Request request = builder.build();
             Response response = null;
             try {

@@ -1,3 +1,5 @@
+@file:JvmName("UtilsKt")
+
 package app.common
 
 import android.annotation.SuppressLint
@@ -19,6 +21,7 @@ import java.util.TimeZone
 /**
  * The week starts on Monday, so index 0 is Monday and index 6 is Sunday.
  */
+@JvmField
 val weekdayNames = arrayListOf("周一", "周二", "周三", "周四", "周五", "周六", "周日")
 
 fun isVip2(): Boolean {
