@@ -9,21 +9,22 @@ import com.evvenia.paymentremind.database.AppDatabase
 import com.evvenia.paymentremind.database.entity.Group
 import com.evvenia.paymentremind.database.entity.PayCycleType
 import com.evvenia.paymentremind.database.entity.PaymentItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
-class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler: Handler?) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler: Handler?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val sardine = SharedInstances.instance
             // The null check throws outside the try, so a missing context reaches the caller
             // instead of sending a handler message.
             val context = viewModel.context!!
             val sharedPreferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
-            val webDavUrl = sharedPreferences.getString("webDavUrl", "")
+            val webDavUrl = sharedPreferences.getString("webDavUrl", "")?.let { if (it.isEmpty() || it.endsWith("/")) it else "$it/" }
             val webDavAccount = sharedPreferences.getString("webDavAccount", "")
             val webDavPwd = sharedPreferences.getString("webDavPwd", "")
             //如果webDav设置未填写完整
@@ -86,7 +87,7 @@ class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler:
                         paymentItem.isAutoCost = false
                         paymentItem.payCycleVal = 1
                     }
-                    paymentItem.isPayCycle()
+                    paymentItem.isPayCycle
                 }
                 //写入数据到本地数据库
                 for (paymentItem in paymentDataList) {

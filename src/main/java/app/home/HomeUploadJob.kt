@@ -6,18 +6,20 @@ import android.os.Message
 import app.common.SharedInstances
 import com.google.gson.GsonBuilder
 import com.evvenia.paymentremind.database.AppDatabase
+import com.evvenia.paymentremind.database.entity.PaymentItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class HomeUploadJob(private val viewModel: HomeViewModel, private val handler: Handler?) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+class BackupTask(private val viewModel: HomeViewModel, private val handler: Handler?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val sardine = SharedInstances.instance
             val context = viewModel.context!!
             val sharedPreferences = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE)
-            val webDavUrl = sharedPreferences.getString("webDavUrl", "")
+            val webDavUrl = sharedPreferences.getString("webDavUrl", "")?.let { if (it.isEmpty() || it.endsWith("/")) it else "$it/" }
             val webDavAccount = sharedPreferences.getString("webDavAccount", "")
             val webDavPwd = sharedPreferences.getString("webDavPwd", "")
             //如果webDav设置未填写完整
@@ -86,7 +88,7 @@ class HomeUploadJob(private val viewModel: HomeViewModel, private val handler: H
                     fileAllList.forEach { file ->
                         if (file.isFile) {
                             //获取指定文件
-                            val fileItemEntity = paymentList.find { it.icon == file.name }
+                            val fileItemEntity = paymentList.find { (it as PaymentItem).icon == file.name }
                             if (fileItemEntity != null) {
                                 val fileUrl = "${remoteFileUrl}${file.name}"
                                 sardine.put(fileUrl, file)
