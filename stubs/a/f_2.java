@@ -1,0 +1,36 @@
+// Build A's a.f_2: R8 merged unrelated static helpers into it. P = composableLambda,
+// Q = composableLambdaInstance, u0 = mutableStateOf, G0 = Updater.set.
+package a;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import f0.h_2;
+import f0.k1_2;
+import m0.a_2;
+import wrap.Wrap;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** The block is a w7.* function: called by real Compose, it gets the wrapped composer. */
+    public static a_2 P(h_2 composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer.c(), key, true, block));
+    }
+
+    public static a_2 Q(int key, Object block, boolean tracked) {
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static k1_2 u0(Object value) {
+        return new k1_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(Wrap.out(value), SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static void G0(h_2 composer, Object value, Object setter) {
+        Wrap.call(Updater.class, "set-impl", composer, value, setter);
+    }
+}

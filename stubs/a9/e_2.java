@@ -1,0 +1,21 @@
+// Build A's a9.e_2.e: an R8-outlined run from the inlined Layout code. As its callers show:
+// the materializer runs with the node's SkippableUpdater, then the node's content group
+// (2058660585) and the content's own group (key) open; the callers close both.
+package a9;
+
+import kotlin.jvm.functions.Function3;
+
+import f0.h_2;
+import m0.a_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, a_2 materializer, Object skippableUpdater, h_2 composer, int contentGroup, int key) {
+        ((Function3<Object, Object, Object, Object>) materializer.real).invoke(skippableUpdater, composer.c(), changed);
+        composer.f(contentGroup);
+        composer.f(key);
+    }
+}

@@ -1,0 +1,28 @@
+// Build A's androidx.activity.e_2.f: an R8-outlined run from the inlined Layout code. As its
+// callers show: disableReusing, Updater.set of the measure policy, density and layout direction,
+// then b0.k_2.f (view configuration, enableReusing, SkippableUpdater).
+package androidx.activity;
+
+import androidx.compose.ui.platform.m2_2;
+
+import f0.h_2;
+import k1.a0_2;
+import m1.f_2$a_2$a;
+import m1.f_2$a_2$b;
+import m1.f_2$a_2$c;
+import m1.f_2$a_2$e;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object f(h_2 composer, h_2 policyComposer, a0_2 policy, f_2$a_2$c setPolicy, h_2 densityComposer,
+            e2.b_2 density, f_2$a_2$a setDensity, h_2 directionComposer, e2.j_2 direction, f_2$a_2$b setDirection,
+            h_2 configComposer, m2_2 config, f_2$a_2$e setConfig, h_2 nodeComposer) {
+        composer.C();
+        a.f_2.G0(policyComposer, policy, setPolicy);
+        a.f_2.G0(densityComposer, density, setDensity);
+        a.f_2.G0(directionComposer, direction, setDirection);
+        return b0.k_2.f(configComposer, config, setConfig, nodeComposer);
+    }
+}

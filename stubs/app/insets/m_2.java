@@ -1,0 +1,17 @@
+// Build A's shrunk name of accompanist-insets' WindowInsets: wraps the real one;
+// a = getSystemBars.
+package app.insets;
+
+import com.google.accompanist.insets.WindowInsets;
+
+import wrap.Wrapper;
+
+public final class m_2 extends Wrapper {
+    public m_2(WindowInsets real) {
+        super(real);
+    }
+
+    public WindowInsets.Type a() {
+        return ((WindowInsets) real).getSystemBars();
+    }
+}

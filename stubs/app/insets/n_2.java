@@ -1,0 +1,26 @@
+// Build A's shrunk name of accompanist-insets' WindowInsetsKt: a = ProvideWindowInsets,
+// a_5 = LocalWindowInsets (its value is wrapped as app.insets.m_2).
+package app.insets;
+
+import com.google.accompanist.insets.WindowInsetsKt;
+
+import f0.h_2;
+import f0.v2_2;
+
+import kotlin.jvm.functions.Function2;
+
+import wrap.Wrap;
+
+public final class n_2 {
+    public static final v2_2 a_5 = new v2_2(WindowInsetsKt.getLocalWindowInsets());
+
+    private n_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, m0.a_2 content, h_2 composer,
+            int changed, int defaults) {
+        WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled,
+                (Function2) Wrap.out(content), composer.c(), changed, defaults);
+    }
+}

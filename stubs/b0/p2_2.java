@@ -1,0 +1,24 @@
+// Build A's shrunk name of material's ScaffoldKt: a = Scaffold (the 1.x slot list, same order
+// and default mask as the real Scaffold-27mzLpw).
+package b0;
+
+import androidx.compose.material.ScaffoldKt;
+
+import f0.h_2;
+import wrap.Wrap;
+
+public final class p2_2 {
+    private p2_2() {
+    }
+
+    public static void a(r0.h_2 modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Object content, h_2 composer, int changed, int changed1, int defaults) {
+        Wrap.call(ScaffoldKt.class, "Scaffold-27mzLpw", modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
+                drawerScrimColor, backgroundColor, contentColor, content, composer, 0, 0, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Build A's shrunk name of Compose's Density: wraps the real one.
+package e2;
+
+import androidx.compose.ui.unit.Density;
+
+import wrap.Wrapper;
+
+public final class b_2 extends Wrapper {
+    public b_2(Density real) {
+        super(real);
+    }
+}

@@ -1,0 +1,30 @@
+// Build A's m5.b_2: R8 merged unrelated static helpers into it. d1 = accompanist
+// rememberInsetsPaddingValues (defaults), V0 = Modifier.padding(PaddingValues),
+// n = Color(long).
+package m5;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.ColorKt;
+
+import f0.h_2;
+import s.t0_2;
+import wrap.Wrap;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a6.g_2 d1(Object insets, h_2 composer) {
+        return new a6.g_2((PaddingValues) Wrap.call(com.google.accompanist.insets.PaddingKt.class,
+                "rememberInsetsPaddingValues-s2pLCVw", insets, true, true, true, true, 0f, 0f, 0f, 0f, composer, 0, 510));
+    }
+
+    public static r0.h_2 V0(r0.h_2 modifier, t0_2 padding) {
+        return new r0.h_2(PaddingKt.padding(modifier.m(), (PaddingValues) padding.real));
+    }
+
+    public static long n(long color) {
+        return ColorKt.Color(color);
+    }
+}

@@ -1,0 +1,14 @@
+// Build A's shrunk name of Compose's Alignment; a_3 is its Companion (a = TopStart, l = Start).
+package r0;
+
+import androidx.compose.ui.Alignment;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static final class a_3 {
+        public static final Alignment a = Alignment.Companion.getTopStart();
+        public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+    }
+}

@@ -1,0 +1,17 @@
+// Build A's shrunk name of Compose's BoxKt: d = rememberBoxMeasurePolicy.
+package s;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+import f0.h_2;
+import k1.a0_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static a0_2 d(Alignment alignment, boolean propagateMinConstraints, h_2 composer) {
+        return new a0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.c(), 0));
+    }
+}

@@ -1,0 +1,26 @@
+// Build A's shrunk name of Compose's SizeKt: d = fillMaxSize, e = fillMaxWidth (defaults),
+// f = height (fill fractions 1, as the defaults).
+package s;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+import r0.h_2;
+import wrap.Wrap;
+
+public final class f1_2 {
+    private f1_2() {
+    }
+
+    public static h_2 d(h_2 modifier) {
+        return new h_2(SizeKt.fillMaxSize(modifier.m(), 1f));
+    }
+
+    public static h_2 e(h_2 modifier) {
+        return new h_2(SizeKt.fillMaxWidth(modifier.m(), 1f));
+    }
+
+    public static h_2 f(h_2 modifier, float height) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
+    }
+}

@@ -1,0 +1,86 @@
+// The one place where build A's shrunk values and the real library values meet.
+//  in(real):  a real value that real Compose hands to the app's code becomes the shrunk wrapper the
+//             app casts it to (a Composer becomes f0.h_2 ...). The w7.* function interfaces run
+//             every argument through it, so a lambda called by real Compose gets the wrapped
+//             composer; f0.h_2.l (consume) runs composition-local values through it.
+//  out(x):    a wrapper goes back to its real value; anything else passes as it is.
+//  call(...): calls a real static method by its JVM name (names with '-', which Java cannot
+//             spell: Scaffold-27mzLpw ...), every argument run through out().
+// A shrunk type gets a wrapper only where the app's code names it (a cast, a variable, a
+// parameter); values it only passes on stay real. To add one: a class extending Wrapper and,
+// if real code hands it to the app, a line in in() (more specific types first).
+package wrap;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.google.accompanist.insets.WindowInsets;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Wrap {
+    private static final Map<String, Method> METHODS = new HashMap<>();
+
+    private Wrap() {
+    }
+
+    public static Object in(Object real) {
+        if (real instanceof Composer) return new f0.h_2((Composer) real);
+        if (real instanceof PaddingValues) return new s.t0_2((PaddingValues) real);
+        if (real instanceof Density) return new e2.b_2((Density) real);
+        if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
+        if (real instanceof ViewConfiguration) return new androidx.compose.ui.platform.m2_2((ViewConfiguration) real);
+        if (real instanceof WindowInsets) return new app.insets.m_2((WindowInsets) real);
+        return real;
+    }
+
+    public static Object out(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).real : value;
+    }
+
+    public static Object call(Class<?> owner, String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = out(args[i]);
+        }
+        try {
+            return find(owner, name, args).invoke(null, args);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    private static synchronized Method find(Class<?> owner, String name, Object[] args) throws NoSuchMethodException {
+        StringBuilder key = new StringBuilder(owner.getName()).append('.').append(name);
+        for (Object arg : args) key.append(',').append(arg == null ? null : arg.getClass().getName());
+        Method method = METHODS.get(key.toString());
+        if (method == null) {
+            for (Method m : owner.getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m, args)) {
+                    method = m;
+                    break;
+                }
+            }
+            if (method == null) throw new NoSuchMethodException(key.toString());
+            METHODS.put(key.toString(), method);
+        }
+        return method;
+    }
+
+    private static boolean accepts(Method m, Object[] args) {
+        Class<?>[] types = m.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Build A's shrunk name of kotlin.jvm.internal.Intrinsics: e = checkNotNullParameter.
+package x7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void e(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
