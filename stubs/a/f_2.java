@@ -16,13 +16,13 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The block is a w7.* function: called by real Compose, it gets the wrapped composer. */
+    /** The block goes through Wrap.fn: called by real Compose, it gets the wrapped composer. */
     public static a_2 P(h_2 composer, int key, Object block) {
-        return new a_2(ComposableLambdaKt.composableLambda(composer.c(), key, true, block));
+        return new a_2(ComposableLambdaKt.composableLambda(composer.c(), key, true, Wrap.fn(block)));
     }
 
     public static a_2 Q(int key, Object block, boolean tracked) {
-        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, Wrap.fn(block)));
     }
 
     @SuppressWarnings("unchecked")
@@ -32,5 +32,21 @@ public final class f_2 {
 
     public static void G0(h_2 composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
+    }
+
+    /** composableLambda as the O-B build calls it (TextFieldKt's decoration box) */
+    public static a_2 P(f0.Composer composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda((androidx.compose.runtime.Composer) composer.real, key, true, Wrap.fn(block)));
+    }
+
+    /** composableLambda as the AR build calls it (a real composer; its blocks take real values) */
+    public static a_2 P(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
+
+    /** B = Modifier.background(color) (rectangle) */
+    public static r0.h_2 B(r0.h_2 modifier, long color) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
     }
 }

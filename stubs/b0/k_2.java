@@ -20,4 +20,13 @@ public final class k_2 {
         nodeComposer.c().enableReusing();
         return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
     }
+
+    /** k: an R8-outlined run closing a layout node opened as a9.e_2.e's callers do. */
+    public static void k(h_2 composer) {
+        composer.A();
+        composer.A();
+        composer.B();
+        composer.A();
+        composer.A();
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import wrap.Wrap;
 import wrap.Wrapper;
 
-public class h_2 extends Wrapper {
+public class h_2 extends f0.Composer {
     public h_2(Composer real) {
         super(real);
     }
@@ -98,5 +98,10 @@ public class h_2 extends Wrapper {
     /** endNode */
     public final void B() {
         c().endNode();
+    }
+
+    /** startRestartGroup: build A's ComposerImpl (f0.i_2) over the same real composer */
+    public final i_2 s(int key) {
+        return new i_2(c().startRestartGroup(key));
     }
 }

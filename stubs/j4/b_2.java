@@ -13,4 +13,9 @@ public final class b_2 {
     public static a_2 P(h_2 modifier) {
         return new a_2(LayoutKt.materializerOf(modifier.m()));
     }
+
+    /** I = Int.sp, the packed TextUnit */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -27,4 +27,24 @@ public final class b_2 {
     public static long n(long color) {
         return ColorKt.Color(color);
     }
+
+    /** W0 = Modifier.padding(horizontal, vertical) */
+    public static r0.h_2 W0(r0.h_2 modifier, float horizontal, float vertical) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
+    }
+
+    /** X0 = Modifier.padding(horizontal, vertical) with its defaults mask (bit 1 horizontal, 2 vertical: 0) */
+    public static r0.h_2 X0(r0.h_2 modifier, float horizontal, float vertical, int defaults) {
+        return W0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** d1 as the AR build calls it, with a real composer */
+    public static a6.g_2 d1(Object insets, androidx.compose.runtime.Composer composer) {
+        return d1(insets, new f0.h_2(composer));
+    }
+
+    /** V0 as the AR build calls it, on a real modifier */
+    public static androidx.compose.ui.Modifier V0(androidx.compose.ui.Modifier modifier, t0_2 padding) {
+        return PaddingKt.padding(modifier, (PaddingValues) padding.real);
+    }
 }

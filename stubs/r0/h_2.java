@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import wrap.Wrapper;
 
-public class h_2 extends Wrapper {
+public class h_2 extends Wrapper implements r0.Modifier {
     public h_2(Modifier real) {
         super(real);
     }

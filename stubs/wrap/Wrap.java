@@ -31,7 +31,8 @@ public final class Wrap {
     }
 
     public static Object in(Object real) {
-        if (real instanceof Composer) return new f0.h_2((Composer) real);
+        if (real instanceof Composer) return new composeruntime.ComposerHandle((Composer) real);
+        if (real instanceof androidx.compose.foundation.layout.RowScope) return new s.a1_2(real);
         if (real instanceof PaddingValues) return new s.t0_2((PaddingValues) real);
         if (real instanceof Density) return new e2.b_2((Density) real);
         if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
@@ -82,5 +83,24 @@ public final class Wrap {
             if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) return false;
         }
         return true;
+    }
+
+    /**
+     * A block handed to real Compose: a kotlin Lambda of a build whose lambdas override invoke
+     * themselves (FP-B, O-B) gets its composer and scope run through in(); build A's w7.*
+     * functions wrap by themselves, and other blocks (the AR build's) take real values.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object fn(Object block) {
+        if (!(block instanceof kotlin.jvm.internal.Lambda) || block instanceof w7.p_2 || block instanceof w7.q_2) return block;
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> f = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function2<Object, Object, Object>) (a, b) -> f.invoke(in(a), b);
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+            return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(in(a), in(b), c);
+        }
+        return block;
     }
 }

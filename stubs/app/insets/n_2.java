@@ -23,4 +23,10 @@ public final class n_2 {
         WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled,
                 (Function2) Wrap.out(content), composer.c(), changed, defaults);
     }
+
+    /** a as the AR build calls it, with a real composer */
+    public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, m0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(consumeWindowInsets, windowInsetsAnimationsEnabled, content, new h_2(composer), changed, defaults);
+    }
 }

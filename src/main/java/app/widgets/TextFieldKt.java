@@ -348,7 +348,7 @@ public final class TextFieldKt {
             if (keyboardController == null) {
                 // Fall back to a controller backed by the text input service
                 composerImpl.startReplaceableGroup(1835581880);
-                TextInputService textInputService = (TextInputService) composerImpl.consume(CompositionLocalsKt.LocalTextInputService);
+                TextInputService textInputService = (TextInputService) composerImpl.consume(CompositionLocalsKt.getLocalTextInputService());
                 if (textInputService == null) {
                     composerImpl.end(false);
                     keyboardController = null;
@@ -370,7 +370,7 @@ public final class TextFieldKt {
                 }
             }
             composerImpl.end(false);
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.LocalFocusManager);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             // Resolved values are copied into locals so that FieldContent captures them after
             // defaults are applied.
             SoftwareKeyboardController controller = keyboardController;
@@ -478,5 +478,33 @@ public final class TextFieldKt {
             }
             scope.block = new RestartBlock();
         }
+    }
+
+    /**
+     * TextField as the callers of the other builds pass it: kotlin function types (their handlers
+     * and the fields' defaults) and build A's composer, which is also this build's.
+     */
+    public static final void TextField(String placeholder, String value, boolean textVisible, boolean enabled, int textAlign,
+            boolean readOnly, long textColor, KeyboardOptions keyboardOptions, boolean singleLine, long fontSize,
+            long lineHeight, FocusRequester focusRequester, boolean showKeyboard,
+            kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 onBackspace, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextField(placeholder, value, textVisible, enabled, textAlign, readOnly, textColor, keyboardOptions, singleLine, fontSize,
+                lineHeight, focusRequester, showKeyboard, onTextChange == null ? null : (Function1) onTextChange::invoke,
+                onDone == null ? null : (Function0) onDone::invoke, onFocusChanged == null ? null : (Function1) onFocusChanged::invoke,
+                onBackspace == null ? null : (Function0) onBackspace::invoke, composer, changed, changed1, defaults);
+    }
+
+    /** The WebDAV settings fields' name of TextField. */
+    public static final void InputField(String placeholder, String value, boolean textVisible, boolean enabled, int textAlign,
+            boolean readOnly, long textColor, KeyboardOptions keyboardOptions, boolean singleLine, long fontSize,
+            long lineHeight, FocusRequester focusRequester, boolean showKeyboard,
+            kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onDone,
+            kotlin.jvm.functions.Function1 onFocusChanged, kotlin.jvm.functions.Function0 onBackspace, Composer composer,
+            int changed, int changed1, int defaults) {
+        TextField(placeholder, value, textVisible, enabled, textAlign, readOnly, textColor, keyboardOptions, singleLine, fontSize,
+                lineHeight, focusRequester, showKeyboard, onTextChange, onDone, onFocusChanged, onBackspace, composer, changed,
+                changed1, defaults);
     }
 }

@@ -1,0 +1,16 @@
+// The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see d7.f_2),
+// called with a real composer.
+package theme;
+
+import androidx.compose.runtime.Composer;
+
+import f0.h_2;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void wrap(boolean darkTheme, Object unused, m0.a_2 content, Composer composer, int changed, int defaults) {
+        d7.f_2.a(darkTheme, unused, content, new h_2(composer), changed, defaults);
+    }
+}

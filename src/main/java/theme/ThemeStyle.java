@@ -1,0 +1,16 @@
+// The WebDAV page's name of the app's theme colours: current gives d7.c_2 (app.theme AppColors),
+// read with a real composer.
+package theme;
+
+import androidx.compose.runtime.Composer;
+
+import f0.h_2;
+
+public final class ThemeStyle {
+    private ThemeStyle() {
+    }
+
+    public static d7.c_2 current(Composer composer) {
+        return d7.c_2.a(new h_2(composer));
+    }
+}

@@ -1,0 +1,8 @@
+// The O-B build's name of kotlin.jvm.internal.Lambda.
+package x7;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
