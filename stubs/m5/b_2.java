@@ -47,4 +47,11 @@ public final class b_2 {
     public static androidx.compose.ui.Modifier V0(androidx.compose.ui.Modifier modifier, t0_2 padding) {
         return PaddingKt.padding(modifier, (PaddingValues) padding.real);
     }
+
+    /** Z0 = Modifier.padding(start, top, end, bottom) with its defaults mask (bit set: 0) */
+    public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0", modifier,
+                (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
+                (defaults & 8) != 0 ? 0f : bottom));
+    }
 }

@@ -10,5 +10,8 @@ public final class a_2 {
     public static final class a_3 {
         public static final Alignment a = Alignment.Companion.getTopStart();
         public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        public static final b_2.b_3 i = new b_2.b_3(Alignment.Companion.getTop());
     }
 }

@@ -5,6 +5,30 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class c_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final f f = new f(Arrangement.INSTANCE.getSpaceBetween());
+    public static final h a = new h(Arrangement.INSTANCE.getStart());
+    public static final d b = new d(Arrangement.INSTANCE.getEnd());
+
+    /** Arrangement.HorizontalOrVertical (SpaceBetween) */
+    public static final class f extends wrap.Wrapper {
+        f(Object real) {
+            super(real);
+        }
+    }
+
+    /** Arrangement.Horizontal (Start) */
+    public static final class h extends wrap.Wrapper {
+        h(Object real) {
+            super(real);
+        }
+    }
+
+    /** Arrangement.Horizontal (End) */
+    public static final class d extends wrap.Wrapper {
+        d(Object real) {
+            super(real);
+        }
+    }
 
     private c_2() {
     }

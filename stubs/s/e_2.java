@@ -14,4 +14,9 @@ public final class e_2 {
     public static a0_2 d(Alignment alignment, boolean propagateMinConstraints, h_2 composer) {
         return new a0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.c(), 0));
     }
+
+    /** d with build A's wrapped alignment (r0.b_2) */
+    public static a0_2 d(r0.b_2 alignment, boolean propagateMinConstraints, h_2 composer) {
+        return d((Alignment) alignment.real, propagateMinConstraints, composer);
+    }
 }

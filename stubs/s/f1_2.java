@@ -23,4 +23,19 @@ public final class f1_2 {
     public static h_2 f(h_2 modifier, float height) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
+
+    /** g = size(dp) */
+    public static h_2 g(h_2 modifier, float size) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "size-3ABfNKs", modifier, size));
+    }
+
+    /** h = size(width, height) */
+    public static h_2 h(h_2 modifier, float width, float height) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "size-VpY3zN4", modifier, width, height));
+    }
+
+    /** i = width(dp) */
+    public static h_2 i(h_2 modifier, float width) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "width-3ABfNKs", modifier, width));
+    }
 }

@@ -33,7 +33,7 @@ public final class Wrap {
     public static Object in(Object real) {
         if (real instanceof Composer) return new composeruntime.ComposerHandle((Composer) real);
         if (real instanceof androidx.compose.foundation.layout.RowScope) return new s.a1_2(real);
-        if (real instanceof PaddingValues) return new s.t0_2((PaddingValues) real);
+        if (real instanceof PaddingValues) return new layoutpadding.ContentPadding((PaddingValues) real);
         if (real instanceof Density) return new e2.b_2((Density) real);
         if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
         if (real instanceof ViewConfiguration) return new androidx.compose.ui.platform.m2_2((ViewConfiguration) real);

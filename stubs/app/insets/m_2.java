@@ -6,12 +6,18 @@ import com.google.accompanist.insets.WindowInsets;
 
 import wrap.Wrapper;
 
-public final class m_2 extends Wrapper {
+public final class m_2 extends Wrapper implements WindowInsetsHolder {
     public m_2(WindowInsets real) {
         super(real);
     }
 
     public WindowInsets.Type a() {
         return ((WindowInsets) real).getSystemBars();
+    }
+
+    /** shownInsets, as build N2 calls it: systemBars */
+    @Override
+    public Object shownInsets() {
+        return a();
     }
 }

@@ -41,4 +41,26 @@ public final class c_2 {
     public long i() {
         return colors.getText();
     }
+
+    /** icon tint: the text colour */
+    public long l() {
+        return colors.getText();
+    }
+
+    /** onSurface, as the group dialog's app.theme.AppColorsKt callers name it: the text colour */
+    public long onSurface() {
+        return colors.getText();
+    }
+
+    public long surface() {
+        return colors.getSurface();
+    }
+
+    public long dialogBackground() {
+        return colors.getDialogBackground();
+    }
+
+    public long dividerColor() {
+        return colors.getDivider();
+    }
 }

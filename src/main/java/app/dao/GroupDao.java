@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Data access for the `Group` table; findByName gives null when no row matches.
  */
 public interface GroupDao {
-    ArrayList getAllGroups();
+    ArrayList<Group> getAllGroups();
 
     Group findByName(String name);
 

@@ -80,7 +80,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             v2_2 localViewConfiguration = w0_2.o_3;
             m2_2 viewConfiguration = (m2_2) composer.l(localViewConfiguration);
             m1.f_2.h.getClass();
-            m1.v_2.a nodeFactory = m1.f_2.a_2.b_4;
+            m1.v_2$a nodeFactory = m1.f_2.a_2.b_4;
             m0.a_2 rowMaterializer = j4.b_2.P(rowModifier);
             // Without an f0.d from composer.D(), this ends in l4.c_2.W() and throw null; the same
             // check repeats for each group.
@@ -95,13 +95,13 @@ public final class GroupItemComposable extends Lambda implements Function2 {
                 composer.p();
             }
             composer.C();
-            m1.f_2.a_2.c setMeasurePolicy = m1.f_2.a_2.e_4;
+            m1.f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
             a.f_2.G0(composer, rowPolicy, setMeasurePolicy);
-            m1.f_2.a_2.a setDensity = m1.f_2.a_2.d_3;
+            m1.f_2$a_2$a setDensity = m1.f_2.a_2.d_3;
             a.f_2.G0(composer, density, setDensity);
-            m1.f_2.a_2.b setLayoutDirection = m1.f_2.a_2.f;
+            m1.f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
             a.f_2.G0(composer, layoutDirection, setLayoutDirection);
-            m1.f_2.a_2.e setViewConfiguration = m1.f_2.a_2.g;
+            m1.f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             // The outer row opens four keys here; its closing calls come last in this branch,
             // after the trailing group's.
             a9.e_2.e(0, rowMaterializer, b0.k_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);

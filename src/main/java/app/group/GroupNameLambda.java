@@ -40,7 +40,7 @@ public final class GroupNameLambda extends Lambda implements Function2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.l(w0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.l(w0_2.o_3);
             m1.f_2.h.getClass();
-            m1.v_2.a nodeFactory = m1.f_2.a_2.b_4;
+            m1.v_2$a nodeFactory = m1.f_2.a_2.b_4;
             m0.a_2 materializer = j4.b_2.P(paddedModifier);
             // Without an f0.d from composer.D(), this ends in l4.c_2.W() and throw null.
             if (!(composer.D() instanceof f0.d)) {

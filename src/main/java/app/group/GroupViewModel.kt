@@ -17,28 +17,37 @@ import kotlinx.coroutines.withContext
 class GroupViewModel : ViewModel() {
     // 应用程序级 Context
     @SuppressLint("StaticFieldLeak")
+    @JvmField
     var appContext: Context? = MyApplication.context
     // 存放计算后的 GroupItem 列表
+    @JvmField
     val groups = MutableLiveData<List<GroupItem>>(ArrayList())
 
     // 操作完成后置为 true
+    @JvmField
     val dismissEvent = MutableLiveData<Boolean>(false)
 
+    @JvmField
     val selectedGroupId = MutableLiveData<Long?>(0L)
 
+    @JvmField
     val busy = MutableLiveData<Boolean>(false)
 
+    @JvmField
     val saving = MutableLiveData<Boolean>(false)
 
     // 编辑时选中的分组，新增时为 null
+    @JvmField
     val selectedGroup = MutableLiveData<GroupItem?>(null)
 
     // 数据库访问对象，调用时放到 IO 线程
+    @JvmField
     val totalDao = AppDatabase.getDatabase(appContext!!).paymentDao()
     /**
      * Both DAOs are built with appContext!!, so MyApplication.context must be set before this
      * ViewModel is created.
      */
+    @JvmField
     val groupDao = AppDatabase.getDatabase(appContext!!).groupDao()
 
     /**

@@ -3,6 +3,7 @@ package app.group
 import android.widget.Toast
 import com.evvenia.paymentremind.database.entity.Group
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 internal class HandleConfirmDialogCoroutine(
@@ -53,4 +54,7 @@ internal class HandleConfirmDialogCoroutine(
 
     private val viewModel: GroupViewModel = viewModel
     private var name: String = name
+
+    /** The form GroupNameSubmitHandler builds it in (a continuation slot, always null there). */
+    constructor(viewModel: GroupViewModel, name: String, continuation: Continuation<*>?) : this(viewModel, name)
 }

@@ -23,6 +23,8 @@ class AppColors(
     @get:JvmName("getDivider") val divider: Color,
     @get:JvmName("getBorder") val border: Color,
     @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getSurface") val surface: Color,
+    @get:JvmName("getDialogBackground") val dialogBackground: Color,
 ) {
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
@@ -36,6 +38,8 @@ private val LightColors = AppColors(
     divider = Color(0xFFE5E5E5),
     border = Color(0xFFBBBBBB),
     primary = Color(0xFF3478F6),
+    surface = Color(0xFFFFFFFF),
+    dialogBackground = Color(0xFFFFFFFF),
 )
 private val DarkColors = AppColors(
     background = Color(0xFF121212),
@@ -44,6 +48,8 @@ private val DarkColors = AppColors(
     divider = Color(0xFF333333),
     border = Color(0xFF666666),
     primary = Color(0xFF5B93F8),
+    surface = Color(0xFF1E1E1E),
+    dialogBackground = Color(0xFF2A2A2A),
 )
 
 val LocalAppColors = staticCompositionLocalOf { LightColors }

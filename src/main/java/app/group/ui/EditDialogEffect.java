@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * hidden, so each opening starts from the caller's text instead of the last edit.
  */
 @DebugMetadata(c = "com.evvenia.paymentremind.pages.group.components.EditDialogKt$EditDialog$1$1", f = "EditDialog.kt", l = {}, m = "invokeSuspend")
-public final class EditDialogEffect extends SuspendLambda implements Function2 {
+public final class EditDialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $show;
     public final String $initText;
     public final k1_2<String> $nameState;

@@ -38,7 +38,7 @@ public final class GroupActivity extends ComponentActivity {
     public final OnBackPressedCallback backCallback;
 
     public GroupActivity() {
-        OnBackPressedDispatcher onBackPressedDispatcher = this.o;
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         this.onBackPressedDispatcher = onBackPressedDispatcher;
         // Enabled from creation. It reads viewModel, which is assigned in onCreate before this
         // callback is registered.
@@ -49,7 +49,7 @@ public final class GroupActivity extends ComponentActivity {
                 GroupViewModel vm = activity.viewModel;
                 // Only a dismissEvent value of TRUE sets RESULT_OK; false or null finishes without
                 // a result, so the caller receives RESULT_CANCELED.
-                if(Objects.equals(vm.dismissEvent.d(), Boolean.TRUE)) {
+                if(Objects.equals(vm.dismissEvent.getValue(), Boolean.TRUE)) {
                     activity.setResult(RESULT_OK);
                 }
                 activity.finish();

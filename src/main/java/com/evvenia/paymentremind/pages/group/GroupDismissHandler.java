@@ -20,7 +20,7 @@ public final class GroupDismissHandler extends LambdaImpl implements Callable0 {
     public final Object invoke() {
         GroupViewModel vm = activity.viewModel;
         // Clearing saving makes the next composition pass false as EditDialog's first argument.
-        vm.saving.i(Boolean.FALSE);
+        vm.saving.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,14 @@
+// The group dialog's name of the app's theme colours: currentColors gives d7.c_2 (app.theme
+// AppColors).
+package app.theme;
+
+import f0.h_2;
+
+public final class AppColorsKt {
+    private AppColorsKt() {
+    }
+
+    public static d7.c_2 currentColors(h_2 composer) {
+        return d7.c_2.a(composer);
+    }
+}

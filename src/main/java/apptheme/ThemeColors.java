@@ -1,0 +1,13 @@
+// The group page's name of the app's theme colours: of gives d7.c_2 (app.theme AppColors).
+package apptheme;
+
+import composeruntime.ComposerHandle;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static d7.c_2 of(ComposerHandle composer) {
+        return d7.c_2.a(composer);
+    }
+}
