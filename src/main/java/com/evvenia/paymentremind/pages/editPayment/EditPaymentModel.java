@@ -13,8 +13,9 @@ import m4.h_2;
 
 import v4.a_2;
 
-import w4.b_2;
-import w4.c_2;
+import com.evvenia.paymentremind.database.entity.Currency;
+import com.evvenia.paymentremind.database.entity.PayCycleType;
+import com.evvenia.paymentremind.database.entity.PaymentItem;
 
 /**
  * Reads label lists from bundled assets, returns enum value arrays, and passes item operations
@@ -68,10 +69,10 @@ public final class EditPaymentModel {
         }
     }
 
-    public final w4.a_2[] getCurrencies() {
+    public final Currency[] getCurrencies() {
         // values() builds a new array on every call, so a caller's changes to it are not seen by
         // other callers.
-        return w4.a_2.values();
+        return Currency.values();
     }
 
     public final ArrayList<String> getIcons(AssetManager assetManager) {
@@ -102,21 +103,21 @@ public final class EditPaymentModel {
         }
     }
 
-    public final b_2[] getPayCycleTypes() {
+    public final PayCycleType[] getPayCycleTypes() {
         // Like getCurrencies, this returns a new array on every call.
-        return b_2.values();
+        return PayCycleType.values();
     }
 
-    public final List<c_2> getPaymentItem(long id) {
+    public final List<PaymentItem> getPaymentItem(long id) {
         return this.paymentItemDao.a(id);
     }
 
-    public final void insertItem(c_2 paymentItem) {
+    public final void insertItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
         this.paymentItemDao.d(paymentItem);
     }
 
-    public final void updateItem(c_2 paymentItem) {
+    public final void updateItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
         this.paymentItemDao.b(paymentItem);
     }

@@ -60,7 +60,7 @@ public final class HomeActivity extends ComponentActivity {
     public void onResume() {
         super.onResume();
         m_2.b_2 factory = new m_2.b_2(this);
-        f0_2 viewModelStore = getViewModelStore();
+        f0_2 viewModelStore = new f0_2(getViewModelStore());
         String canonicalName = m_2.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, and the store key cannot be
         // built without it.

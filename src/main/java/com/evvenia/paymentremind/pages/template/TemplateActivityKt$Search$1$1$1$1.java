@@ -25,6 +25,6 @@ final class TemplateActivityKt$Search$1$1$1$1 extends j_2 implements l_2 {
    public final void invoke(String it) {
       e_2.d(it, "it");
       // This callback only stores the text in getSearchWord(); it does not call filterTemplates().
-      this.$vm.getSearchWord().j(it);
+      this.$vm.getSearchWord().setValue(it);
    }
 }

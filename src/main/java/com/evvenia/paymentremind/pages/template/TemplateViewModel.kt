@@ -13,7 +13,7 @@ import com.evvenia.paymentremind.pages.editPayment.EditPaymentActivity
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class TemplateViewModel(private val context: Context): ViewModel() {
+class TemplateViewModel(private val context: Context): androidx.lifecycle.z_2() {
     private val templateModel = TemplateModel()
     var templates = MutableLiveData(ArrayList<TemplateList.Template>())
     var currentTemplates = MutableLiveData(ArrayList<TemplateList.Template>())

@@ -1,0 +1,5 @@
+// Build-B shrunk name of androidx.compose.runtime.internal.ComposableLambda.
+package h0;
+
+public interface a_2 {
+}

@@ -1,0 +1,18 @@
+// Build-B shrunk name of androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy.
+package s;
+
+import a0.g_2;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static c1.t_2 a(d_2.d_3 arrangement, m0.a_2.c_2 alignment, g_2 composer, int changed) {
+        return new c1.t_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real,
+                (Alignment.Vertical) alignment.real, composer.c, 0));
+    }
+}

@@ -1,0 +1,13 @@
+// Build-B shrunk name of an R8-outlined run (not library API): the null checks before a new
+// node's updater; nothing to do over the real composer.
+package y;
+
+import a0.g_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(g_2 composer, g_2 composer2, String name, d1.a_2.a_3 companion) {
+    }
+}
