@@ -1,7 +1,12 @@
 // Build A's a.f_2: R8 merged unrelated static helpers into it. P = composableLambda,
 // Q = composableLambdaInstance, u0 = mutableStateOf, G0 = Updater.set.
+// Build B's a.f_2: a = androidx.activity.compose.ComponentActivityKt.setContent$default.
 package a;
 
+import a0.BuildB;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -9,6 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import f0.h_2;
 import f0.k1_2;
+import kotlin.jvm.functions.Function2;
 import m0.a_2;
 import wrap.Wrap;
 
@@ -32,5 +38,10 @@ public final class f_2 {
 
     public static void G0(h_2 composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(ComponentActivity activity, Object parent, Object content, int mask) {
+        ComponentActivityKt.setContent(activity, null, (Function2) BuildB.slot(content));
     }
 }
