@@ -33,4 +33,10 @@ public final class f_2 {
     public static void G0(h_2 composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
     }
+
+    /** BackgroundKt.background-bw27NRU$default (the default shape) */
+    public static r0.h_2 B(r0.h_2 modifier, long color) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
+                "background-bw27NRU$default", modifier, color, null, 2, null));
+    }
 }

@@ -18,4 +18,11 @@ public final class e_2 {
         composer.f(contentGroup);
         composer.f(key);
     }
+
+    /** The same run as b0.k_2.f, for files that hold the view configuration as the real type. */
+    public static Object b(h_2 composer, Object viewConfiguration, m1.f_2$a_2$e setViewConfiguration, h_2 nodeComposer) {
+        a.f_2.G0(composer, viewConfiguration, setViewConfiguration);
+        nodeComposer.c().enableReusing();
+        return wrap.Wrap.call(androidx.compose.runtime.SkippableUpdater.class, "box-impl", nodeComposer);
+    }
 }

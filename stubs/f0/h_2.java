@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import wrap.Wrap;
 import wrap.Wrapper;
 
-public class h_2 extends Wrapper {
+public class h_2 extends f0.Composer {
     public h_2(Composer real) {
         super(real);
     }
@@ -44,7 +44,7 @@ public class h_2 extends Wrapper {
     }
 
     /** consume: the value of a composition local, wrapped where the app names its type */
-    public final Object l(v2_2 local) {
+    public Object l(v2_2 local) {
         return Wrap.in(c().consume(local.c()));
     }
 
@@ -70,7 +70,7 @@ public class h_2 extends Wrapper {
     }
 
     /** startReusableNode */
-    public final void v() {
+    public void v() {
         c().startReusableNode();
     }
 
@@ -98,5 +98,19 @@ public class h_2 extends Wrapper {
     /** endNode */
     public final void B() {
         c().endNode();
+    }
+
+    /** endRestartGroup: the scope, whose field d the caller sets to its restart lambda; the real
+     * scope calls that lambda with this build's composer */
+    @SuppressWarnings("unchecked")
+    public final x1_2 V() {
+        androidx.compose.runtime.ScopeUpdateScope real = c().endRestartGroup();
+        if (real == null) return null;
+        x1_2 scope = new x1_2(real);
+        real.updateScope((composer, changed) -> {
+            if (scope.d != null) scope.d.invoke(Wrap.in(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import wrap.Wrap;
 import wrap.Wrapper;
 
-public final class k1_2<T> extends Wrapper {
+public final class k1_2<T> extends Wrapper implements u2_2<T> {
     public k1_2(MutableState<Object> real) {
         super(real);
     }

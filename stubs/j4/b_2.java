@@ -7,10 +7,34 @@ import m0.a_2;
 import r0.h_2;
 
 public final class b_2 {
-    private b_2() {
+    public b_2() {
     }
 
     public static a_2 P(h_2 modifier) {
         return new a_2(LayoutKt.materializerOf(modifier.m()));
+    }
+
+    /** LiveDataAdapterKt.observeAsState */
+    @SuppressWarnings("unchecked")
+    public static f0.k1_2 R(androidx.lifecycle.LiveData<?> liveData, f0.h_2 composer) {
+        return new f0.k1_2((androidx.compose.runtime.MutableState<Object>) (Object) androidx.compose.runtime.livedata.LiveDataAdapterKt
+                .observeAsState(liveData, composer.c(), 0));
+    }
+
+    /** TextUnitKt.getSp(Int) */
+    public static long I(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** SpacerKt.Spacer */
+    public static void d(h_2 modifier, f0.h_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.m(), composer.c(), 0);
+    }
+
+    /** BuildersKt.launch$default (context and start as their defaults) */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -27,4 +27,20 @@ public final class b_2 {
     public static long n(long color) {
         return ColorKt.Color(color);
     }
+
+    /** PaddingKt.padding-qDBjuR0$default (start, top, end, bottom; mask bits mark defaults, 0) */
+    public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end,
+                bottom, defaults, null));
+    }
+
+    /** PaddingKt.padding-qDBjuR0 (start, top, end, bottom) */
+    public static r0.h_2 Y0(r0.h_2 modifier, float start, float top, float end, float bottom) {
+        return Z0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

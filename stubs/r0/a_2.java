@@ -10,5 +10,13 @@ public final class a_2 {
     public static final class a_3 {
         public static final Alignment a = Alignment.Companion.getTopStart();
         public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+        /** CenterStart */
+        public static final Alignment d = Alignment.Companion.getCenterStart();
+        /** CenterVertically */
+        public static final Alignment.Vertical j = Alignment.Companion.getCenterVertically();
+        /** Top */
+        public static final Alignment.Vertical i = Alignment.Companion.getTop();
+        /** Center */
+        public static final Alignment e = Alignment.Companion.getCenter();
     }
 }

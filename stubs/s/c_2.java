@@ -8,4 +8,7 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Arrangement.Start */
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 }

@@ -23,4 +23,9 @@ public final class f1_2 {
     public static h_2 f(h_2 modifier, float height) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
+
+    /** size (width and height) */
+    public static h_2 g(h_2 modifier, float size) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "size-3ABfNKs", modifier, size));
+    }
 }

@@ -25,4 +25,13 @@ public final class e_2 {
         a.f_2.G0(directionComposer, direction, setDirection);
         return b0.k_2.f(configComposer, config, setConfig, nodeComposer);
     }
+
+    /** The opening of an inlined Box: its group, rememberBoxMeasurePolicy, the layout group. */
+    public static a0_2 j(h_2 composer, int boxGroup, androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints,
+            h_2 layoutComposer, int layoutGroup) {
+        composer.f(boxGroup);
+        a0_2 policy = s.e_2.d(alignment, propagateMinConstraints, composer);
+        layoutComposer.f(layoutGroup);
+        return policy;
+    }
 }

@@ -21,4 +21,24 @@ public final class c_2 {
     public long b() {
         return colors.getBackground();
     }
+
+    /** background, as the account pages' theme.ThemeColorsKt callers name it */
+    public long background() {
+        return colors.getBackground();
+    }
+
+    /** text (onSurface) */
+    public long j() {
+        return colors.getText();
+    }
+
+    /** divider */
+    public long e() {
+        return colors.getDivider();
+    }
+
+    /** icon tint: the text colour */
+    public long i() {
+        return colors.getText();
+    }
 }

@@ -54,12 +54,12 @@ import com.evvenia.paymentremind.pages.privacy.PrivacyActivity
 import com.evvenia.paymentremind.pages.user.forgetPwd.ForgetPwdActivity
 import com.evvenia.paymentremind.pages.user.register.RegisterActivity
 import com.evvenia.paymentremind.services.LoginParam
-import common.getStatusBarHeight
-import common.md5
+import app.common.getStatusBarHeight
+import app.common.md5
 import kotlinx.coroutines.launch
-import theme.appColors
-import widgets.InputField
-import widgets.LoadingButton
+import app.theme.appColors
+import app.widgets.InputField
+import app.widgets.LoadingButton
 
 @Composable
 fun PageContent(

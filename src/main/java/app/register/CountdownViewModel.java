@@ -11,7 +11,7 @@ import com.evvenia.paymentremind.base.MyApplication;
 
 import java.util.Timer;
 
-public final class CountdownViewModel extends d0 {
+public class CountdownViewModel extends d0 {
     @SuppressLint("StaticFieldLeak")
     public final Context appContext;
     public final a2.d helper;

@@ -20,7 +20,7 @@ suspend fun register(
         UserApi.register(param)
     }
     // Cleared before the result is checked, so a null or failed call also ends the running state.
-    viewModel.isRunning.value = false
+    viewModel.isActive.value = false
     // Only code 0 saves the credentials and closes with RESULT_OK; any other outcome keeps this
     // screen open.
     if ((result != null) && (result.code == 0)) {

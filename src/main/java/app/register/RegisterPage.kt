@@ -1,3 +1,5 @@
+@file:JvmName("RegisterPage")
+
 package app.register
 
 import android.app.Activity

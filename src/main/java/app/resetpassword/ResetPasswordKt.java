@@ -4,16 +4,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.r_2;
 
 import b0.h1_2;
 import b0.o4_2;
 
 import components.LoadingButtonKt;
-import app.widgets.TextFieldKt;
+import components.TextFieldKt;
 
 import e2.Density;
 import e2.LayoutDirection;
@@ -43,7 +43,6 @@ import m7.Unit;
 import p.s_2;
 
 import s.a1_2;
-import s.c_2$i;
 import s.f1_2;
 import s.k_2;
 import s.y0_2;
@@ -108,8 +107,8 @@ public final class ResetPasswordKt {
         float outerPadding = 40;
         r0.h_2 paddedModifier = m5.b_2.Z0(fullModifier, outerPadding, 20, outerPadding, 0.0F, 8);
         composerImpl.f(-483455358);
-        c_2$i verticalArrangement = s.c_2.c;
-        r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
+        var verticalArrangement = s.c_2.c;
+        var horizontalAlignment = r0.a_2.a_3.l;
         Integer zero = 0;
         a0_2 columnPolicy = k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -175,7 +174,7 @@ public final class ResetPasswordKt {
                 false, 0, null, null, composerImpl, 199686, 0, 65490);
         i3.e_2.c(composerImpl, false, false, true, false);
         composerImpl.S(false);
-        r0.b_2 fieldAlignment = r0.a_2.a_3.d;
+        var fieldAlignment = r0.a_2.a_3.d;
         r0.h_2 fillWidth = f1_2.e(modifier);
         // All three input boxes share this 44 height so the dividers line up.
         float fieldHeight = 44;
@@ -201,7 +200,7 @@ public final class ResetPasswordKt {
                 setViewConfiguration, composerImpl, emailBoxContent, composerImpl, zero, 2058660585);
         composerImpl.f(-2137368960);
         r0.h_2 emailRowModifier = f1_2.e(modifier);
-        r0.b_2.b_3 rowVerticalAlignment = r0.a_2.a_3.j;
+        var rowVerticalAlignment = r0.a_2.a_3.j;
         composerImpl.f(693286680);
         a0_2 emailRowPolicy = y0_2.a(s.c_2.a, rowVerticalAlignment, composerImpl);
         composerImpl.f(-1323940314);
@@ -288,7 +287,7 @@ public final class ResetPasswordKt {
                 // a new code request start.
                 if (Intrinsics.a((Boolean) ((u2_2) canSendCodeState).getValue(), Boolean.TRUE)) {
                     ResetPasswordViewModel viewModel = resetPasswordViewModel;
-                    LiveData email = viewModel.email;
+                    r_2 email = viewModel.email;
                     CharSequence sequence = (CharSequence) email.d();
                     String message;
                     // A null email, or one flagged by f8.h_2.z1, gets the enter-email toast and
@@ -444,7 +443,7 @@ public final class ResetPasswordKt {
                 // view model's own context.
                 Context requestContext = context;
                 Intrinsics.e(requestContext, "context");
-                LiveData email = viewModel.email;
+                r_2 email = viewModel.email;
                 CharSequence sequence = (CharSequence) email.d();
                 String message;
                 if ((sequence != null && !f8.h_2.z1(sequence) ? 0 : 1) != 0) {
@@ -530,7 +529,7 @@ public final class ResetPasswordKt {
             float statusBarHeight = density.B(k6.j_2.c(resources));
             composerImpl.S(false);
             Context context = (Context) composerImpl.l(localContext);
-            r0.b_2 boxAlignment = r0.a_2.a_3.e;
+            var boxAlignment = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             r0.h_2 fillWidth = f1_2.e(modifier);
             float verticalPadding = 10;

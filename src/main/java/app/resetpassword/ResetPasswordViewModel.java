@@ -3,7 +3,7 @@ package app.resetpassword;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.r_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -20,13 +20,13 @@ public final class ResetPasswordViewModel extends ViewModel {
      * leaves the Timer usable.
      */
     public final Timer timer = new Timer();
-    public final MutableLiveData<String> email = new MutableLiveData<>("");
-    public final MutableLiveData<String> newPassword = new MutableLiveData<>("");
-    public final MutableLiveData<String> code = new MutableLiveData<>("");
-    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(Boolean.FALSE);
+    public final r_2<String> email = new r_2<>("");
+    public final r_2<String> newPassword = new r_2<>("");
+    public final r_2<String> code = new r_2<>("");
+    public final r_2<Boolean> loading = new r_2<>(Boolean.FALSE);
     // Seconds left before another code may be requested
-    public final MutableLiveData<Integer> countdown = new MutableLiveData<>(Integer.valueOf(60));
-    public final MutableLiveData<Boolean> canSendCode = new MutableLiveData<>(Boolean.TRUE);
+    public final r_2<Integer> countdown = new r_2<>(Integer.valueOf(60));
+    public final r_2<Boolean> canSendCode = new r_2<>(Boolean.TRUE);
 
     /**
      * modelClass is ignored and a ResetPasswordViewModel is always returned. Requesting any other

@@ -18,10 +18,33 @@ import androidx.compose.ui.graphics.Color
  */
 class AppColors(
     @get:JvmName("getBackground") val background: Color,
-)
+    @get:JvmName("getText") val text: Color,
+    @get:JvmName("getTextSecondary") val textSecondary: Color,
+    @get:JvmName("getDivider") val divider: Color,
+    @get:JvmName("getBorder") val border: Color,
+    @get:JvmName("getPrimary") val primary: Color,
+) {
+    /** The account pages' names: onSurface is the text colour, outline the border's. */
+    val onSurface: Color get() = text
+    val outline: Color get() = border
+}
 
-private val LightColors = AppColors(background = Color(0xFFF7F7F7))
-private val DarkColors = AppColors(background = Color(0xFF121212))
+private val LightColors = AppColors(
+    background = Color(0xFFF7F7F7),
+    text = Color(0xFF222222),
+    textSecondary = Color(0xFF888888),
+    divider = Color(0xFFE5E5E5),
+    border = Color(0xFFBBBBBB),
+    primary = Color(0xFF3478F6),
+)
+private val DarkColors = AppColors(
+    background = Color(0xFF121212),
+    text = Color(0xFFEEEEEE),
+    textSecondary = Color(0xFF999999),
+    divider = Color(0xFF333333),
+    border = Color(0xFF666666),
+    primary = Color(0xFF5B93F8),
+)
 
 val LocalAppColors = staticCompositionLocalOf { LightColors }
 
@@ -36,3 +59,7 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
         MaterialTheme(colors = material, content = content)
     }
 }
+
+/** The register page's name of the current colours. */
+val colors: AppColors
+    @Composable get() = appColors()

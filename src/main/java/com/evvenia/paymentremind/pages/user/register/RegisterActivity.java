@@ -15,7 +15,7 @@ import f0.h_2;
 
 import m7.l_2;
 
-import register.RegisterViewModel;
+import app.register.RegisterViewModel;
 
 import t2.a0_2;
 import t2.i0_2;

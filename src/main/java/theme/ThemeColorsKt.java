@@ -1,0 +1,13 @@
+// The account pages' name of the app's theme colours: colors gives d7.c_2 (app.theme AppColors).
+package theme;
+
+import f0.h_2;
+
+public final class ThemeColorsKt {
+    private ThemeColorsKt() {
+    }
+
+    public static d7.c_2 colors(h_2 composer) {
+        return d7.c_2.a(composer);
+    }
+}

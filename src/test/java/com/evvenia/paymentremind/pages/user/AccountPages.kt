@@ -1,0 +1,50 @@
+package com.evvenia.paymentremind.pages.user
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** What the account-page tests do as a person would: type, tick the agreement, wait for replies. */
+object AccountPages {
+    val loginInfo
+        get() = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("loginInfo", Context.MODE_PRIVATE)
+
+    /** Types into the text field whose placeholder is [placeholder]. */
+    fun SemanticsNodeInteractionsProvider.type(placeholder: String, text: String) =
+        onNode(hasSetTextAction() and hasAnyDescendantText(placeholder), useUnmergedTree = true).performTextInput(text)
+
+    private fun hasAnyDescendantText(text: String) =
+        androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText(text))
+
+    /** Clicks the clickable node showing [text] (a page's title may show the same text). */
+    fun SemanticsNodeInteractionsProvider.clickOn(text: String) =
+        onNode(androidx.compose.ui.test.hasText(text) and androidx.compose.ui.test.hasClickAction()).performClick()
+
+    /** Taps the agreement row (anywhere on it toggles the checkbox) at its empty start. */
+    fun SemanticsNodeInteractionsProvider.tickAgreement() {
+        val text = onNodeWithText("同意《用户协议》和《隐私政策》").fetchSemanticsNode().boundsInRoot
+        onRoot().performTouchInput { click(Offset(text.left / 4, text.center.y)) }
+    }
+
+    /** Runs the main looper until [done] holds (the requests answer on other threads). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        assertTrue("timed out waiting for $what", done())
+    }
+}
