@@ -21,11 +21,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import standin.AccountServer
 
 /** Logging in through the login page against the stand-in account server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class LoginActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<LoginActivity>()
