@@ -44,4 +44,10 @@ public final class f_2 {
     public static void a(ComponentActivity activity, Object parent, Object content, int mask) {
         ComponentActivityKt.setContent(activity, null, (Function2) BuildB.slot(content));
     }
+
+    /** BackgroundKt.background-bw27NRU$default (the default shape) */
+    public static r0.h_2 B(r0.h_2 modifier, long color) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
+                "background-bw27NRU$default", modifier, color, null, 2, null));
+    }
 }

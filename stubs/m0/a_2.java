@@ -28,4 +28,11 @@ public class a_2 extends BuildB.W {
         private a_3() {
         }
     }
+
+    /** invoke, where the real function is a layout's materializer (a Function3) */
+    @SuppressWarnings("unchecked")
+    public Object b0(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) real).invoke(wrap.Wrap.out(first),
+                wrap.Wrap.out(second), third);
+    }
 }

@@ -37,4 +37,9 @@ public final class a1_2 {
         Alignment.Horizontal horizontal = (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : (Alignment.Horizontal) align.real;
         return new f_2(SizeKt.wrapContentWidth(modifier.m(), horizontal, (mask & 2) == 0 && unbounded));
     }
+
+    /** Build A's s.a1_2.a: Modifier.weight(1f) in a Row (RowScopeInstance). */
+    public static r0.h_2 a() {
+        return new r0.h_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    }
 }
