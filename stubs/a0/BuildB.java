@@ -97,9 +97,14 @@ public final class BuildB {
                 : function instanceof Function3 ? 3 : 4;
     }
 
-    /** The real composable lambda for a build-B one given to a real content slot. */
+    /** The real composable lambda for one given to a real content slot (a real one stays as it is). */
     public static Object slot(Object lambda) {
-        return lambda instanceof h0.b_2 ? ((h0.b_2) lambda).real : lambda == null ? null : new Fn(lambda);
+        if (lambda instanceof h0.b_2) {
+            return ((h0.b_2) lambda).real;
+        }
+        boolean buildB = lambda instanceof j5.j_2 || lambda instanceof i5.a_2 || lambda instanceof i5.l_2
+                || lambda instanceof i5.p_2 || lambda instanceof i5.q_2 || lambda instanceof i5.r_2;
+        return buildB ? new Fn(lambda) : lambda;
     }
 
     /** A build-B lambda as real Compose calls it: the arguments are wrapped on the way in. */
