@@ -1,6 +1,5 @@
-// The O-B build's name of Compose's Composer (app.widgets.TextFieldKt): a wrapper around the real
-// one, base of build A's f0.h_2, so a composer wrapped once serves both builds' casts.
-// Companion.Empty is the real empty-slot marker (ComposerImpl.nextSlot returns it as it is).
+// Build A's Composer under the readable name some of its files use (f0.Composer; f0.h_2 is the
+// same type and extends this one): a wrapper around the real composer. s = startRestartGroup.
 package f0;
 
 import wrap.Wrapper;
@@ -10,23 +9,26 @@ public class Composer extends Wrapper {
         super(real);
     }
 
+    /** startRestartGroup: the same composer, as ComposerImpl */
+    public final ComposerImpl s(int key) {
+        return new ComposerImpl(((androidx.compose.runtime.Composer) real).startRestartGroup(key));
+    }
+
+    /** The O-B build's Companion.Empty: the real empty-slot marker (ComposerImpl.nextSlot returns it) */
     public static final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    private androidx.compose.runtime.Composer composer() {
-        return (androidx.compose.runtime.Composer) real;
-    }
-
+    /** startRestartGroup, as the O-B build (app.widgets.TextFieldKt) calls it */
     public final ComposerImpl startRestartGroup(int key) {
-        return new ComposerImpl(composer().startRestartGroup(key));
+        return s(key);
     }
 
     public final boolean getSkipping() {
-        return composer().getSkipping();
+        return ((androidx.compose.runtime.Composer) real).getSkipping();
     }
 
     public final void skipToGroupEnd() {
-        composer().skipToGroupEnd();
+        ((androidx.compose.runtime.Composer) real).skipToGroupEnd();
     }
 }

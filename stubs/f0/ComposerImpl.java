@@ -1,69 +1,102 @@
-// The O-B build's name of Compose's ComposerImpl (f0.Composer.startRestartGroup returns it), with
-// the members TextFieldKt calls under their real names.
+// Build A's ComposerImpl (the files that say f0.Composer): the members f0.h_2 has, plus the
+// fields the inlined layout code reads: a_5 = applier, L = inserting (read right after
+// startReusableNode, so v refreshes it), x = reusing (its write is disableReusing, which only
+// matters while nodes are reused; h = enableReusing). S = end(isNode).
 package f0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 
-import wrap.Wrap;
+public final class ComposerImpl extends i_2 {
+    public final Applier a_5;
+    public boolean L;
+    public boolean x;
 
-public class ComposerImpl extends i_2 {
     public ComposerImpl(Composer real) {
         super(real);
+        a_5 = new Applier(real.getApplier());
+        L = real.getInserting();
     }
 
-    public final boolean changed(Object value) {
-        return c().changed(Wrap.out(value));
+    @Override
+    public void v() {
+        super.v();
+        L = o();
     }
 
-    public final boolean changed(boolean value) {
+    /** consume: these files cast density and layout direction to e2.Density / e2.LayoutDirection
+     * and the view configuration to the real type */
+    @Override
+    public Object l(v2_2 local) {
+        Object value = super.l(local);
+        if (value instanceof e2.b_2) return new e2.Density((androidx.compose.ui.unit.Density) ((e2.b_2) value).real);
+        if (value instanceof e2.j_2) return new e2.LayoutDirection(((e2.j_2) value).real);
+        if (value instanceof androidx.compose.ui.platform.m2_2) return ((androidx.compose.ui.platform.m2_2) value).real;
+        return value;
+    }
+
+    public void h() {
+        c().enableReusing();
+    }
+
+    public void S(boolean isNode) {
+        if (isNode) c().endNode();
+        else c().endReplaceableGroup();
+    }
+
+    // The O-B build's members (app.widgets.TextFieldKt), under their real names.
+
+    public boolean changed(Object value) {
+        return c().changed(wrap.Wrap.out(value));
+    }
+
+    public boolean changed(boolean value) {
         return c().changed(value);
     }
 
-    public final boolean changed(int value) {
+    public boolean changed(int value) {
         return c().changed(value);
     }
 
-    public final boolean changed(long value) {
+    public boolean changed(long value) {
         return c().changed(value);
     }
 
-    public final void startDefaults() {
+    public void startDefaults() {
         c().startDefaults();
     }
 
-    public final void endDefaults() {
+    public void endDefaults() {
         c().endDefaults();
     }
 
-    public final boolean getDefaultsInvalid() {
+    public boolean getDefaultsInvalid() {
         return c().getDefaultsInvalid();
     }
 
-    public final void startReplaceableGroup(int key) {
+    public void startReplaceableGroup(int key) {
         c().startReplaceableGroup(key);
     }
 
-    public final Object nextSlot() {
+    public Object nextSlot() {
         return c().rememberedValue();
     }
 
-    public final void updateValue(Object value) {
+    public void updateValue(Object value) {
         c().updateRememberedValue(value);
     }
 
-    public final void end(boolean unused) {
+    public void end(boolean unused) {
         c().endReplaceableGroup();
     }
 
     /** consume: a shrunk (f0.u0_2) or real composition local; a FocusManager comes back wrapped */
     @SuppressWarnings("unchecked")
-    public final Object consume(Object local) {
-        Object value = c().consume((CompositionLocal<Object>) Wrap.out(local));
+    public Object consume(Object local) {
+        Object value = c().consume((androidx.compose.runtime.CompositionLocal<Object>) wrap.Wrap.out(local));
         return value instanceof androidx.compose.ui.focus.FocusManager ? new u0.FocusManager(value) : value;
     }
 
-    public final RecomposeScopeImpl endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return RecomposeScopeImpl.of(c().endRestartGroup());
     }
 }

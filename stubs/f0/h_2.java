@@ -44,7 +44,7 @@ public class h_2 extends f0.Composer {
     }
 
     /** consume: the value of a composition local, wrapped where the app names its type */
-    public final Object l(v2_2 local) {
+    public Object l(v2_2 local) {
         return Wrap.in(c().consume(local.c()));
     }
 
@@ -70,7 +70,7 @@ public class h_2 extends f0.Composer {
     }
 
     /** startReusableNode */
-    public final void v() {
+    public void v() {
         c().startReusableNode();
     }
 
@@ -100,8 +100,17 @@ public class h_2 extends f0.Composer {
         c().endNode();
     }
 
-    /** startRestartGroup: build A's ComposerImpl (f0.i_2) over the same real composer */
-    public final i_2 s(int key) {
-        return new i_2(c().startRestartGroup(key));
+    /** endRestartGroup: the scope, whose field d the caller sets to its restart lambda; the real
+     * scope calls that lambda with this build's composer */
+    @SuppressWarnings("unchecked")
+    public final x1_2 V() {
+        androidx.compose.runtime.ScopeUpdateScope real = c().endRestartGroup();
+        if (real == null) return null;
+        x1_2 scope = new x1_2(real);
+        real.updateScope((composer, changed) -> {
+            if (scope.d != null) scope.d.invoke(Wrap.in(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
     }
 }

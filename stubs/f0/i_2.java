@@ -1,6 +1,6 @@
-// Build A's shrunk name of Compose's ComposerImpl (f0.h_2.s, startRestartGroup, returns it):
-// c = changed(Boolean), c0 = rememberedValue (nextSlot), K0 = updateValue, S = end(false),
-// V = endRestartGroup (its scope's d is the restart block, see x1_2).
+// Build A's shrunk name of Compose's ComposerImpl (f0.Composer.s, startRestartGroup, returns one):
+// c = changed(Boolean), c0 = rememberedValue (nextSlot), K0 = updateValue, S = end(isNode),
+// V (f0.h_2) = endRestartGroup.
 package f0;
 
 import androidx.compose.runtime.Composer;
@@ -22,11 +22,9 @@ public class i_2 extends h_2 {
         u(value);
     }
 
-    public final void S(boolean unused) {
-        c().endReplaceableGroup();
-    }
-
-    public final x1_2 V() {
-        return x1_2.of(c().endRestartGroup());
+    /** end(isNode) */
+    public void S(boolean isNode) {
+        if (isNode) c().endNode();
+        else c().endReplaceableGroup();
     }
 }

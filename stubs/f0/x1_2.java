@@ -1,25 +1,18 @@
-// Build A's shrunk name of Compose's RecomposeScopeImpl, as endRestartGroup (f0.i_2.V) returns
-// it: the app stores its restart block in d; when Compose recomposes the scope, the block runs
-// with the wrapped composer.
+// Build A's shrunk name of Compose's RecomposeScopeImpl, as f0.h_2.V (endRestartGroup) returns
+// it: the app's code stores its restart lambda in d, and the real scope calls it on recompose.
 package f0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import wrap.Wrap;
+import wrap.Wrapper;
 
-public class x1_2 {
-    public Object d;
+public final class x1_2 extends Wrapper {
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
 
-    static x1_2 of(ScopeUpdateScope real) {
-        if (real == null) return null;
-        x1_2 scope = new x1_2();
-        real.updateScope((composer, changed) -> {
-            ((Function2) scope.d).invoke(Wrap.in(composer), changed);
-            return Unit.INSTANCE;
-        });
-        return scope;
+    public x1_2(ScopeUpdateScope real) {
+        super(real);
     }
 }

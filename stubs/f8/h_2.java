@@ -1,4 +1,4 @@
-// Build A's shrunk name of kotlin.text.StringsKt: z1 = isBlank.
+// Build A's f8.h_2: kotlin.text's StringsKt; z1 = isBlank.
 package f8;
 
 import kotlin.text.StringsKt;

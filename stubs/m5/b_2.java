@@ -48,10 +48,20 @@ public final class b_2 {
         return PaddingKt.padding(modifier, (PaddingValues) padding.real);
     }
 
-    /** Z0 = Modifier.padding(start, top, end, bottom) with its defaults mask (bit set: 0) */
+
+    /** PaddingKt.padding-qDBjuR0$default (start, top, end, bottom; mask bits mark defaults, 0) */
     public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0", modifier,
-                (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
-                (defaults & 8) != 0 ? 0f : bottom));
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end,
+                bottom, defaults, null));
+    }
+
+    /** PaddingKt.padding-qDBjuR0 (start, top, end, bottom) */
+    public static r0.h_2 Y0(r0.h_2 modifier, float start, float top, float end, float bottom) {
+        return Z0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,4 +1,4 @@
-// The O-B build's name of kotlin.Unit: INSTANCE is Unit.INSTANCE itself.
+// kotlin's Unit under the readable name some build-A files use.
 package m7;
 
 public final class Unit {

@@ -1,8 +1,10 @@
-// Build A's shrunk name of foundation's ClickableKt: d = Modifier.clickable(onClick) (defaults).
+// Build A's shrunk name of foundation's ClickableKt: d = clickable (the other arguments default).
 package p;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 
 import r0.h_2;
 import wrap.Wrap;
@@ -11,7 +13,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static h_2 d(h_2 modifier, Object onClick) {
-        return new h_2((Modifier) Wrap.call(ClickableKt.class, "clickable-XHw0xAI", modifier, true, null, null, onClick));
+    public static h_2 d(h_2 modifier, Function0<?> onClick) {
+        return new h_2((Modifier) Wrap.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, onClick,
+                7, null));
     }
 }

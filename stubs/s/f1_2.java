@@ -24,7 +24,7 @@ public final class f1_2 {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
 
-    /** g = size(dp) */
+    /** size (width and height) */
     public static h_2 g(h_2 modifier, float size) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "size-3ABfNKs", modifier, size));
     }

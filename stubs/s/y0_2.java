@@ -1,5 +1,4 @@
-// Build A's shrunk name of Compose's RowKt: a = rowMeasurePolicy (arrangement and alignment as
-// build A's wrappers or real values).
+// Build A's shrunk name of Compose's RowKt: a = rowMeasurePolicy.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -8,14 +7,17 @@ import androidx.compose.ui.Alignment;
 
 import f0.h_2;
 import k1.a0_2;
-import wrap.Wrap;
 
 public final class y0_2 {
     private y0_2() {
     }
 
+    public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, h_2 composer) {
+        return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c(), 0));
+    }
+
+    /** a with build A's wrapped arrangement (s.c_2's f, d) or alignment */
     public static a0_2 a(Object arrangement, Object verticalAlignment, h_2 composer) {
-        return new a0_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Wrap.out(arrangement),
-                (Alignment.Vertical) Wrap.out(verticalAlignment), composer.c(), 0));
+        return a((Arrangement.Horizontal) wrap.Wrap.out(arrangement), (Alignment.Vertical) wrap.Wrap.out(verticalAlignment), composer);
     }
 }

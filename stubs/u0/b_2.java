@@ -1,21 +1,19 @@
-// A shrunk name of Compose's FocusChangedModifierKt: a = Modifier.onFocusChanged, the state
-// handed to the callback wrapped as u0.FocusState.
+// Build-B shrunk name of androidx.compose.ui.graphics.painter.Painter.
 package u0;
 
-import androidx.compose.ui.focus.FocusChangedModifierKt;
+import a0.BuildB;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import r0.h_2;
-import r0.Modifier;
-
-public final class b_2 {
-    private b_2() {
+public final class b_2 extends BuildB.W {
+    public b_2(Painter painter) {
+        super(painter);
     }
 
+    /** Build A: a = Modifier.onFocusChanged, the state handed to the callback wrapped as u0.FocusState */
     @SuppressWarnings("unchecked")
-    public static Modifier a(Modifier modifier, Function1 onFocusChanged) {
-        return new h_2(FocusChangedModifierKt.onFocusChanged(((h_2) modifier).m(), state -> {
+    public static r0.Modifier a(r0.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return new r0.h_2(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(((r0.h_2) modifier).m(), state -> {
             onFocusChanged.invoke(new FocusState(state));
             return kotlin.Unit.INSTANCE;
         }));

@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Intrinsics as two builds name it: the O-B build by its real member names,
-// build A' (app/webdav) by shrunk ones: b = checkNotNull, d = checkNotNullExpressionValue,
+// kotlin.jvm.internal.Intrinsics under the readable name some build-A files use, its members
+// shrunk: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
 // e = checkNotNullParameter.
 package x7;
 
@@ -7,8 +7,8 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void b(Object value) {
@@ -20,6 +20,11 @@ public final class Intrinsics {
     }
 
     public static void e(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullParameter, as the O-B build names it */
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

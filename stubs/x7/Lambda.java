@@ -1,4 +1,4 @@
-// The O-B build's name of kotlin.jvm.internal.Lambda.
+// kotlin.jvm.internal.Lambda under the readable name some build-A files use.
 package x7;
 
 public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {

@@ -1,15 +1,18 @@
-// Build A's shrunk name of Compose's RoundedCornerShapeKt: a = RoundedCornerShape(dp).
+// Build-B shrunk name of an R8-outlined run (not library API): the null checks before a new
+// node's updater; nothing to do over the real composer.
 package y;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import wrap.Wrap;
+import a0.g_2;
 
 public final class e_2 {
     private e_2() {
     }
 
+    public static void a(g_2 composer, g_2 composer2, String name, d1.a_2.a_3 companion) {
+    }
+
+    /** Build A: a = RoundedCornerShape(dp) */
     public static d a(float size) {
-        return new d(Wrap.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
+        return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
     }
 }

@@ -1,4 +1,4 @@
-// Build A's shrunk name of androidx.lifecycle.ViewModel.
+// Build A's shrunk name of lifecycle's ViewModel.
 package androidx.lifecycle;
 
 public abstract class d0 extends ViewModel {

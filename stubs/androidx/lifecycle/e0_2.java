@@ -1,11 +1,12 @@
-// Build A's shrunk name of androidx.lifecycle.ViewModelProvider; a_2 is its Factory
-// (a = create), a real ViewModelProvider.Factory.
+// Build-B shrunk name of androidx.lifecycle.ViewModelProvider.OnRequeryFactory: a = onRequery.
+// Build A: ViewModelProvider (a_2 its Factory).
 package androidx.lifecycle;
 
-public final class e0_2 {
-    private e0_2() {
+public class e0_2 {
+    public void a(z_2 viewModel) {
     }
 
+    /** Build A: ViewModelProvider's Factory (a = create). */
     public interface a_2 extends ViewModelProvider.Factory {
         <T extends d0> T a(Class<T> modelClass);
 

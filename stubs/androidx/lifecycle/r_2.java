@@ -1,4 +1,5 @@
-// Build A's shrunk name of androidx.lifecycle.MutableLiveData: d = getValue, i = setValue.
+// Build A's shrunk name of lifecycle's MutableLiveData: d = getValue, i = setValue, j = postValue.
+// It is the real class, so Kotlin code and observeAsState take it as it is.
 package androidx.lifecycle;
 
 public class r_2<T> extends MutableLiveData<T> {
@@ -12,5 +13,9 @@ public class r_2<T> extends MutableLiveData<T> {
 
     public void i(T value) {
         setValue(value);
+    }
+
+    public void j(T value) {
+        postValue(value);
     }
 }

@@ -29,7 +29,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            r0.b_2 alignment = r0.a_2.a_3.e;
+            var alignment = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             // ClearGroupLambda is bound here, on the modifier built with size 26.
             r0.h_2 clickableModifier = p.s_2.d(f1_2.g(modifier, 26), new ClearGroupLambda(this.state));

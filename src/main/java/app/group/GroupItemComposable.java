@@ -63,7 +63,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
+            var verticalAlignment = r0.a_2.a_3.j;
             s.c_2.f rowArrangement = s.c_2.f;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             // Row size 52, with values 10, 6 and 10 passed as padding.
@@ -107,7 +107,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             a9.e_2.e(0, rowMaterializer, b0.k_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503);
 
             composer.f(693286680);
-            s.c_2.h startArrangement = s.c_2.a;
+            var startArrangement = s.c_2.a;
             a0_2 leadingPolicy = y0_2.a(startArrangement, verticalAlignment, composer);
             composer.f(-1323940314);
             e2.b_2 leadingDensity = (e2.b_2) composer.l(localDensity);

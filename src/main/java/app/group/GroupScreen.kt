@@ -21,7 +21,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.home.GroupItem
 import app.theme.appColors
-import f0.u2_2
+import androidx.compose.runtime.MutableState
+import f0.k1_2
 import wrap.Wrap
 
 /**
@@ -62,7 +63,7 @@ fun GroupList(viewModel: GroupViewModel) {
     LazyColumn(Modifier.fillMaxSize()) {
         items(groups.size, contentType = ListItemLambda(groups) as (Int) -> Any?) { index ->
             val group: GroupItem = groups[index]
-            GroupItemComposable(group, selectedId.value == group.id, viewModel, u2_2<Long>(selectedId), u2_2<Boolean>(busy), context)
+            GroupItemComposable(group, selectedId.value == group.id, viewModel, k1_2<Long>(selectedId as MutableState<Any?>), k1_2<Boolean>(busy as MutableState<Any?>), context)
                 .invoke(Wrap.`in`(currentComposer), 0)
         }
     }
