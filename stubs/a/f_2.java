@@ -50,7 +50,6 @@ public final class f_2 {
         return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
     }
 
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(ComponentActivity activity, Object parent, Object content, int mask) {
         ComponentActivityKt.setContent(activity, null, (Function2) BuildB.slot(content));

@@ -1,5 +1,7 @@
 // Build A's Composer under the readable name some of its files use (f0.Composer; f0.h_2 is the
 // same type and extends this one): a wrapper around the real composer. s = startRestartGroup.
+// The O-B build (app.widgets.TextFieldKt) calls it by real names: startRestartGroup (= s),
+// getSkipping, skipToGroupEnd, Companion.Empty.
 package f0;
 
 import wrap.Wrapper;

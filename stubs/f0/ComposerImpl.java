@@ -2,6 +2,7 @@
 // fields the inlined layout code reads: a_5 = applier, L = inserting (read right after
 // startReusableNode, so v refreshes it), x = reusing (its write is disableReusing, which only
 // matters while nodes are reused; h = enableReusing). S = end(isNode).
+// The O-B build's members follow under their real names (changed, nextSlot, consume ...).
 package f0;
 
 import androidx.compose.runtime.Composer;

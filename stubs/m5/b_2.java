@@ -48,7 +48,6 @@ public final class b_2 {
         return PaddingKt.padding(modifier, (PaddingValues) padding.real);
     }
 
-
     /** PaddingKt.padding-qDBjuR0$default (start, top, end, bottom; mask bits mark defaults, 0) */
     public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end,
