@@ -60,4 +60,24 @@ public final class f_2 {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
                 "background-bw27NRU$default", modifier, color, null, 2, null));
     }
+
+    /** The app-icon picker's top bar (app.iconpicker2 SelectAppIconScreen.kt) */
+    public static void SelectAppIconTopBar(app.iconpicker2.IconPickerState viewModel, h_2 composer, int changed) {
+        app.iconpicker2.SelectAppIconScreen.SelectAppIconTopBar(viewModel, composer.c(), 0);
+    }
+
+    /** The app-icon picker's body (app.iconpicker2 SelectAppIconScreen.kt) */
+    public static void SelectAppIconContent(app.iconpicker2.IconPickerState viewModel, h_2 composer, int changed) {
+        app.iconpicker2.SelectAppIconScreen.SelectAppIconContent(viewModel, composer.c(), 0);
+    }
+
+    /** o: the same body, as its restart block (app.iconpicker2 ScreenContentLambda) calls it */
+    public static void o(app.iconpicker2.IconPickerState state, h_2 composer, int changed) {
+        SelectAppIconContent(state, composer, changed);
+    }
+
+    /** q: State.getValue, outlined */
+    public static Object q(f0.u2_2<?> state) {
+        return state.getValue();
+    }
 }

@@ -1,5 +1,6 @@
 // Build A's shrunk name of Compose's PathBuilder (the int is R8's merged-class id): o = moveTo,
-// e = curveToRelative, r = reflectiveCurveToRelative, d = close; the field e is its node list.
+// e = curveToRelative, r = reflectiveCurveToRelative, d = close, l = horizontalLineToRelative,
+// n = lineToRelative, m = lineTo, a = addNode; the field e is its node list.
 package e;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -27,5 +28,26 @@ public final class e_2 {
 
     public void d() {
         builder.close();
+    }
+
+    /** horizontalLineToRelative */
+    public void l(float dx) {
+        builder.horizontalLineToRelative(dx);
+    }
+
+    /** lineToRelative */
+    public void n(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
+    /** lineTo */
+    public void m(float x, float y) {
+        builder.lineTo(x, y);
+    }
+
+    /** a = addNode: a path node (a1.e_2's) joins the list */
+    @SuppressWarnings("unchecked")
+    public void a(Object node) {
+        e.add(wrap.Wrap.out(node));
     }
 }

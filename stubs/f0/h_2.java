@@ -113,4 +113,9 @@ public class h_2 extends f0.Composer {
         });
         return scope;
     }
+
+    /** changed(int) */
+    public final boolean j(int value) {
+        return c().changed(value);
+    }
 }

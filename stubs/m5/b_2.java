@@ -63,4 +63,9 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Color(int) */
+    public static long m(int color) {
+        return ColorKt.Color(color);
+    }
 }

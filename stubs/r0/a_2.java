@@ -9,14 +9,16 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final Alignment a = Alignment.Companion.getTopStart();
-        public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+        public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getStart());
         /** CenterStart */
         public static final Alignment d = Alignment.Companion.getCenterStart();
         /** CenterVertically */
-        public static final Alignment.Vertical j = Alignment.Companion.getCenterVertically();
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
         /** Top */
         public static final Alignment.Vertical i = Alignment.Companion.getTop();
         /** Center */
-        public static final Alignment e = Alignment.Companion.getCenter();
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        /** CenterHorizontally */
+        public static final b_2.a_2 m = new b_2.a_2(Alignment.Companion.getCenterHorizontally());
     }
 }

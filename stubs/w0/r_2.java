@@ -18,4 +18,7 @@ public final class r_2 {
     public static long b(long color, float alpha) {
         return (Long) Wrap.call(Color.class, "copy-wmQWz5c$default", color, alpha, 0f, 0f, 0f, 14, null);
     }
+
+    /** h: the class's $stable flag (an int; the app-icon picker reads it into a variable it never uses) */
+    public static final int h = 0;
 }

@@ -38,6 +38,9 @@ public final class Wrap {
         if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
         if (real instanceof ViewConfiguration) return new androidx.compose.ui.platform.m2_2((ViewConfiguration) real);
         if (real instanceof WindowInsets) return new app.insets.m_2((WindowInsets) real);
+        if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new u.r_2(real);
+        if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new u.i0_2(real);
+        if (real instanceof androidx.compose.material.Colors) return new b0.o_2((androidx.compose.material.Colors) real);
         return real;
     }
 

@@ -15,4 +15,14 @@ public final class i_2 {
     public static void b(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

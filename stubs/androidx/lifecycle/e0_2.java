@@ -16,4 +16,18 @@ public class e0_2 {
             return (T) a((Class) modelClass);
         }
     }
+
+    private ViewModelProvider provider;
+
+    public e0_2() {
+    }
+
+    /** Build A: ViewModelProvider(owner, factory); a = get */
+    public e0_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        provider = new ViewModelProvider(owner, factory);
+    }
+
+    public <T extends ViewModel> T a(Class<T> modelClass) {
+        return provider.get(modelClass);
+    }
 }

@@ -23,7 +23,7 @@ public final class TextFieldKt {
             Object focusRequester, boolean showKeyboard, Function1<? super String, Unit> onTextChange, Function0<Unit> onDone,
             Function1<?, Unit> onFocusChanged, Function0<Unit> onBackspace, Composer composer, int changed, int changed1,
             int defaults) {
-        WidgetsKt.InputField(placeholder, value, readOnly, textColor, KeyboardOptions.Companion.getDefault(),
+        WidgetsKt.InputField(placeholder, value, readOnly, textColor, KeyboardOptions.Companion.getDefault(), null,
                 onTextChange, (androidx.compose.runtime.Composer) composer.real, 0, 0);
     }
 }

@@ -1,5 +1,5 @@
 // The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see d7.f_2),
-// called with a real composer.
+// called with a real composer. The app-icon picker's: current gives app.theme's AppColors.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,10 @@ public final class AppTheme {
 
     public static void wrap(boolean darkTheme, Object unused, m0.a_2 content, Composer composer, int changed, int defaults) {
         d7.f_2.a(darkTheme, unused, content, new h_2(composer), changed, defaults);
+    }
+
+    /** The app-icon picker's name of the current colours (app.theme's AppColors). */
+    public static app.theme.AppColors current(h_2 composer) {
+        return app.theme.Theme.appColors(composer.c(), 0);
     }
 }

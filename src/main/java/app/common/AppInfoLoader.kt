@@ -7,7 +7,15 @@ import android.content.res.Resources
 import android.graphics.drawable.Drawable
 
 class AppInfoLoader(val context: Context) {
-    data class AppInfo(var packageName: String? = null, var appName: String? = null, var appIcon: Drawable? = null)
+    data class AppInfo(@JvmField var packageName: String? = null, @JvmField var appName: String? = null, @JvmField var appIcon: Drawable? = null) {
+        /** The app-icon picker's names (GetDataCoroutine) of appName and appIcon. */
+        var label: String?
+            get() = appName
+            set(value) { appName = value }
+        var icon: Drawable?
+            get() = appIcon
+            set(value) { appIcon = value }
+    }
 
     val mPm: PackageManager
     val apps: ArrayList<AppInfo> = ArrayList()
@@ -34,4 +42,10 @@ class AppInfoLoader(val context: Context) {
             null
         } ?: getDefaultIcon()
     }
+
+    /** The app-icon picker's names (GetDataCoroutine) of mPm, launcherIconDensity, getDefaultIcon and apps. */
+    val packageManager: PackageManager get() = mPm
+    val iconDensity: Int get() = launcherIconDensity
+    fun defaultIcon(): Drawable = getDefaultIcon()
+    val appList: ArrayList<AppInfo> get() = apps
 }

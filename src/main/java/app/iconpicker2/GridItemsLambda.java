@@ -77,7 +77,7 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.l(w0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.l(w0_2.o_3);
             m1.f_2.h.getClass();
-            m1.v_2.a constructor = m1.f_2.a_2.b_4;
+            m1.v_2$a constructor = m1.f_2.a_2.b_4;
             m0.a_2 columnContent = j4.b_2.P(modifierPaddingSides);
             // The column node can only be built under the expected applier type.
             if (!(composer.D() instanceof f0.d)) {

@@ -67,7 +67,7 @@ public final class IconPickerScreen extends x7.j_2 implements w7.p_2 {
             v2_2 localViewConfiguration = w0_2.o_3;
             m2_2 viewConfiguration = (m2_2) composer.l(localViewConfiguration);
             m1.f_2.h.getClass();
-            m1.v_2.a constructor = m1.f_2.a_2.b_4;
+            m1.v_2$a constructor = m1.f_2.a_2.b_4;
             m0.a_2 rowContent = j4.b_2.P(modifier);
             // The row node can only be built under the expected applier type. Under any other
             // applier this throws.
@@ -84,13 +84,13 @@ public final class IconPickerScreen extends x7.j_2 implements w7.p_2 {
                 composer.p();
             }
             composer.C();
-            m1.f_2.a_2.c setMeasurePolicy = m1.f_2.a_2.e_4;
+            m1.f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
             a.f_2.G0(composer, rowMeasurePolicy, setMeasurePolicy);
-            m1.f_2.a_2.a setDensity = m1.f_2.a_2.d_3;
+            m1.f_2$a_2$a setDensity = m1.f_2.a_2.d_3;
             a.f_2.G0(composer, density, setDensity);
-            m1.f_2.a_2.b setLayoutDirection = m1.f_2.a_2.f;
+            m1.f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
             a.f_2.G0(composer, layoutDirection, setLayoutDirection);
-            m1.f_2.a_2.e setViewConfiguration = m1.f_2.a_2.g;
+            m1.f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             rowContent.b0(b0.k_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);

@@ -29,6 +29,9 @@ class AppColors(
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
     val outline: Color get() = border
+    /** The app-icon picker's names: the text colour, and the icon tiles' surface. */
+    @JvmName("primaryColor") fun primaryColor(): Color = text
+    @JvmName("secondaryColor") fun secondaryColor(): Color = surface
 }
 
 private val LightColors = AppColors(

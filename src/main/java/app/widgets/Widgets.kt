@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
@@ -17,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
@@ -26,7 +28,7 @@ import app.theme.appColors
 
 /**
  * The account pages' one-line input: the placeholder shows while the value is empty; a password
- * keyboard hides what is typed.
+ * keyboard hides what is typed; given onDone, the keyboard's done key runs it.
  */
 @Composable
 @JvmName("InputField")
@@ -36,6 +38,7 @@ fun InputField(
     readOnly: Boolean = false,
     textColor: Color = appColors().text,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onDone: (() -> Unit)? = null,
     onValueChange: (String) -> Unit,
 ) {
     BasicTextField(
@@ -45,7 +48,8 @@ fun InputField(
         readOnly = readOnly,
         singleLine = true,
         textStyle = TextStyle(color = textColor, fontSize = 16.sp),
-        keyboardOptions = keyboardOptions,
+        keyboardOptions = if (onDone != null) keyboardOptions.copy(imeAction = ImeAction.Done) else keyboardOptions,
+        keyboardActions = if (onDone != null) KeyboardActions(onDone = { onDone() }) else KeyboardActions.Default,
         visualTransformation = if (keyboardOptions.keyboardType == KeyboardType.Password) PasswordVisualTransformation()
         else VisualTransformation.None,
         cursorBrush = SolidColor(textColor),

@@ -1,0 +1,22 @@
+// Build A's shrunk name of Compose's ImageKt: a = Image(painter, contentDescription, modifier,
+// alignment, contentScale, alpha, colorFilter) with its defaults mask.
+package p;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+import wrap.Wrap;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static void a(z0.c_2 painter, String contentDescription, r0.h_2 modifier, Object alignment, Object contentScale,
+            float alpha, w0.s_2 colorFilter, f0.h_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter.real, contentDescription, modifier.m(), (Alignment) Wrap.out(alignment),
+                (ContentScale) Wrap.out(contentScale), alpha, (ColorFilter) Wrap.out(colorFilter), composer.c(), 0, defaults);
+    }
+}
