@@ -39,4 +39,30 @@ public final class f_2 {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
                 "background-bw27NRU$default", modifier, color, null, 2, null));
     }
+
+    /** Updater.set, for files that name the composer f0.Composer */
+    public static void G0(f0.Composer composer, Object value, Object setter) {
+        Wrap.call(Updater.class, "set-impl", composer, value, setter);
+    }
+
+    /** BackgroundKt.background-bw27NRU (color, shape) */
+    public static r0.h_2 A(r0.h_2 modifier, long color, Object shape) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
+                "background-bw27NRU", modifier, color, shape));
+    }
+
+    /** composableLambdaInstance for a Function3 that takes the readable names (a Button's
+     * content): real Compose's scope and composer are handed over as s.RowScope and f0.h_2 */
+    @SuppressWarnings("unchecked")
+    public static a_2 Q(int key, w7.Function3 block, boolean tracked) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> seen = (scope, composer, changed) -> block.invoke(
+                scope instanceof androidx.compose.foundation.layout.RowScope ? new s.RowScope(scope) : scope,
+                Wrap.in(composer), changed);
+        return new a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, seen));
+    }
+
+    /** composableLambda, for files that hold the real composer; the block takes real values */
+    public static a_2 P(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer, key, true, block));
+    }
 }

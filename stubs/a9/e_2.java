@@ -25,4 +25,12 @@ public final class e_2 {
         nodeComposer.c().enableReusing();
         return wrap.Wrap.call(androidx.compose.runtime.SkippableUpdater.class, "box-impl", nodeComposer);
     }
+
+    /** e, for files that name the composer f0.Composer */
+    @SuppressWarnings("unchecked")
+    public static void e(int changed, a_2 materializer, Object skippableUpdater, f0.Composer composer, int contentGroup, int key) {
+        ((Function3<Object, Object, Object, Object>) materializer.real).invoke(skippableUpdater, composer.real, changed);
+        composer.startReplaceableGroup(contentGroup);
+        composer.startReplaceableGroup(key);
+    }
 }

@@ -20,4 +20,20 @@ public final class k_2 {
         nodeComposer.c().enableReusing();
         return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
     }
+
+    /** f, for files that name the composer f0.Composer (the view configuration is the real one) */
+    public static Object f(f0.Composer composer, Object viewConfiguration, f_2$a_2$e setViewConfiguration, f0.Composer nodeComposer) {
+        a.f_2.G0(composer, viewConfiguration, setViewConfiguration);
+        ((androidx.compose.runtime.Composer) nodeComposer.real).enableReusing();
+        return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
+    }
+
+    /** k: the close of an inlined layout: two ends, endNode, two ends */
+    public static void k(f0.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
 }

@@ -20,4 +20,14 @@ public final class o4_2 {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, 0, 0,
                 defaults);
     }
+
+    /** c, for files that name the composer f0.Composer */
+    public static void c(String text, r0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, f0.Composer composer, int changed, int changed1,
+            int defaults) {
+        Wrap.call(TextKt.class, "Text-fLXpl1I", text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, 0, 0,
+                defaults);
+    }
 }

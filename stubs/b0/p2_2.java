@@ -21,4 +21,16 @@ public final class p2_2 {
                 drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
                 drawerScrimColor, backgroundColor, contentColor, content, composer, 0, 0, defaults);
     }
+
+    /** a, for files that hold the real modifier and composer */
+    public static void a(androidx.compose.ui.Modifier modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked,
+            Object drawerContent, boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation,
+            long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
+            long contentColor, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        Wrap.call(ScaffoldKt.class, "Scaffold-27mzLpw", modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor, drawerContentColor,
+                drawerScrimColor, backgroundColor, contentColor, content, composer, 0, 0, defaults);
+    }
 }

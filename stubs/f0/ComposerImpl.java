@@ -27,11 +27,7 @@ public final class ComposerImpl extends h_2 {
      * and the view configuration to the real type */
     @Override
     public Object l(v2_2 local) {
-        Object value = super.l(local);
-        if (value instanceof e2.b_2) return new e2.Density((androidx.compose.ui.unit.Density) ((e2.b_2) value).real);
-        if (value instanceof e2.j_2) return new e2.LayoutDirection(((e2.j_2) value).real);
-        if (value instanceof androidx.compose.ui.platform.m2_2) return ((androidx.compose.ui.platform.m2_2) value).real;
-        return value;
+        return seen(c().consume(local.c()));
     }
 
     public void h() {

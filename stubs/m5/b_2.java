@@ -43,4 +43,25 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** PaddingKt.padding-VpY3zN4$default (horizontal, vertical; mask bits mark defaults) */
+    public static r0.h_2 X0(r0.h_2 modifier, float horizontal, float vertical, int defaults) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-VpY3zN4$default", modifier, horizontal,
+                vertical, defaults, null));
+    }
+
+    /** PaddingKt.padding-VpY3zN4 (horizontal, vertical) */
+    public static r0.h_2 W0(r0.h_2 modifier, float horizontal, float vertical) {
+        return X0(modifier, horizontal, vertical, 0);
+    }
+
+    /** d1, for files that hold the real composer */
+    public static a6.g_2 d1(Object insets, androidx.compose.runtime.Composer composer) {
+        return d1(insets, new h_2(composer));
+    }
+
+    /** V0, for files that hold the real modifier */
+    public static androidx.compose.ui.Modifier V0(androidx.compose.ui.Modifier modifier, t0_2 padding) {
+        return PaddingKt.padding(modifier, (PaddingValues) padding.real);
+    }
 }

@@ -14,4 +14,10 @@ public final class e_2 {
     public static a0_2 d(Alignment alignment, boolean propagateMinConstraints, h_2 composer) {
         return new a0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.c(), 0));
     }
+
+    /** rememberBoxMeasurePolicy, for files that name the composer f0.Composer */
+    public static k1.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, f0.Composer composer) {
+        return new k1.MeasurePolicy(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints,
+                (androidx.compose.runtime.Composer) composer.real, 0));
+    }
 }

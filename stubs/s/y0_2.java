@@ -15,4 +15,9 @@ public final class y0_2 {
     public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, h_2 composer) {
         return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c(), 0));
     }
+
+    /** rowMeasurePolicy, for files that name the composer f0.Composer */
+    public static k1.MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, f0.Composer composer) {
+        return new k1.MeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, (androidx.compose.runtime.Composer) composer.real, 0));
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's account server (/simpleDays/user/*, /paymentRemind/user/getUserType):
 // a small HTTP server on localhost that keeps users in memory. It mails nothing: the codes it
-// would mail are read with codeFor. Every user is unpaid (isVip false). Start it and point the
+// would mail are read with codeFor. Every user is unpaid (isVip false): the payment at /buyVip
+// (buyVipUrl) goes through Billing, which answers unpaid. Start it and point the
 // app at it with -Dpaymentremind.baseUrl=<baseUrl()>.
 package standin;
 
@@ -24,6 +25,7 @@ public final class AccountServer {
     /** A user as stored: the password as the md5 the app sends when logging in. */
     private static final class User {
         String username, passwordMd5, token;
+        boolean vip;
     }
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
@@ -101,6 +103,15 @@ public final class AccountServer {
                 user.token = UUID.randomUUID().toString();
                 reply = loggedIn(exchange, user);
                 break;
+            case "buyVip":
+                User payer = userFor(exchange);
+                if (payer == null) {
+                    send(exchange, 401, result(401, "登录已过期", null));
+                    return;
+                }
+                payer.vip |= Billing.pay();
+                reply = result(payer.vip ? 0 : 1, payer.vip ? "支付成功" : "支付未完成", Map.of("paid", payer.vip));
+                break;
             case "getUserType":
                 String token = exchange.getRequestHeaders().getFirst("token");
                 if (token == null || users.values().stream().noneMatch(u -> token.equals(u.token))) {
@@ -108,9 +119,9 @@ public final class AccountServer {
                     return;
                 }
                 Map<String, Object> type = new LinkedHashMap<>();
-                type.put("isVip", false);
+                type.put("isVip", userFor(exchange).vip);
                 type.put("url", baseUrl() + "/buyVip");
-                type.put("vipExpireTime", "1970-01-01T00:00:00Z");
+                type.put("vipExpireTime", userFor(exchange).vip ? "2999-12-31T00:00:00Z" : "1970-01-01T00:00:00Z");
                 type.put("isBalanceInfinite", false);
                 reply = result(0, "success", type);
                 break;
@@ -155,5 +166,11 @@ public final class AccountServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The user whose token the request carries, or null. */
+    private User userFor(HttpExchange exchange) {
+        String token = exchange.getRequestHeaders().getFirst("token");
+        return users.values().stream().filter(u -> u.token != null && u.token.equals(token)).findFirst().orElse(null);
     }
 }

@@ -1,6 +1,6 @@
 // kotlin.jvm.internal.Intrinsics under the readable name some build-A files use, its members
 // shrunk: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
-// e = checkNotNullParameter.
+// e = checkNotNullParameter; some files use the real names.
 package x7;
 
 public final class Intrinsics {
@@ -21,5 +21,14 @@ public final class Intrinsics {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The same members under their real names (some files use those). */
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
     }
 }

@@ -34,4 +34,15 @@ public final class e_2 {
         layoutComposer.f(layoutGroup);
         return policy;
     }
+
+    /** f, for files that name the composer f0.Composer */
+    public static Object f(f0.Composer composer, f0.Composer policyComposer, Object policy, Object setPolicy, f0.Composer densityComposer,
+            Object density, Object setDensity, f0.Composer directionComposer, Object direction, Object setDirection,
+            f0.Composer configComposer, Object config, f_2$a_2$e setConfig, f0.Composer nodeComposer) {
+        composer.disableReusing();
+        a.f_2.G0(policyComposer, policy, setPolicy);
+        a.f_2.G0(densityComposer, density, setDensity);
+        a.f_2.G0(directionComposer, direction, setDirection);
+        return b0.k_2.f(configComposer, config, setConfig, nodeComposer);
+    }
 }

@@ -23,4 +23,12 @@ public final class n_2 {
         WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled,
                 (Function2) Wrap.out(content), composer.c(), changed, defaults);
     }
+
+    /** a, for files that hold the real composer */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, m0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WindowInsetsKt.ProvideWindowInsets(consumeWindowInsets, windowInsetsAnimationsEnabled,
+                (Function2) Wrap.out(content), composer, changed, defaults);
+    }
 }

@@ -41,4 +41,36 @@ public final class c_2 {
     public long i() {
         return colors.getText();
     }
+
+    /** The current colours, for files that hold the real composer. */
+    public static c_2 current(androidx.compose.runtime.Composer composer) {
+        return new c_2(Theme.appColors(composer, 0));
+    }
+
+    /** surface: the page background */
+    public long surface() {
+        return colors.getBackground();
+    }
+
+    public long cardBackground() {
+        return colors.getCardBackground();
+    }
+
+    public long titleColor() {
+        return colors.getTitleColor();
+    }
+
+    public long subtitleColor() {
+        return colors.getSubtitleColor();
+    }
+
+    /** labelColor: the text colour */
+    public long labelColor() {
+        return colors.getText();
+    }
+
+    /** valueColor: the secondary text colour */
+    public long valueColor() {
+        return colors.getTextSecondary();
+    }
 }

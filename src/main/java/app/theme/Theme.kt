@@ -23,6 +23,9 @@ class AppColors(
     @get:JvmName("getDivider") val divider: Color,
     @get:JvmName("getBorder") val border: Color,
     @get:JvmName("getPrimary") val primary: Color,
+    @get:JvmName("getCardBackground") val cardBackground: Color,
+    @get:JvmName("getTitleColor") val titleColor: Color,
+    @get:JvmName("getSubtitleColor") val subtitleColor: Color,
 ) {
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
@@ -36,6 +39,9 @@ private val LightColors = AppColors(
     divider = Color(0xFFE5E5E5),
     border = Color(0xFFBBBBBB),
     primary = Color(0xFF3478F6),
+    cardBackground = Color(0xFF2B2B2B),
+    titleColor = Color(0xFFF3DCAE),
+    subtitleColor = Color(0x99FFFFFF),
 )
 private val DarkColors = AppColors(
     background = Color(0xFF121212),
@@ -44,6 +50,9 @@ private val DarkColors = AppColors(
     divider = Color(0xFF333333),
     border = Color(0xFF666666),
     primary = Color(0xFF5B93F8),
+    cardBackground = Color(0xFF2B2B2B),
+    titleColor = Color(0xFFF3DCAE),
+    subtitleColor = Color(0x99FFFFFF),
 )
 
 val LocalAppColors = staticCompositionLocalOf { LightColors }

@@ -30,7 +30,6 @@ import m1.v_2$a;
 
 import m7.Unit;
 
-import s.c_2$f;
 import s.f1_2;
 import s.u0_2;
 import s.y0_2;
@@ -116,8 +115,8 @@ public final class MembershipStatusSection extends Lambda implements Function2 {
                     composer, 2058660585, -2137368960);
 
             // Row with the membership text and the button
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
-            c_2$f horizontalArrangement = s.c_2.f;
+            var verticalAlignment = r0.a_2.a_3.j;
+            var horizontalArrangement = s.c_2.f;
             r0.h_2 rowModifier = m5.b_2.W0(f1_2.e(modifier), 15, 10);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = y0_2.a(horizontalArrangement, verticalAlignment, composer);
@@ -144,7 +143,7 @@ public final class MembershipStatusSection extends Lambda implements Function2 {
 
             // A null status counts as non-VIP, because only Boolean.TRUE matches.
             boolean isVip = Intrinsics.areEqual((Boolean) this.isVipState.getValue(), Boolean.TRUE);
-            r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
+            var horizontalAlignment = r0.a_2.a_3.l;
             Context context = this.appContext;
             a.l_2<Intent, androidx.activity.result.a_2> launcher = this.buyVipLauncher;
             u0_2 contentPadding;

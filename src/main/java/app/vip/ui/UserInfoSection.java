@@ -24,7 +24,6 @@ import m1.v_2$a;
 
 import m7.Unit;
 
-import s.c_2$f;
 import s.f1_2;
 import s.y0_2;
 
@@ -130,8 +129,8 @@ public final class UserInfoSection extends Lambda implements Function2 {
                     composer, 2058660585, -1163856341);
 
             // Nickname row
-            r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
-            c_2$f horizontalArrangement = s.c_2.f;
+            var verticalAlignment = r0.a_2.a_3.j;
+            var horizontalArrangement = s.c_2.f;
             r0.h_2 fillWidth = f1_2.e(firstModifier);
             // All three rows share this height and the padding below, so a change here affects
             // every row.

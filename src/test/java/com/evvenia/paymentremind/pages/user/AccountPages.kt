@@ -12,6 +12,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
+import app.common.md5
+import app.common.syncUserType
+import com.evvenia.paymentremind.services.LoginParam
+import com.evvenia.paymentremind.services.RegisterParam
+import com.evvenia.paymentremind.services.SendEmailParam
+import com.evvenia.paymentremind.services.UserApi
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -36,6 +42,17 @@ object AccountPages {
     fun SemanticsNodeInteractionsProvider.tickAgreement() {
         val text = onNodeWithText("同意《用户协议》和《隐私政策》").fetchSemanticsNode().boundsInRoot
         onRoot().performTouchInput { click(Offset(text.left / 4, text.center.y)) }
+    }
+
+    /** Registers [name] at the stand-in and logs in as LoginFlow does (loginInfo, user type). */
+    fun logInAt(server: standin.AccountServer, email: String, name: String) = kotlinx.coroutines.runBlocking {
+        System.setProperty("paymentremind.baseUrl", server.baseUrl())
+        loginInfo.edit().clear().commit()
+        UserApi.sendEmailOnRegister(SendEmailParam(email))
+        UserApi.register(RegisterParam(name, "secret1", email, server.codeFor(email)))
+        UserApi.login(LoginParam(email, md5("secret1")))
+        loginInfo.edit().putString("email", email).putString("username", name).commit()
+        syncUserType()
     }
 
     /** Runs the main looper until [done] holds (the requests answer on other threads). */

@@ -39,7 +39,7 @@ public final class UserInfoScaffold extends Lambda implements Function2 {
         } else {
             // Read through composer.consume, so this lambda recomposes when that composition
             // local's value changes.
-            g_2 insetsSnapshot = b_2.d1(((m_2) composer.consume(n_2.a_5)).a(), composer);
+            g_2 insetsSnapshot = b_2.d1(((m_2) wrap.Wrap.in(composer.consume(n_2.a_5.c()))).a(), composer);
             Modifier modifier = b_2.V0(Modifier.Companion, insetsSnapshot);
             UserInfoActivity activity = this.activity;
             // This page uses the surface colour, while WebDavScaffold passes background in the
