@@ -1,13 +1,24 @@
-// Build A's shrunk name of Compose's PaddingValues implementation (start, top, end, bottom).
+// Two builds' one name. Build A: Compose's PaddingValues implementation (the constructor: start,
+// top, end, bottom). Build B: foundation's RowKt (a = rowMeasurePolicy).
 package s;
 
+import a0.g_2;
+
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 import wrap.Wrap;
 
 public final class u0_2 extends t0_2 {
     public u0_2(float start, float top, float end, float bottom) {
         super((PaddingValues) Wrap.call(PaddingKt.class, "PaddingValues-a9UjIt4", start, top, end, bottom));
+    }
+
+    public static c1.t_2 a(d_2.d_3 arrangement, m0.a_2.c_2 alignment, g_2 composer, int changed) {
+        return new c1.t_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real,
+                (Alignment.Vertical) alignment.real, composer.c, 0));
     }
 }

@@ -1,5 +1,9 @@
-// Build A's shrunk name of foundation's RoundedCornerShapeKt: a = RoundedCornerShape(percent).
+// Two builds' one name. Build A: foundation's RoundedCornerShapeKt (a(int) = RoundedCornerShape
+// in percent). Build B: an R8-outlined run (not library API): the null checks before a new
+// node's updater; nothing to do over the real composer.
 package y;
+
+import a0.g_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -9,5 +13,8 @@ public final class e_2 {
 
     public static d a(int percent) {
         return new d(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+
+    public static void a(g_2 composer, g_2 composer2, String name, d1.a_2.a_3 companion) {
     }
 }

@@ -590,7 +590,7 @@ public final class ResetPasswordKt {
                     setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.f(2058660585);
             composerImpl.f(-678309503);
-            a1.c_2 backIcon = a0.g_2.A();
+            a1.c_2 backIcon = new a1.c_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             long iconColor = d7.c_2.a(composerImpl).j();
             // The icon is 26 square. BackIconClick receives the composition's context, not the
             // view model's.
