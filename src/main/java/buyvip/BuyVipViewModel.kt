@@ -39,7 +39,7 @@ class BuyVipViewModel : VipState() {
                     }
                 }.getOrNull()
             }
-            Toast.makeText(context, result?.msg ?: "网络错误", Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, result?.msg ?: "网络不可用，请检查网络连接", Toast.LENGTH_SHORT).show()
             syncUserType()
             load()
             paying.value = false
