@@ -36,7 +36,8 @@ public final class f_2 {
         return new k1_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(Wrap.out(value), SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void G0(h_2 composer, Object value, Object setter) {
+    /** G0: any build's composer (f0.Composer) */
+    public static void G0(f0.Composer composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
     }
 
@@ -59,5 +60,11 @@ public final class f_2 {
     public static r0.h_2 B(r0.h_2 modifier, long color) {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
                 "background-bw27NRU$default", modifier, color, null, 2, null));
+    }
+
+    /** BackgroundKt.background-bw27NRU (color, shape) */
+    public static r0.h_2 A(r0.h_2 modifier, long color, Object shape) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
+                "background-bw27NRU", modifier, color, shape));
     }
 }

@@ -4,7 +4,7 @@ package b0;
 
 import androidx.compose.material.ButtonDefaults;
 
-import f0.h_2;
+import f0.Composer;
 
 import java.lang.reflect.Method;
 
@@ -12,11 +12,11 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static v_2 a(long backgroundColor, long contentColor, h_2 composer, int changed, int defaults) {
+    public static v_2 a(long backgroundColor, long contentColor, Composer composer, int changed, int defaults) {
         return new v_2(call("buttonColors-ro_MJ88", backgroundColor, contentColor, 0L, 0L, composer.c(), 0, defaults));
     }
 
-    public static z_2 b(float defaultElevation, float pressedElevation, h_2 composer, int defaults) {
+    public static z_2 b(float defaultElevation, float pressedElevation, Composer composer, int defaults) {
         return new z_2(call("elevation-R_JCAzs", defaultElevation, pressedElevation, 0f, 0f, 0f, composer.c(), 0, defaults));
     }
 

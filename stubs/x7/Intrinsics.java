@@ -27,4 +27,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual, under its real name (the vip/ui files) */
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

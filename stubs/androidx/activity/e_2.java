@@ -3,8 +3,6 @@
 // then b0.k_2.f (view configuration, enableReusing, SkippableUpdater).
 package androidx.activity;
 
-import androidx.compose.ui.platform.m2_2;
-
 import f0.h_2;
 import k1.a0_2;
 import m1.f_2$a_2$a;
@@ -16,10 +14,11 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static Object f(h_2 composer, h_2 policyComposer, a0_2 policy, f_2$a_2$c setPolicy, h_2 densityComposer,
-            e2.b_2 density, f_2$a_2$a setDensity, h_2 directionComposer, e2.j_2 direction, f_2$a_2$b setDirection,
-            h_2 configComposer, m2_2 config, f_2$a_2$e setConfig, h_2 nodeComposer) {
-        composer.C();
+    /** Any build's composers (f0.Composer); policy, density, direction and config wrapped or real. */
+    public static Object f(f0.Composer composer, f0.Composer policyComposer, Object policy, f_2$a_2$c setPolicy,
+            f0.Composer densityComposer, Object density, f_2$a_2$a setDensity, f0.Composer directionComposer, Object direction,
+            f_2$a_2$b setDirection, f0.Composer configComposer, Object config, f_2$a_2$e setConfig, f0.Composer nodeComposer) {
+        composer.disableReusing();
         a.f_2.G0(policyComposer, policy, setPolicy);
         a.f_2.G0(densityComposer, density, setDensity);
         a.f_2.G0(directionComposer, direction, setDirection);

@@ -63,4 +63,26 @@ public final class c_2 {
     public long dividerColor() {
         return colors.getDivider();
     }
+
+    public long cardBackground() {
+        return colors.getCardBackground();
+    }
+
+    public long titleColor() {
+        return colors.getTitleColor();
+    }
+
+    public long subtitleColor() {
+        return colors.getSubtitleColor();
+    }
+
+    /** labelColor: the text colour */
+    public long labelColor() {
+        return colors.getText();
+    }
+
+    /** valueColor: the secondary text colour */
+    public long valueColor() {
+        return colors.getTextSecondary();
+    }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("Screens")
+@file:JvmMultifileClass
 
 package screens
 

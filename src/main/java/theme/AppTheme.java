@@ -1,5 +1,5 @@
 // The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see d7.f_2),
-// called with a real composer.
+// called with a real composer. The user-info pages' colors = its colours (d7.c_2).
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class AppTheme {
 
     public static void wrap(boolean darkTheme, Object unused, m0.a_2 content, Composer composer, int changed, int defaults) {
         d7.f_2.a(darkTheme, unused, content, new h_2(composer), changed, defaults);
+    }
+
+    public static d7.c_2 colors(f0.Composer composer) {
+        return d7.c_2.a(new h_2((Composer) composer.real));
     }
 }
