@@ -33,4 +33,15 @@ public final class f_2 {
     public static void G0(h_2 composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
     }
+
+    /** Modifier.background(color) (RectangleShape) */
+    public static r0.h_2 B(r0.h_2 modifier, long color) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU",
+                modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
+    }
+
+    /** painterResource */
+    public static w0.w_2 j0(int id, h_2 composer) {
+        return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
+    }
 }

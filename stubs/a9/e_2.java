@@ -18,4 +18,9 @@ public final class e_2 {
         composer.f(contentGroup);
         composer.f(key);
     }
+
+    /** the same outlined run as b0.k_2.f */
+    public static Object b(h_2 composer, androidx.compose.ui.platform.m2_2 viewConfiguration, m1.f_2$a_2$e setViewConfiguration, h_2 nodeComposer) {
+        return b0.k_2.f(composer, viewConfiguration, setViewConfiguration, nodeComposer);
+    }
 }

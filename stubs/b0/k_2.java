@@ -20,4 +20,14 @@ public final class k_2 {
         nodeComposer.c().enableReusing();
         return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
     }
+
+    /** closes a Row/Box whose content group a9.e_2.e opened: the two content groups, the node,
+     *  the node group and the layout group */
+    public static void k(h_2 composer) {
+        composer.A();
+        composer.A();
+        composer.B();
+        composer.A();
+        composer.A();
+    }
 }

@@ -99,4 +99,25 @@ public class h_2 extends Wrapper {
     public final void B() {
         c().endNode();
     }
+
+    /** startRestartGroup */
+    public final i_2 s(int key) {
+        return new i_2(c().startRestartGroup(key));
+    }
+
+    /** endRestartGroup: the scope's field d is the block Compose reruns (see x1_2) */
+    public final x1_2 V() {
+        androidx.compose.runtime.ScopeUpdateScope scope = c().endRestartGroup();
+        return scope == null ? null : new x1_2(scope);
+    }
+
+    /** changed(int) */
+    public final boolean j(int value) {
+        return c().changed(value);
+    }
+
+    /** enableReusing */
+    public final void h() {
+        c().enableReusing();
+    }
 }

@@ -2,11 +2,12 @@
 package f0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import wrap.Wrap;
 import wrap.Wrapper;
 
-public final class k1_2<T> extends Wrapper {
+public final class k1_2<T> extends Wrapper implements u2_2<T> {
     public k1_2(MutableState<Object> real) {
         super(real);
     }
@@ -18,10 +19,15 @@ public final class k1_2<T> extends Wrapper {
 
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) Wrap.in(state().getValue());
+        return (T) Wrap.in(((State<?>) real).getValue());
     }
 
     public void setValue(T value) {
         state().setValue(Wrap.out(value));
+    }
+
+    /** A read-only State (observeAsState's): getValue only. */
+    public k1_2(State<?> real, boolean readOnly) {
+        super(real);
     }
 }

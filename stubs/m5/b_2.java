@@ -27,4 +27,24 @@ public final class b_2 {
     public static long n(long color) {
         return ColorKt.Color(color);
     }
+
+    /** padding(start, top, end, bottom) ($default: the defaulted ones come as 0, the default) */
+    public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom));
+    }
+
+    /** padding(horizontal, vertical) ($default as Z0) */
+    public static r0.h_2 X0(r0.h_2 modifier, float horizontal, float vertical, int defaults) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
+    }
+
+    /** Color(int) */
+    public static long m(int color) {
+        return ColorKt.Color(color);
+    }
+
+    /** viewModelScope */
+    public static g8.z_2 I0(androidx.lifecycle.ViewModel viewModel) {
+        return new g8.z_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
 }

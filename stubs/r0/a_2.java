@@ -1,4 +1,5 @@
-// Build A's shrunk name of Compose's Alignment; a_3 is its Companion (a = TopStart, l = Start).
+// Build A's shrunk name of Compose's Alignment; a_3 is its Companion (a = TopStart, l = Start,
+// e = Center, j = CenterVertically).
 package r0;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +10,8 @@ public final class a_2 {
 
     public static final class a_3 {
         public static final Alignment a = Alignment.Companion.getTopStart();
-        public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+        public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getStart());
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
     }
 }

@@ -14,4 +14,14 @@ public final class e_2 {
     public static a0_2 d(Alignment alignment, boolean propagateMinConstraints, h_2 composer) {
         return new a0_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer.c(), 0));
     }
+
+    /** rememberBoxMeasurePolicy for a wrapped Alignment (r0.b_2) */
+    public static a0_2 d(r0.b_2 alignment, boolean propagateMinConstraints, h_2 composer) {
+        return d((Alignment) alignment.real, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier) with no content (the shrunk Spacer-like box: dividers, swatches) */
+    public static void a(r0.h_2 modifier, h_2 composer, int changed) {
+        BoxKt.Box(modifier.m(), composer.c(), 0);
+    }
 }

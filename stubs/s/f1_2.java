@@ -23,4 +23,9 @@ public final class f1_2 {
     public static h_2 f(h_2 modifier, float height) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
+
+    /** width */
+    public static h_2 i(h_2 modifier, float width) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "width-3ABfNKs", modifier, width));
+    }
 }

@@ -13,6 +13,6 @@ public interface l_2<P1, R> extends Function1<P1, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return j0((P1) Wrap.in(p1));
+        return (R) m7.l_2.unit(j0((P1) Wrap.in(p1)));
     }
 }

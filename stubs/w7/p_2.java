@@ -13,6 +13,6 @@ public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return d0((P1) Wrap.in(p1), (P2) Wrap.in(p2));
+        return (R) m7.l_2.unit(d0((P1) Wrap.in(p1), (P2) Wrap.in(p2)));
     }
 }

@@ -13,6 +13,6 @@ public interface q_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
     @Override
     @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return b0((P1) Wrap.in(p1), (P2) Wrap.in(p2), (P3) Wrap.in(p3));
+        return (R) m7.l_2.unit(b0((P1) Wrap.in(p1), (P2) Wrap.in(p2), (P3) Wrap.in(p3)));
     }
 }

@@ -37,6 +37,12 @@ public final class Wrap {
         if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
         if (real instanceof ViewConfiguration) return new androidx.compose.ui.platform.m2_2((ViewConfiguration) real);
         if (real instanceof WindowInsets) return new app.insets.m_2((WindowInsets) real);
+        if (real instanceof androidx.compose.ui.focus.FocusManager) return new u0.i_2((androidx.compose.ui.focus.FocusManager) real);
+        if (real instanceof kotlinx.coroutines.CoroutineScope) return new g8.z_2((kotlinx.coroutines.CoroutineScope) real);
+        if (real instanceof kotlin.coroutines.Continuation) return new q7.d.Real<>(real);
+        if (real instanceof androidx.compose.animation.AnimatedVisibilityScope) return new n.d(real);
+        if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new u.r_2(real);
+        if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new u.i0_2(real);
         return real;
     }
 

@@ -1,10 +1,12 @@
-// Build A's shrunk name of kotlin.jvm.internal.Lambda.
+// Build A's shrunk name of kotlin.jvm.internal.Lambda. It stays a plain base class: the w7.*
+// interfaces its subclasses implement already make them the real kotlin functions, typed as
+// each subclass declares (a kotlin Lambda base would type them twice).
 package x7;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class j_2<R> {
+    public final int arity;
 
-public abstract class j_2<R> extends Lambda<R> {
     public j_2(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

@@ -25,4 +25,12 @@ public final class e_2 {
         a.f_2.G0(directionComposer, direction, setDirection);
         return b0.k_2.f(configComposer, config, setConfig, nodeComposer);
     }
+
+    /** opens the layout group (key), remembers the box policy, opens the node group (nodeKey) */
+    public static k1.a0_2 j(h_2 composer, int key, r0.b_2 alignment, boolean propagateMinConstraints, h_2 nodeComposer, int nodeKey) {
+        composer.f(key);
+        k1.a0_2 policy = s.e_2.d(alignment, propagateMinConstraints, composer);
+        nodeComposer.f(nodeKey);
+        return policy;
+    }
 }

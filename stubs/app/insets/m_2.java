@@ -14,4 +14,19 @@ public final class m_2 extends Wrapper {
     public WindowInsets.Type a() {
         return ((WindowInsets) real).getSystemBars();
     }
+
+    /** getIme: the keyboard insets; d = their bottom */
+    public Ime b() {
+        return new Ime(((WindowInsets) real).getIme());
+    }
+
+    public static final class Ime extends Wrapper {
+        public Ime(WindowInsets.Type real) {
+            super(real);
+        }
+
+        public int d() {
+            return ((WindowInsets.Type) real).getBottom();
+        }
+    }
 }

@@ -21,4 +21,24 @@ public final class c_2 {
     public long b() {
         return colors.getBackground();
     }
+
+    /** divider */
+    public long e() {
+        return colors.getDivider();
+    }
+
+    /** value text (the chosen date, currency ...) */
+    public long f() {
+        return colors.getValueText();
+    }
+
+    /** main text */
+    public long j() {
+        return colors.getTextPrimary();
+    }
+
+    /** secondary text */
+    public long k() {
+        return colors.getTextSecondary();
+    }
 }

@@ -16,4 +16,7 @@ public class HomeViewModel extends ViewModel {
     @SuppressLint("StaticFieldLeak")
     public final Context context = MyApplication.context;
     public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>(Boolean.FALSE);
+
+    /** the progress text shown while a restore runs (ConfirmDialogListener) */
+    public final androidx.lifecycle.r_2<String> statusText = new androidx.lifecycle.r_2<>("");
 }

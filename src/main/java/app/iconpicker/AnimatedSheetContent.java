@@ -57,7 +57,7 @@ public final class AnimatedSheetContent extends Lambda implements Function3 {
 
         // The sheet body is a surface with 12-unit rounded corners. The fixed key lets Compose
         // find the same content lambda again across recompositions instead of creating a new one.
-        Surfaces.surface(null, Shapes.roundedCorner(12), ColorUtil.surfaceColor, 0L, null, 0.0f, ComposeRuntime.composableLambda(composer, -415542766, new IconSettingsSection(scope, context, launcher, viewModel, sheetState)), composer, 1573248, 57);
+        Surfaces.surface(null, Shapes.roundedCorner(12), ColorUtil.surfaceColor, 0L, null, 0.0f, ComposeRuntime.composableLambda(composer, -415542766, new IconSettingsSection(new g8.z_2(scope), context, new a.l_2<>(launcher), viewModel, (b0.k2_2) sheetState)), composer, 1573248, 57);
         return Unit.INSTANCE;
     }
 }

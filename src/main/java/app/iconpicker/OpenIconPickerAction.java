@@ -3,7 +3,6 @@ package app.iconpicker;
 import android.content.Context;
 import android.content.Intent;
 
-import com.evvenia.paymentremind.pages.selectAppIcon.SelectAppIconActivity;
 
 import g8.z_2;
 
@@ -31,7 +30,7 @@ public final class OpenIconPickerAction extends x7.j_2 implements w7.a_2 {
     public final Object E() {
         DismissPopupEffect dismissPopup = new DismissPopupEffect(this.viewModel, null);
         j4.b_2.M(this.scope, null, 0, dismissPopup, 3);
-        Intent intent = new Intent(this.context, SelectAppIconActivity.class);
+        Intent intent = new Intent().setClassName(this.context, "com.evvenia.paymentremind.pages.selectAppIcon.SelectAppIconActivity");
         intent.putExtra("resultBack", true);
         this.launcher.a(intent);
         return m7.l_2.a;

@@ -7,7 +7,7 @@ import g8.z_2;
 import app.reminder.ui.EditViewModel;
 
 /**
- * Click handler of the custom row: resets icon name, cycle type, editing and priority to fixed
+ * Click handler of the custom row: resets icon name, icon type, editing and the sheet page to fixed
  * values, then launches ShowSheetEffect on sheetState.
  */
 public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
@@ -26,10 +26,10 @@ public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
     public final Object E() {
         EditViewModel vm = this.viewModel;
         vm.iconName.i("credit_card_icon");
-        vm.cycleType.i(2);
+        vm.categoryId.i(2);
         vm.editing.i(Boolean.FALSE);
-        vm.priority.i(0);
-        ShowSheetEffect showSheet = new ShowSheetEffect(this.sheetState, null);
+        vm.page.i(0);
+        app.reminder.ui.Form1Coroutine showSheet = new app.reminder.ui.Form1Coroutine(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, showSheet, 3);
         return m7.l_2.a;
     }

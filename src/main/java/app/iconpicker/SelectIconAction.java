@@ -27,7 +27,7 @@ public final class SelectIconAction extends x7.j_2 implements w7.a_2 {
     @Override
     public final Object E() {
         viewModel.iconName.i(this.iconName);
-        HideSheetEffect hideSheet = new HideSheetEffect(this.sheetState, null);
+        app.reminder.ui.ColorSheetCoroutine hideSheet = new app.reminder.ui.ColorSheetCoroutine(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, hideSheet, 3);
         return m7.l_2.a;
     }

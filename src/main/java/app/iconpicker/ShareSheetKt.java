@@ -76,14 +76,14 @@ public final class ShareSheetKt {
     public static final void ShareSheet(final EditViewModel vm, final NavigationHandle sheetState, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1486802400);
+        Composer composerImpl = composer.startRestartGroup(-1486802400);
         final ReadableState visibleState = CoroutineHelper.collectAsState(vm.loading, composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
         // The coroutine scope is created only on first composition and then remembered. Later
         // recompositions reuse it, so coroutines started from the sheet are not tied to one pass.
-        if (rememberedValue == Composer.Companion.Empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             ContextScope coroutineScope = Effects.createCoroutineScope(composerImpl);
             ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
             composerImpl.updateRememberedValue(scopeHolder);
@@ -91,10 +91,10 @@ public final class ShareSheetKt {
         }
         // This closes the group opened just before rememberedValue. The next end closes the outer
         // group, and that order must mirror the two starts.
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         final CoroutineScope scope = ((ScopeHolder) rememberedValue).scope;
-        composerImpl.end(false);
-        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composerImpl.endReplaceableGroup();
+        final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         /*Icon picker launcher*/
         final class ActivityResultHandler extends Lambda implements Function1 {
@@ -108,10 +108,10 @@ public final class ShareSheetKt {
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // -1 is Activity.RESULT_OK. A cancelled or failed picker result leaves the view
                 // model unchanged.
-                if (activityResult.resultCode == -1) {
+                if (activityResult.getResultCode() == -1) {
                     EditViewModel viewModel = vm;
                     viewModel.selectedIndex.setValue(1);
-                    Intent intent = activityResult.data;
+                    Intent intent = activityResult.getData();
                     // An OK result without data throws here. That happens after selectedIndex has
                     // already been set to 1.
                     Intrinsics.checkNotNull(intent);
@@ -160,9 +160,9 @@ public final class ShareSheetKt {
                 composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayouts.rememberBox(alignment, false, composer2);
                 composer2.startReplaceableGroup(-1323940314);
-                Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
-                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
+                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
                 ComposeNodeFactory.Companion.getClass();
                 LayoutNodes.Constructor constructor = ComposeNodeFactory.Companion.constructor;
@@ -212,7 +212,7 @@ public final class ShareSheetKt {
 
         // When a restart scope is returned, its block lets Compose rerun ShareSheet alone with the
         // same vm and sheetState.
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdate scopeUpdate = ScopeUpdate.of(composerImpl.endRestartGroup());
         if (scopeUpdate != null) {
             final class ShareSheetUpdater extends Lambda implements Function2 {
                 public ShareSheetUpdater() {

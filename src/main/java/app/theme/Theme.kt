@@ -18,6 +18,11 @@ import androidx.compose.ui.graphics.Color
  */
 class AppColors(
     @get:JvmName("getBackground") val background: Color,
+    @get:JvmName("getSurface") val surface: Color = Color(0xFFFFFFFF),
+    @get:JvmName("getDivider") val divider: Color = Color(0xFFEEEEEE),
+    @get:JvmName("getTextPrimary") val textPrimary: Color = Color(0xFF222222),
+    @get:JvmName("getTextSecondary") val textSecondary: Color = Color(0xFF999999),
+    @get:JvmName("getValueText") val valueText: Color = Color(0xFF666666),
 )
 
 private val LightColors = AppColors(background = Color(0xFFF7F7F7))

@@ -11,4 +11,7 @@ public final class w0_2 {
 
     private w0_2() {
     }
+
+    /** LocalFocusManager */
+    public static final v2_2 f_4 = new v2_2(CompositionLocalsKt.getLocalFocusManager());
 }

@@ -37,7 +37,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 HomeViewModel homeViewModel = (HomeViewModel) this.$viewModel;
                 w7.a_2<m7.l_2> onSuccess = (w7.a_2) this.$onSuccess;
                 // The loading flag and status text are set before the download job is launched.
-                homeViewModel.isLoading.i(Boolean.TRUE);
+                homeViewModel.isLoading.setValue(Boolean.TRUE);
                 homeViewModel.statusText.i("恢复中");
                 // The handler is bound to the main looper, so RetryCallback handles its messages
                 // on the main thread.

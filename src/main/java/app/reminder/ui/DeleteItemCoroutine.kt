@@ -4,14 +4,16 @@ import android.app.Activity
 import android.content.Context
 import app.common.CalendarUtil
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DeleteItemCoroutine(
     private val viewModel: EditViewModel,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The row is deleted off the main thread.
         withContext(Dispatchers.IO) {
             viewModel.paymentDao!!.deleteById(viewModel.paymentId.value!!.toLong())

@@ -1,14 +1,16 @@
 package app.reminder.ui
 
 import b0.k2_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class Form1Coroutine(
-    private val formState: k2_2
-) {
+    private val formState: k2_2, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspending, so callers must invoke it from a coroutine.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         formState.j()
     }
 }

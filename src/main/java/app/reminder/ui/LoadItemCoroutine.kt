@@ -1,13 +1,15 @@
 package app.reminder.ui
 
 import com.evvenia.paymentremind.database.entity.PayCycleType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadItemCoroutine(
-    private val viewModel: EditViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: EditViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The query runs on IO. The fields below are set after returning to the caller's context.
         val payment = withContext(Dispatchers.IO) {
             viewModel.paymentDao!!.findById(viewModel.paymentId.value!!.toLong())

@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.edit;
 import b0.k2_2;
 
 import app.reminder.ui.EditActivityKt;
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import f0.h_2;
 

@@ -7,7 +7,7 @@ import b0.k2_2;
 import b0.k_2;
 
 import app.reminder.ui.EditActivityKt;
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import f0.h_2;
 import f0.k1_2;

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.e0_2;
 
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 import app.reminder.ui.LoadItemCoroutine;
 
 import f0.h_2;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.w0_2;
 import b0.a2_2;
 import b0.k2_2;
 
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import f0.h_2;
 import f0.k1_2;

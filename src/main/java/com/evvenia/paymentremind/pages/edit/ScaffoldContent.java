@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.edit;
 import b0.k2_2;
 import b0.p2_2;
 
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import f0.h_2;
 
@@ -58,7 +58,7 @@ public final class ScaffoldContent extends Lambda implements p_2 {
             EditViewModel viewModel = editActivity.viewModel;
             Intrinsics.b(viewModel);
             // ShareSheet is composed after the scaffold call whenever this lambda does not skip.
-            ShareSheetKt.ShareSheet(viewModel, sheetState, composer, 8);
+            ShareSheetKt.ShareSheet(viewModel, sheetState, composer.c(), 8);
         }
         return l_2.a;
     }

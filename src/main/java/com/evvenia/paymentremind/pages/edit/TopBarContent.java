@@ -1,7 +1,7 @@
 package com.evvenia.paymentremind.pages.edit;
 
 import app.reminder.ui.EditActivityKt;
-import editor.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import f0.h_2;
 

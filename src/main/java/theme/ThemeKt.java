@@ -1,0 +1,13 @@
+// The edit screen's name of the app's theme composable: see d7.f_2 (app.theme AppTheme).
+package theme;
+
+import f0.h_2;
+
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    public static void MaterialAppSurface(boolean darkTheme, Object unused, m0.a_2 content, h_2 composer, int changed, int defaults) {
+        d7.f_2.a(darkTheme, unused, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// Build A's shrunk name of androidx.activity's ActivityResult (a launcher's output type).
+package androidx.activity.result;
+
+public final class a_2 {
+    private a_2() {
+    }
+}

@@ -1,0 +1,23 @@
+// Build A's shrunk name of material's TextKt: c = Text (the String overload without minLines,
+// same parameters and default masks as the real Text-fLXpl1I).
+package b0;
+
+import androidx.compose.material.TextKt;
+
+import f0.h_2;
+
+import wrap.Wrap;
+
+public final class o4_2 {
+    private o4_2() {
+    }
+
+    public static void c(String text, r0.h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, h_2 composer, int changed, int changed1,
+            int defaults) {
+        Wrap.call(TextKt.class, "Text-fLXpl1I", text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style,
+                composer, 0, 0, defaults);
+    }
+}

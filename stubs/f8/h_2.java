@@ -1,0 +1,13 @@
+// Build A's f8.h_2: kotlin.text's StringsKt; z1 = isBlank.
+package f8;
+
+import kotlin.text.StringsKt;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static boolean z1(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

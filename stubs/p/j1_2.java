@@ -1,0 +1,19 @@
+// Build A's shrunk name of Compose's ImageKt: b = Image(painter, modifier, contentScale,
+// colorFilter) (no description, centred, opaque).
+package p;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    public static void b(w0.w_2 painter, r0.h_2 modifier, k1.f_2$a_2$a contentScale, ColorFilter colorFilter, f0.h_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter.real, null, modifier.m(), Alignment.Companion.getCenter(),
+                (ContentScale) contentScale.real, 1f, colorFilter, composer.c(), 0, 0);
+    }
+}

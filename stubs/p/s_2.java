@@ -1,0 +1,18 @@
+// Build A's shrunk name of Compose's ClickableKt: d = Modifier.clickable(onClick) (defaults).
+package p;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+import wrap.Wrap;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static r0.h_2 d(r0.h_2 modifier, Function0<?> onClick) {
+        return new r0.h_2((Modifier) Wrap.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, onClick, 7, null));
+    }
+}

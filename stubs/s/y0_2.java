@@ -1,0 +1,18 @@
+// Build A's shrunk name of Compose's RowKt: a = rowMeasurePolicy.
+package s;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+
+import f0.h_2;
+
+import k1.a0_2;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static a0_2 a(Arrangement.Horizontal arrangement, r0.b_2.b_3 alignment, h_2 composer) {
+        return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c(), 0));
+    }
+}
