@@ -19,8 +19,10 @@ public final class e_2 {
         composer.f(key);
     }
 
-    /** the same outlined run as b0.k_2.f */
-    public static Object b(h_2 composer, androidx.compose.ui.platform.m2_2 viewConfiguration, m1.f_2$a_2$e setViewConfiguration, h_2 nodeComposer) {
-        return b0.k_2.f(composer, viewConfiguration, setViewConfiguration, nodeComposer);
+    /** The same run as b0.k_2.f, for files that hold the view configuration as the real type. */
+    public static Object b(h_2 composer, Object viewConfiguration, m1.f_2$a_2$e setViewConfiguration, h_2 nodeComposer) {
+        a.f_2.G0(composer, viewConfiguration, setViewConfiguration);
+        nodeComposer.c().enableReusing();
+        return wrap.Wrap.call(androidx.compose.runtime.SkippableUpdater.class, "box-impl", nodeComposer);
     }
 }

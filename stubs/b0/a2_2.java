@@ -29,7 +29,7 @@ public final class a2_2 {
         int realDefaults = (defaults & 0b111) | 0b1000 | (defaults & 0b111111000) << 1;
         // The sheet content gets its ColumnScope as build A's s.m_2.
         Function3<Object, Object, Object, Object> realContent = (Function3<Object, Object, Object, Object>) sheetContent.real;
-        Function3<Object, Object, Object, Object> wrappedContent = (scope, c, flags) -> realContent.invoke(new s.m_2(scope), c, flags);
+        Function3<Object, Object, Object, Object> wrappedContent = (scope, c, flags) -> realContent.invoke(new s.m_2((androidx.compose.foundation.layout.ColumnScope) scope), c, flags);
         Wrap.call(ModalBottomSheetKt.class, "ModalBottomSheetLayout-Gs3lGvM", wrappedContent,
                 modifier, sheetState, true, sheetShape, sheetElevation, sheetBackgroundColor,
                 sheetContentColor, scrimColor, content, composer, 0, realDefaults);

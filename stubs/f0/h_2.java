@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import wrap.Wrap;
 import wrap.Wrapper;
 
-public class h_2 extends Wrapper {
+public class h_2 extends f0.Composer {
     public h_2(Composer real) {
         super(real);
     }
@@ -44,7 +44,7 @@ public class h_2 extends Wrapper {
     }
 
     /** consume: the value of a composition local, wrapped where the app names its type */
-    public final Object l(v2_2 local) {
+    public Object l(v2_2 local) {
         return Wrap.in(c().consume(local.c()));
     }
 
@@ -70,7 +70,7 @@ public class h_2 extends Wrapper {
     }
 
     /** startReusableNode */
-    public final void v() {
+    public void v() {
         c().startReusableNode();
     }
 
@@ -100,15 +100,18 @@ public class h_2 extends Wrapper {
         c().endNode();
     }
 
-    /** startRestartGroup */
-    public final i_2 s(int key) {
-        return new i_2(c().startRestartGroup(key));
-    }
-
-    /** endRestartGroup: the scope's field d is the block Compose reruns (see x1_2) */
+    /** endRestartGroup: the scope, whose field d the caller sets to its restart lambda; the real
+     * scope calls that lambda with this build's composer */
+    @SuppressWarnings("unchecked")
     public final x1_2 V() {
-        androidx.compose.runtime.ScopeUpdateScope scope = c().endRestartGroup();
-        return scope == null ? null : new x1_2(scope);
+        androidx.compose.runtime.ScopeUpdateScope real = c().endRestartGroup();
+        if (real == null) return null;
+        x1_2 scope = new x1_2(real);
+        real.updateScope((composer, changed) -> {
+            if (scope.d != null) scope.d.invoke(Wrap.in(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        return scope;
     }
 
     /** changed(int) */
@@ -117,7 +120,7 @@ public class h_2 extends Wrapper {
     }
 
     /** enableReusing */
-    public final void h() {
+    public void h() {
         c().enableReusing();
     }
 }

@@ -1,5 +1,5 @@
-// Build A's shrunk name of Compose's ComposerImpl (what startRestartGroup returns): the same
-// wrapper as h_2, with the members the code reads from the impl: a_5 = the applier, L = inserting
+// Build A's shrunk name of Compose's ComposerImpl (what startRestartGroup returns, for the files
+// whose consume casts to e2.b_2; f0.ComposerImpl is the other files' one): the same wrapper as h_2, with the members the code reads from the impl: a_5 = the applier, L = inserting
 // (read when the group starts), x = reusing (written only), c0/K0 = remembered value get/update,
 // S = end(isNode).
 package f0;

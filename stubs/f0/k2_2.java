@@ -1,5 +1,5 @@
-// Build A's shrunk name of Compose's SkippableUpdater (an inline class over the node's composer):
-// wraps the boxed real one; m0.a_2.b0 hands it to the materializer.
+// Build A's shrunk name of Compose's SkippableUpdater: the boxed real one for a composer, as a
+// layout's materializer takes it (m0.a_2.b0).
 package f0;
 
 import androidx.compose.runtime.SkippableUpdater;

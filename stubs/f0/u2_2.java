@@ -1,8 +1,7 @@
-// Build A's shrunk name of Compose's State: the real interface under that name (k1_2, the
-// wrapped MutableState or observed State, implements it), so Kotlin code takes it as a State.
+// Build A's shrunk name of Compose's State (k1_2, the MutableState, is one); the real State
+// under that name, so Kotlin code takes it as a State.
 package f0;
 
-import androidx.compose.runtime.State;
-
-public interface u2_2<T> extends State<T> {
+public interface u2_2<T> extends androidx.compose.runtime.State<T> {
+    T getValue();
 }

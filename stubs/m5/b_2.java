@@ -28,12 +28,23 @@ public final class b_2 {
         return ColorKt.Color(color);
     }
 
-    /** padding(start, top, end, bottom) ($default: the defaulted ones come as 0, the default) */
+    /** PaddingKt.padding-qDBjuR0$default (start, top, end, bottom; mask bits mark defaults, 0) */
     public static r0.h_2 Z0(r0.h_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0", modifier, start, top, end, bottom));
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-qDBjuR0$default", modifier, start, top, end,
+                bottom, defaults, null));
     }
 
-    /** padding(horizontal, vertical) ($default as Z0) */
+    /** PaddingKt.padding-qDBjuR0 (start, top, end, bottom) */
+    public static r0.h_2 Y0(r0.h_2 modifier, float start, float top, float end, float bottom) {
+        return Z0(modifier, start, top, end, bottom, 0);
+    }
+
+    /** ViewModelKt.getViewModelScope */
+    public static kotlinx.coroutines.CoroutineScope I0(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** padding(horizontal, vertical) ($default: the defaulted one comes as 0, the default) */
     public static r0.h_2 X0(r0.h_2 modifier, float horizontal, float vertical, int defaults) {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(PaddingKt.class, "padding-VpY3zN4", modifier, horizontal, vertical));
     }
@@ -41,10 +52,5 @@ public final class b_2 {
     /** Color(int) */
     public static long m(int color) {
         return ColorKt.Color(color);
-    }
-
-    /** viewModelScope */
-    public static g8.z_2 I0(androidx.lifecycle.ViewModel viewModel) {
-        return new g8.z_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }

@@ -1,5 +1,4 @@
-// Build A's shrunk name of Compose's Alignment; a_3 is its Companion (a = TopStart, l = Start,
-// e = Center, j = CenterVertically).
+// Build A's shrunk name of Compose's Alignment; a_3 is its Companion (a = TopStart, l = Start).
 package r0;
 
 import androidx.compose.ui.Alignment;
@@ -11,7 +10,13 @@ public final class a_2 {
     public static final class a_3 {
         public static final Alignment a = Alignment.Companion.getTopStart();
         public static final b_2.a_2 l = new b_2.a_2(Alignment.Companion.getStart());
-        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        /** CenterStart */
+        public static final Alignment d = Alignment.Companion.getCenterStart();
+        /** CenterVertically */
         public static final b_2.b_3 j = new b_2.b_3(Alignment.Companion.getCenterVertically());
+        /** Top */
+        public static final Alignment.Vertical i = Alignment.Companion.getTop();
+        /** Center */
+        public static final b_2 e = new b_2(Alignment.Companion.getCenter());
     }
 }

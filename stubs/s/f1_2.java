@@ -24,6 +24,11 @@ public final class f1_2 {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "height-3ABfNKs", modifier, height));
     }
 
+    /** size (width and height) */
+    public static h_2 g(h_2 modifier, float size) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "size-3ABfNKs", modifier, size));
+    }
+
     /** width */
     public static h_2 i(h_2 modifier, float width) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "width-3ABfNKs", modifier, width));

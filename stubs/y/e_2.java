@@ -1,24 +1,28 @@
-// Build A's shrunk name of Compose's RoundedCornerShapeKt: a = RoundedCornerShape(size dp) or
-// (percent) for an int, b = RoundedCornerShape(topStart, topEnd) (bottom corners square).
+// Build-B shrunk name of an R8-outlined run (not library API): the null checks before a new
+// node's updater; nothing to do over the real composer. Build A: RoundedCornerShapeKt (a, b).
 package y;
 
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-
-import wrap.Wrap;
+import a0.g_2;
 
 public final class e_2 {
     private e_2() {
     }
 
+    public static void a(g_2 composer, g_2 composer2, String name, d1.a_2.a_3 companion) {
+    }
+
+    /** Build A: RoundedCornerShape(size dp) */
     public static d a(float size) {
-        return new d(Wrap.call(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
+        return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
     }
 
+    /** Build A: RoundedCornerShape(percent) */
     public static d a(int percent) {
-        return new d(RoundedCornerShapeKt.RoundedCornerShape(percent));
+        return new d(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 
+    /** Build A: RoundedCornerShape(topStart, topEnd), the bottom corners square */
     public static d b(float topStart, float topEnd) {
-        return new d(Wrap.call(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", topStart, topEnd, 0f, 0f));
+        return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", topStart, topEnd, 0f, 0f));
     }
 }

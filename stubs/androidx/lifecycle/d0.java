@@ -1,6 +1,5 @@
-// Build A's shrunk name of androidx.lifecycle.ViewModel, as a type the app's view models take on
-// (they extend the real ViewModel); ConfirmDialogListener holds either of two view models as it.
+// Build A's shrunk name of lifecycle's ViewModel.
 package androidx.lifecycle;
 
-public interface d0 {
+public abstract class d0 extends ViewModel {
 }

@@ -22,19 +22,29 @@ public final class c_2 {
         return colors.getBackground();
     }
 
+    /** background, as the account pages' theme.ThemeColorsKt callers name it */
+    public long background() {
+        return colors.getBackground();
+    }
+
+    /** text (onSurface) */
+    public long j() {
+        return colors.getText();
+    }
+
     /** divider */
     public long e() {
         return colors.getDivider();
     }
 
-    /** value text (the chosen date, currency ...) */
-    public long f() {
-        return colors.getValueText();
+    /** icon tint: the text colour */
+    public long i() {
+        return colors.getText();
     }
 
-    /** main text */
-    public long j() {
-        return colors.getTextPrimary();
+    /** value text (the chosen date, currency ...) */
+    public long f() {
+        return colors.getTextSecondary();
     }
 
     /** secondary text */

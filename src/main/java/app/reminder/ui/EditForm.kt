@@ -58,8 +58,8 @@ fun SubscriptionHeader(vm: EditViewModel) {
     val iconType by vm.categoryId.observeAsState(0)
     Column(Modifier.fillMaxWidth().background(appColors().background)) {
         Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("返回", Modifier.clickable { FinishActivityAction(context)() }, color = appColors().textPrimary, fontSize = 15.sp)
-            Text(if (id == 0L) "新增事项" else "编辑事项", Modifier.weight(1f), color = appColors().textPrimary, fontSize = 17.sp, textAlign = TextAlign.Center)
+            Text("返回", Modifier.clickable { FinishActivityAction(context)() }, color = appColors().text, fontSize = 15.sp)
+            Text(if (id == 0L) "新增事项" else "编辑事项", Modifier.weight(1f), color = appColors().text, fontSize = 17.sp, textAlign = TextAlign.Center)
             Text("保存", Modifier.clickable { vm.savePayment(context) }, color = Color(0xFF32C27D), fontSize = 15.sp)
         }
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -90,10 +90,10 @@ fun EditContent(vm: EditViewModel, sheetState: k2_2) {
     val amount by vm.amount.observeAsState("")
     val id by vm.paymentItemId.observeAsState(0L)
     val colorName = vm.colorHex.observeAsState("#FF5151")
-    Column(Modifier.fillMaxSize().background(appColors().surface).verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().background(appColors().background).verticalScroll(rememberScrollState())) {
         FormField(title ?: "", "项目名称") { vm.title.value = it }
         Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("固定费用", Modifier.weight(1f), color = appColors().textPrimary, fontSize = 15.sp)
+            Text("固定费用", Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
             Switch(checked = fixed == true, onCheckedChange = { PublishBooleanLambda(vm).j0(it) })
         }
         if (fixed == true) {
@@ -128,9 +128,9 @@ fun ColorSection(vm: EditViewModel, sheetState: k2_2) {
     val scope = rememberCoroutineScope()
     val colors = vm.colors.observeAsState()
     val selected = vm.colorHex.observeAsState()
-    Column(Modifier.fillMaxWidth().height(400.dp).background(appColors().surface)) {
+    Column(Modifier.fillMaxWidth().height(400.dp).background(appColors().background)) {
         Box(Modifier.fillMaxWidth().height(50.dp), contentAlignment = Alignment.Center) {
-            Text("选择颜色", color = appColors().textPrimary, fontSize = 16.sp)
+            Text("选择颜色", color = appColors().text, fontSize = 16.sp)
         }
         if (colors.value != null) {
             @Suppress("UNCHECKED_CAST")
@@ -158,15 +158,15 @@ private fun FormField(value: String, placeholder: String, keyboard: KeyboardType
         value, onChange, Modifier.fillMaxWidth().padding(horizontal = 8.dp), singleLine = true,
         placeholder = { Text(placeholder, color = appColors().textSecondary) },
         keyboardOptions = KeyboardOptions(keyboardType = keyboard),
-        colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent, textColor = appColors().textPrimary)
+        colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent, textColor = appColors().text)
     )
 }
 
 @Composable
 private fun ValueRow(label: String, value: String) {
     Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), color = appColors().textPrimary, fontSize = 15.sp)
-        Text(value, color = appColors().valueText, fontSize = 15.sp)
+        Text(label, Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
+        Text(value, color = appColors().textSecondary, fontSize = 15.sp)
     }
 }
 

@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
  * under the name the screen's files use; a few are one live value under two names, because the
  * files set it under one and read it under the other.
  */
-public class EditViewModel extends ViewModel implements androidx.lifecycle.d0 {
+public class EditViewModel extends androidx.lifecycle.d0 {
     @SuppressLint("StaticFieldLeak")
     public final Context context = MyApplication.context;
     public final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");

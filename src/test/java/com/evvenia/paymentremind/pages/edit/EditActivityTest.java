@@ -68,11 +68,11 @@ public class EditActivityTest {
         TextActionsKt.performTextInput(textField(1), "39.5");
 
         ActionsKt.performClick(text("颜色"));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "#2E86DE", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "#3DA5F4", false, false, false));
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "图标", false, false, false));
         ActionsKt.performClick(text("自定义"));
         text("选择图标").assertExists(null);
-        // the second built-in icon (icons.json: music_icon)
+        // the second built-in icon (icons.json: video_icon)
         SemanticsMatcher gridCell = SemanticsMatcher.Companion.keyIsDefined(SemanticsProperties.INSTANCE.getCollectionInfo());
         ActionsKt.performClick(rule.onAllNodes(FiltersKt.hasClickAction().and(FiltersKt.hasAnyAncestor(gridCell)), false).get(1));
         ActionsKt.performClick(text("保存"));
@@ -83,8 +83,8 @@ public class EditActivityTest {
         });
         assertEquals("Netflix", saved.getTitle());
         assertEquals(39.5f, saved.getCost(), 0f);
-        assertEquals("#2E86DE", saved.getBgColor());
-        assertEquals("music_icon", saved.getIcon());
+        assertEquals("#3DA5F4", saved.getBgColor());
+        assertEquals("video_icon", saved.getIcon());
         scenario.onActivity(activity -> assertTrue(activity.isFinishing()));
     }
 
