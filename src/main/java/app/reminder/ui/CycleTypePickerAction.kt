@@ -24,7 +24,7 @@ class CycleTypePickerAction(
                 intervalType.value!!,
                 costEnabled
             )
-            customPicker.pickerParams = ItemSelectListener(viewModel, cycleList, 1)
+            customPicker.viewModel = ItemSelectListener(viewModel, cycleList, 1)
             customPicker.show()
         }
     }

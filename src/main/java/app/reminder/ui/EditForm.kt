@@ -3,6 +3,12 @@
 package app.reminder.ui
 
 import android.graphics.BitmapFactory
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.isSystemInDarkTheme
+import com.evvenia.paymentremind.database.entity.Group
+import com.evvenia.paymentremind.database.entity.PayCycleType
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -56,10 +62,15 @@ fun SubscriptionHeader(vm: EditViewModel) {
     val icon by vm.iconName.observeAsState("")
     val color by vm.colorHex.observeAsState("#FF5151")
     val iconType by vm.categoryId.observeAsState(0)
+    val periodic by vm.enabled.observeAsState(true)
+    val cycleType by vm.cycleType.observeAsState(PayCycleType.MONTH)
     Column(Modifier.fillMaxWidth().background(appColors().background)) {
         Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("返回", Modifier.clickable { FinishActivityAction(context)() }, color = appColors().text, fontSize = 15.sp)
             Text(if (id == 0L) "新增事项" else "编辑事项", Modifier.weight(1f), color = appColors().text, fontSize = 17.sp, textAlign = TextAlign.Center)
+            if (id != 0L && periodic == true && cycleType != PayCycleType.FOREVER) {
+                Text("续期", Modifier.clickable { DueDateRefresher(vm, context).E() }.padding(end = 16.dp), color = appColors().text, fontSize = 15.sp)
+            }
             Text("保存", Modifier.clickable { vm.savePayment(context) }, color = Color(0xFF32C27D), fontSize = 15.sp)
         }
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
@@ -110,16 +121,58 @@ fun EditContent(vm: EditViewModel, sheetState: k2_2) {
     }
 }
 
-/** Currency, group and remark. */
+/**
+ * The bill's cycle and the rest: periodic switch, start date, pay cycle, end date, auto-renew,
+ * then ReminderFormContent (calendar reminder, days ahead, currency, remark) and the group.
+ */
 @Composable
 fun ProjectSection(vm: EditViewModel, sheetState: k2_2) {
-    val currency by vm.currency.observeAsState(Currency.RMB)
+    val context = LocalContext.current
+    val dark = isSystemInDarkTheme()
+    val periodic = vm.enabled.observeAsState(true)
+    val startDate = vm.startDate.observeAsState("")
+    val endDate = vm.endDate.observeAsState("")
+    val interval = vm.cycleInterval.observeAsState(1)
+    val cycleType = vm.cycleType.observeAsState(PayCycleType.MONTH)
+    val cycleTypes = vm.payCycleTypes.observeAsState()
+    val endEnabled = vm.endEnabled.observeAsState(true)
+    val autoDeduct = vm.autoDeduct.observeAsState(true)
+    val pinned = vm.pinned.observeAsState(false)
+    val remindDays = vm.priority.observeAsState(3)
+    val currencies = vm.currencies.observeAsState()
+    val currency = vm.currency.observeAsState(Currency.RMB)
+    val note = vm.note.observeAsState("")
+    val groups = vm.groups.observeAsState()
     val groupId by vm.groupId.observeAsState(0L)
-    val groups by vm.groups.observeAsState()
-    val note by vm.note.observeAsState("")
-    ValueRow("币种", currency?.label ?: "")
-    ValueRow("分组", groups?.firstOrNull { it.id == groupId }?.name ?: "无")
-    FormField(note ?: "", "添加备注") { NoteChangeHandler(vm).j0(it) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        PermissionResultHandler(context).j0(it)
+    }
+    Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text("周期缴费", Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
+        ToggleSwitch(periodic.value == true, OnEditToggled(vm))
+    }
+    ValueRow("开始时间", startDate.value ?: "", StartDatePickerAction(context, vm.dateFormatter, dark, f0.k1_2<String>(startDate, true), vm))
+    val cycleText = if (interval.value == 0 || cycleType.value == PayCycleType.FOREVER) PayCycleType.FOREVER.label
+        else "每" + interval.value + (cycleType.value?.label ?: "")
+    ValueRow("缴费周期", cycleText, CycleTypePickerAction(context, dark, periodic, interval, cycleType, vm, cycleTypes))
+    AnimatedVisibility(endEnabled.value == true) {
+        DateRangeContent(context, vm.dateFormatter, dark, f0.k1_2<String>(endDate, true), vm).b0(n.d(this), f0.h_2(currentComposer), 0)
+    }
+    AnimatedVisibility(periodic.value == true) {
+        AutoRenewBanner(f0.k1_2<Boolean>(autoDeduct, true), vm).invoke(this, currentComposer, 0)
+    }
+    ReminderFormContent(
+        f0.k1_2<Any>(pinned, true), vm, a.l_2<Array<String>, Map<String, Boolean>>(launcher), context, f0.k1_2<Any>(remindDays, true), dark,
+        f0.k1_2<Any>(currencies, true), f0.k1_2<Any>(currency, true), f0.k1_2<Any>(note, true)
+    ).invoke(currentComposer, 0)
+    val groupIndex = groups.value?.indexOfFirst { it.id == groupId } ?: -1
+    ValueRow("分组", groups.value?.getOrNull(groupIndex)?.name ?: "无", GroupPickerAction(context, maxOf(groupIndex, 0), dark, f0.k1_2<List<Group>?>(groups, true), vm))
+}
+
+/** The app's switch (l6.l_2). */
+@Composable
+fun ToggleSwitch(checked: Boolean, onCheckedChange: Function1<Boolean, *>) {
+    Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })
 }
 
 /** The colour sheet: a five-column grid of the colours from colors.json (ColorGridContent). */
@@ -163,8 +216,8 @@ private fun FormField(value: String, placeholder: String, keyboard: KeyboardType
 }
 
 @Composable
-private fun ValueRow(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+private fun ValueRow(label: String, value: String, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
         Text(value, color = appColors().textSecondary, fontSize = 15.sp)
     }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.r_2;
 
+import app.common.CalendarUtil;
 import app.dao.GroupDao;
 import app.dao.PaymentItemDao;
 
@@ -25,9 +26,11 @@ import com.evvenia.paymentremind.database.entity.PayCycleType;
 import com.evvenia.paymentremind.database.entity.PaymentItem;
 import com.evvenia.paymentremind.pages.edit.ColorList;
 import com.evvenia.paymentremind.pages.edit.IconList;
+import com.evvenia.paymentremind.utils.CalendarReminderUtils;
 
 import java.io.InputStreamReader;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -136,6 +139,18 @@ public class EditViewModel extends androidx.lifecycle.d0 {
         }
     }
 
+    /**
+     * The due date a start date and cycle imply: the first date on the start's cycle, at least one
+     * cycle after it, that is after today.
+     */
+    public static LocalDate dueDate(LocalDate start, PayCycleType type, int interval, LocalDate today) {
+        LocalDate date = nextDate(start, type, interval);
+        while (!date.isAfter(today)) {
+            date = nextDate(date, type, interval);
+        }
+        return date;
+    }
+
     /** The end date a periodic bill's start date and cycle imply; a one-off (永久) bill has none. */
     public void updateEndDate() {
         PayCycleType type = cycleType.d();
@@ -146,7 +161,7 @@ public class EditViewModel extends androidx.lifecycle.d0 {
         }
         startEnabled.i(true);
         LocalDate start = LocalDate.parse(startDate.d(), dateFormatter);
-        endDate.i(dateFormatter.format(nextDate(start, type, cycleInterval.d())));
+        endDate.i(dateFormatter.format(dueDate(start, type, cycleInterval.d(), LocalDate.now())));
     }
 
     public void requestPermission(Context context) {
@@ -182,6 +197,22 @@ public class EditViewModel extends androidx.lifecycle.d0 {
                 cycleInterval.d(), cycleType.d(), Boolean.TRUE.equals(autoDeduct.d()), Boolean.TRUE.equals(pinned.d()),
                 priority.d(), note.d(), group == null || group == 0L ? null : group, eventIdValue.d(), remindIdValue.d(),
                 Boolean.TRUE.equals(enabled.d()));
+        // The calendar reminder: the bill's old event goes; a new one is added while 续费提醒 is on.
+        if (eventIdValue.d() != null && remindIdValue.d() != null) {
+            CalendarUtil.deleteCalendarEvents(context, eventIdValue.d(), remindIdValue.d());
+            item.setEventID(null);
+            item.setRemindID(null);
+        }
+        String end = endDate.d();
+        if (item.isRemind() && end != null && !end.isEmpty()) {
+            long remindTime = LocalDate.parse(end, dateFormatter).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            CalendarUtil.CalendarEventResult event = CalendarReminderUtils.addCalendarEvent(context, name + "续费提醒", "缴费有数温馨提醒",
+                    remindTime, item.getRemindDays());
+            if (event != null) {
+                item.setEventID(event.eventID);
+                item.setRemindID(event.remindID);
+            }
+        }
         long id = paymentItemId.d() == null ? 0L : paymentItemId.d();
         Executors.newSingleThreadExecutor().execute(() -> {
             if (id != 0L) {
@@ -193,6 +224,8 @@ public class EditViewModel extends androidx.lifecycle.d0 {
             new Handler(Looper.getMainLooper()).post(() -> {
                 paymentItemId.i(item.getId());
                 selectedPayment.i(item);
+                eventIdValue.i(item.getEventID());
+                remindIdValue.i(item.getRemindID());
                 if (context instanceof Activity) {
                     ((Activity) context).setResult(Activity.RESULT_OK);
                     ((Activity) context).finish();

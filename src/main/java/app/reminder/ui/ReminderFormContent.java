@@ -171,9 +171,9 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             Boolean reminderEnabled = showAdvanceDays.getValue();
             Boolean trueValue = Boolean.TRUE;
             // The switch is checked only when the state holds Boolean.TRUE, and it is compared
-            // without unboxing. ReminderToggleHandler gets both the view model and the permission
+            // without unboxing. PermissionRequestCallback gets both the view model and the permission
             // launcher.
-            l6.l_2.a(x7.i_2.a(reminderEnabled, trueValue), new ReminderToggleHandler(viewModel, this.$permissionLauncher), composer, 0, 0);
+            l6.l_2.a(x7.i_2.a(reminderEnabled, trueValue), new PermissionRequestCallback(viewModel, this.$permissionLauncher), composer, 0, 0);
             // These closing calls end the nested title row and the header row. Their count and
             // order must stay paired with the openings above.
             composer.A();
@@ -196,7 +196,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
                 u2_2<Integer> advanceDays = this.$advanceDays;
                 // The clickable modifier comes before the padding, so taps register across the
                 // full row width, including the 16 inset.
-                r0.h_2 advanceRowModifier = f1_2.f(m5.b_2.Z0(p.s_2.d(f1_2.e(modifier), new AdvanceDaysClickAction(context, advanceDays, viewModel)), horizontalPadding, 0.0F, horizontalPadding,
+                r0.h_2 advanceRowModifier = f1_2.f(m5.b_2.Z0(p.s_2.d(f1_2.e(modifier), new RemindDaysPickerAction(context, advanceDays, viewModel)), horizontalPadding, 0.0F, horizontalPadding,
                         0.0F, 10), rowHeight);
                 composer.f(693286680);
                 k1.a0_2 advanceRowPolicy = y0_2.a(spaceBetween, centerVertically, composer);
@@ -238,9 +238,9 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             composer.A();
 
             // 币种所在行
-            r0.h_2 currencyRowModifier = f1_2.f(m5.b_2.Z0(p.s_2.d(f1_2.e(modifier), new CurrencyClickAction(context, isEditing, currencies, selectedCurrency, viewModel)), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
+            r0.h_2 currencyRowModifier = f1_2.f(m5.b_2.Z0(p.s_2.d(f1_2.e(modifier), new CurrencyPickerAction(context, isEditing, currencies, selectedCurrency, viewModel)), horizontalPadding, 0.0F, horizontalPadding, 0.0F,
                     10), rowHeight);
-            // Tapping the currency row goes to CurrencyClickAction. It receives isEditing, the
+            // Tapping the currency row goes to CurrencyPickerAction. It receives isEditing, the
             // full currency list and the current selection.
             composer.f(693286680);
             k1.a0_2 currencyRowPolicy = y0_2.a(spaceBetween, centerVertically, composer);
@@ -307,8 +307,8 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             long noteTextColor = d7.c_2.a(composer).f();
 
             // The field shows the current note text with the "添加备注" placeholder. Each change is
-            // passed to NoteInputHandler with the view model.
-            l6.o_2.a("添加备注", String.valueOf(EditActivityKt.textOf(this.$note)), false, false, 2, false, noteTextColor, null, false, 0L, 0L, null, false, new NoteInputHandler(viewModel), null, null, null, composer, 6, 0, 122796);
+            // passed to NoteChangeHandler with the view model.
+            l6.o_2.a("添加备注", String.valueOf(EditActivityKt.textOf(this.$note)), false, false, 2, false, noteTextColor, null, false, 0L, 0L, null, false, new NoteChangeHandler(viewModel), null, null, null, composer, 6, 0, 122796);
 
             // These closing calls end the note row and then the outer column. They must mirror the
             // openings at the top of the method and the note row.

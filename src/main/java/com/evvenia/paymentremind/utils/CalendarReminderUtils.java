@@ -49,11 +49,12 @@ public final class CalendarReminderUtils {
         }
     }
 
-    /** Adds an event at remindTime with an alert remindDays days before it. */
-    public static void addCalendarEvent(Context context, String title, String description, long remindTime, int remindDays) {
+    /** Adds an event at remindTime with an alert remindDays days before it; gives its event and
+     * reminder ids (null when the calendar cannot be had). */
+    public static CalendarUtil.CalendarEventResult addCalendarEvent(Context context, String title, String description, long remindTime, int remindDays) {
         int calendarId = allowed(context) ? CalendarUtil.queryCalendarId(context) : -1;
         if (calendarId < 0) {
-            return;
+            return null;
         }
         ContentValues event = new ContentValues();
         event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
@@ -65,12 +66,13 @@ public final class CalendarReminderUtils {
         event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
         Uri eventUri = context.getContentResolver().insert(EVENTS, event);
         if (eventUri == null) {
-            return;
+            return null;
         }
         ContentValues reminder = new ContentValues();
         reminder.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(eventUri));
         reminder.put(CalendarContract.Reminders.MINUTES, remindDays * 24 * 60);
         reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
-        context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+        Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+        return new CalendarUtil.CalendarEventResult(ContentUris.parseId(eventUri), reminderUri == null ? -1 : ContentUris.parseId(reminderUri));
     }
 }

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import app.reminder.ui.DateFormatterHolder;
-import edit.EditViewModel;
+import app.reminder.ui.EditViewModel;
 
 import jvm.Intrinsics;
 
@@ -50,13 +50,13 @@ public class DatePicker extends ModalDialog {
         int month = t.getSelectedMonth();
         int day = t.getSelectedDay();
         DateFormatterHolder listener = (DateFormatterHolder) u;
-        DateTimeFormatter formatter = listener.formatter;
-        EditViewModel viewModel = listener.viewModel;
+        DateTimeFormatter formatter = listener.$formatter;
+        EditViewModel viewModel = listener.$vm;
         // LocalDate.of throws when the wheel values are not a real calendar date, for example
         // month 13.
         LocalDate selected = LocalDate.of(year, month, day);
 
-        if (listener.mode == 0) {
+        if (listener.$r8$classId == 0) {
             // The start date was picked: move the next payment date along the cycle
             viewModel.startDate.i(formatter.format(selected));
             // Only an explicit FALSE stops here. A null isPeriodic is treated as periodic.

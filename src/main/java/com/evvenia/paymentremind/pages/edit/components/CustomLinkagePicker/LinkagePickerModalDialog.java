@@ -8,10 +8,9 @@ import androidx.lifecycle.r_2;
 import com.github.gzuliyujiang.dialog.ModalDialog;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
 
-import editmodel.EditViewModel;
+import app.reminder.ui.EditViewModel;
 import app.reminder.ui.ItemSelectListener;
 
-import composeruntime.StateHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,8 +52,8 @@ public class LinkagePickerModalDialog extends ModalDialog {
             this.wheelLayout.getThirdWheelView().getCurrentItem();
 
             ItemSelectListener listener = this.viewModel;
-            StateHolder payCycleTypes$delegate = (StateHolder) listener.source;
-            EditViewModel vm = listener.viewModel;
+            androidx.compose.runtime.State payCycleTypes$delegate = (androidx.compose.runtime.State) listener.$field;
+            EditViewModel vm = listener.$vm;
             // "永久" maps to interval 0; any other first-wheel item must parse as an integer,
             // otherwise parseInt throws.
             int numVal = Objects.equals(curItem1, "永久") ? 0 : Integer.parseInt(curItem1.toString());
