@@ -21,8 +21,7 @@ public final class k_2 {
         return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
     }
 
-    /** closes a Row/Box whose content group a9.e_2.e opened: the two content groups, the node,
-     *  the node group and the layout group */
+    /** k: an R8-outlined run closing a layout node opened as a9.e_2.e's callers do. */
     public static void k(h_2 composer) {
         composer.A();
         composer.A();

@@ -1,20 +1,17 @@
-// Build A's shrunk name of Compose's ComposerImpl (what startRestartGroup returns, for the files
-// whose consume casts to e2.b_2; f0.ComposerImpl is the other files' one): the same wrapper as h_2, with the members the code reads from the impl: a_5 = the applier, L = inserting
-// (read when the group starts), x = reusing (written only), c0/K0 = remembered value get/update,
-// S = end(isNode).
+// Build A's shrunk name of Compose's ComposerImpl (f0.Composer.s, startRestartGroup, returns one):
+// c = changed(Boolean), c0 = rememberedValue (nextSlot), K0 = updateValue, S = end(isNode),
+// V (f0.h_2) = endRestartGroup.
 package f0;
 
 import androidx.compose.runtime.Composer;
 
-public final class i_2 extends h_2 {
-    public final d a_5;
-    public final boolean L;
-    public boolean x;
-
+public class i_2 extends h_2 {
     public i_2(Composer real) {
         super(real);
-        a_5 = D();
-        L = o();
+    }
+
+    public final boolean c(boolean value) {
+        return c().changed(value);
     }
 
     public final Object c0() {
@@ -25,11 +22,21 @@ public final class i_2 extends h_2 {
         u(value);
     }
 
-    public final void S(boolean isNode) {
-        if (isNode) {
-            B();
-        } else {
-            A();
-        }
+    /** end(isNode) */
+    public void S(boolean isNode) {
+        if (isNode) c().endNode();
+        else c().endReplaceableGroup();
+    }
+
+    /** the applier, inserting (refreshed as each node starts) and reusing, as the inlined layout
+     *  code of the files that name this class reads them */
+    public final d a_5 = D();
+    public boolean L = o();
+    public boolean x;
+
+    @Override
+    public void v() {
+        super.v();
+        L = o();
     }
 }

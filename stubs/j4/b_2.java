@@ -31,6 +31,19 @@ public final class b_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.m(), composer.c(), 0);
     }
 
+    /** e: a cached icon (the group rows' MoreVert), built by its first user */
+    public static a1.c_2 e;
+
+    /** O = listOf(elements) */
+    public static java.util.List O(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** g0 = ResultKt.throwOnFailure */
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** BuildersKt.launch$default (context and start as their defaults) */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job M(kotlinx.coroutines.CoroutineScope scope, Object context, int start, Object block, int defaults) {
@@ -41,10 +54,5 @@ public final class b_2 {
     /** isSystemInDarkTheme */
     public static boolean K(f0.h_2 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void g0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -29,7 +29,12 @@ public final class f1_2 {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "size-3ABfNKs", modifier, size));
     }
 
-    /** width */
+    /** h = size(width, height) */
+    public static h_2 h(h_2 modifier, float width, float height) {
+        return new h_2((Modifier) Wrap.call(SizeKt.class, "size-VpY3zN4", modifier, width, height));
+    }
+
+    /** i = width(dp) */
     public static h_2 i(h_2 modifier, float width) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "width-3ABfNKs", modifier, width));
     }

@@ -15,4 +15,9 @@ public final class y0_2 {
     public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, h_2 composer) {
         return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c(), 0));
     }
+
+    /** a with build A's wrapped arrangement (s.c_2's f, d) or alignment */
+    public static a0_2 a(Object arrangement, Object verticalAlignment, h_2 composer) {
+        return a((Arrangement.Horizontal) wrap.Wrap.out(arrangement), (Alignment.Vertical) wrap.Wrap.out(verticalAlignment), composer);
+    }
 }

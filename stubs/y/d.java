@@ -1,4 +1,4 @@
-// Build A's shrunk name of Compose's Shape (RoundedCornerShape values): wraps the real one.
+// Build A's shrunk name of Compose's RoundedCornerShape: wraps the real one (y.e_2 makes it).
 package y;
 
 import wrap.Wrapper;

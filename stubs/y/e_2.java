@@ -1,5 +1,5 @@
 // Build-B shrunk name of an R8-outlined run (not library API): the null checks before a new
-// node's updater; nothing to do over the real composer. Build A: RoundedCornerShapeKt (a, b).
+// node's updater; nothing to do over the real composer.
 package y;
 
 import a0.g_2;
@@ -11,7 +11,7 @@ public final class e_2 {
     public static void a(g_2 composer, g_2 composer2, String name, d1.a_2.a_3 companion) {
     }
 
-    /** Build A: RoundedCornerShape(size dp) */
+    /** Build A: a = RoundedCornerShape(dp) */
     public static d a(float size) {
         return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
     }
@@ -21,7 +21,7 @@ public final class e_2 {
         return new d(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
 
-    /** Build A: RoundedCornerShape(topStart, topEnd), the bottom corners square */
+    /** Build A: b = RoundedCornerShape(topStart, topEnd), the bottom corners square */
     public static d b(float topStart, float topEnd) {
         return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", topStart, topEnd, 0f, 0f));
     }

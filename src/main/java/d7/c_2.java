@@ -42,6 +42,28 @@ public final class c_2 {
         return colors.getText();
     }
 
+    /** icon tint: the text colour */
+    public long l() {
+        return colors.getText();
+    }
+
+    /** onSurface, as the group dialog's app.theme.AppColorsKt callers name it: the text colour */
+    public long onSurface() {
+        return colors.getText();
+    }
+
+    public long surface() {
+        return colors.getSurface();
+    }
+
+    public long dialogBackground() {
+        return colors.getDialogBackground();
+    }
+
+    public long dividerColor() {
+        return colors.getDivider();
+    }
+
     /** value text (the chosen date, currency ...) */
     public long f() {
         return colors.getTextSecondary();

@@ -29,7 +29,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            r0.b_2 alignment = r0.a_2.a_3.e;
+            var alignment = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             // ClearGroupLambda is bound here, on the modifier built with size 26.
             r0.h_2 clickableModifier = p.s_2.d(f1_2.g(modifier, 26), new ClearGroupLambda(this.state));
@@ -42,7 +42,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.l(w0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.l(w0_2.o_3);
             m1.f_2.h.getClass();
-            m1.v_2.a nodeFactory = m1.f_2.a_2.b_4;
+            m1.v_2$a nodeFactory = m1.f_2.a_2.b_4;
             m0.a_2 materializer = j4.b_2.P(clickableModifier);
             // Without an f0.d from composer.D(), this ends in l4.c_2.W() and throw null.
             if (!(composer.D() instanceof f0.d)) {

@@ -1,4 +1,4 @@
-// Build A's shrunk name of Compose's AndroidCompositionLocals: b_4 = LocalContext.
+// Build A's shrunk name of ui's AndroidCompositionLocals_androidKt: b_4 = LocalContext.
 package androidx.compose.ui.platform;
 
 import f0.v2_2;

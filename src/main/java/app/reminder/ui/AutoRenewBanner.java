@@ -16,7 +16,6 @@ import m1.f_2$a_2$c;
 import m1.f_2$a_2$e;
 import m1.v_2$a;
 
-import s.c_2$f;
 import s.f1_2;
 import s.y0_2;
 
@@ -49,7 +48,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         Integer zero = 0;
         s.e_2.a(dividerModifier, composer, 0);
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
-        c_2$f arrangement = s.c_2.f;
+        s.c_2.f arrangement = s.c_2.f;
         r0.h_2 rowModifier = f1_2.f(f1_2.e(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), 48);
         composer.f(693286680);
         k1.a0_2 rowPolicy = y0_2.a(arrangement, verticalAlignment, composer);

@@ -19,8 +19,6 @@ import m1.f_2$a_2$c;
 import m1.f_2$a_2$e;
 import m1.v_2$a;
 
-import s.c_2$f;
-import s.c_2$i;
 import s.f1_2;
 import s.y0_2;
 
@@ -49,7 +47,7 @@ public final class DateRangeContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2
         // Outer column.
         composer.f(-483455358);
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
-        c_2$i verticalArrangement = s.c_2.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = s.c_2.c;
         r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.l;
         // Both the column and the row content lambdas receive these zero flags.
         Integer changedFlags = 0;
@@ -89,7 +87,7 @@ public final class DateRangeContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2
         composer.f(-1163856341);
         // Clickable row showing the end date.
         r0.b_2.b_3 rowAlignment = r0.a_2.a_3.j;
-        c_2$f rowArrangement = s.c_2.f;
+        s.c_2.f rowArrangement = s.c_2.f;
         // DatePickerClick gets the context, formatter, visibility flag, end-date delegate and view
         // model.
         r0.h_2 clickableModifier = p.s_2.d(f1_2.e(modifier), new DatePickerClick(this.$context, this.$formatter, this.$this_AnimatedVisibility, this.$endDateText$delegate, this.$vm));

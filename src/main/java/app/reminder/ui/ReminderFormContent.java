@@ -22,7 +22,6 @@ import m1.f_2$a_2$c;
 import m1.f_2$a_2$e;
 import m1.v_2$a;
 
-import s.c_2$f;
 import s.f1_2;
 import s.y0_2;
 
@@ -104,7 +103,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             a9.e_2.e(0, columnContent, b0.k_2.f(composer, columnViewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
-            c_2$f spaceBetween = s.c_2.f;
+            s.c_2.f spaceBetween = s.c_2.f;
             // Every row uses the same 16 start/end inset and 48 height, so the rows line up with
             // the dividers between them.
             float horizontalPadding = 16;
