@@ -89,6 +89,22 @@ public class EditActivityTest {
     }
 
     @Test
+    public void pickFromInstalledAppsAsksSelectAppIconActivityForAResult() {
+        scenario = ActivityScenario.launch(EditActivity.class);
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "图标", false, false, false));
+        ActionsKt.performClick(text("从安装App选择"));
+        rule.waitForIdle();
+
+        scenario.onActivity(activity -> {
+            Intent next = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("com.evvenia.paymentremind.pages.selectAppIcon.SelectAppIconActivity", next.getComponent().getClassName());
+            assertTrue(next.getBooleanExtra("resultBack", false));
+        });
+        // the popup closes
+        assertTrue(rule.onAllNodes(FiltersKt.hasText("从安装App选择", false, false), false).fetchSemanticsNodes(false, null).isEmpty());
+    }
+
+    @Test
     public void billOpenedByIdIsUpdated() throws Exception {
         long id = offMain(() -> db.paymentDao().insert(bill("Gym", 12f)));
         launch(id);
