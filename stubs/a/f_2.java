@@ -67,4 +67,9 @@ public final class f_2 {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
                 "background-bw27NRU", modifier, color, shape));
     }
+
+    /** painterResource */
+    public static w0.w_2 j0(int id, h_2 composer) {
+        return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
+    }
 }

@@ -108,4 +108,14 @@ public class h_2 extends f0.Composer {
         });
         return scope;
     }
+
+    /** changed(int) */
+    public final boolean j(int value) {
+        return c().changed(value);
+    }
+
+    /** enableReusing */
+    public void h() {
+        c().enableReusing();
+    }
 }

@@ -8,7 +8,8 @@ public interface a_2<R> extends Function0<R> {
     R E();
 
     @Override
+    @SuppressWarnings("unchecked")
     default R invoke() {
-        return E();
+        return (R) m7.l_2.unit(E());
     }
 }

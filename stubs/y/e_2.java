@@ -22,4 +22,9 @@ public final class e_2 {
     public static d a(float size) {
         return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", size));
     }
+
+    /** Build A: b = RoundedCornerShape(topStart, topEnd), the bottom corners square */
+    public static d b(float topStart, float topEnd) {
+        return new d(wrap.Wrap.call(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4", topStart, topEnd, 0f, 0f));
+    }
 }

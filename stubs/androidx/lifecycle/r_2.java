@@ -18,4 +18,8 @@ public class r_2<T> extends MutableLiveData<T> {
     public void j(T value) {
         postValue(value);
     }
+
+    public r_2() {
+        super();
+    }
 }

@@ -20,4 +20,19 @@ public final class m_2 extends Wrapper implements WindowInsetsHolder {
     public Object shownInsets() {
         return a();
     }
+
+    /** getIme: the keyboard insets; d = their bottom */
+    public Ime b() {
+        return new Ime(((WindowInsets) real).getIme());
+    }
+
+    public static final class Ime extends Wrapper {
+        public Ime(WindowInsets.Type real) {
+            super(real);
+        }
+
+        public int d() {
+            return ((WindowInsets.Type) real).getBottom();
+        }
+    }
 }

@@ -85,4 +85,14 @@ public final class c_2 {
     public long valueColor() {
         return colors.getTextSecondary();
     }
+
+    /** value text (the chosen date, currency ...) */
+    public long f() {
+        return colors.getTextSecondary();
+    }
+
+    /** secondary text */
+    public long k() {
+        return colors.getTextSecondary();
+    }
 }

@@ -10,4 +10,9 @@ public final class ThemeKt {
     public static void Surface(boolean darkTheme, Object unused, m0.a_2 content, h_2 composer, int changed, int defaults) {
         d7.f_2.a(darkTheme, unused, content, composer, changed, defaults);
     }
+
+    /** the edit screen's name of the same */
+    public static void MaterialAppSurface(boolean darkTheme, Object unused, m0.a_2 content, h_2 composer, int changed, int defaults) {
+        d7.f_2.a(darkTheme, unused, content, composer, changed, defaults);
+    }
 }

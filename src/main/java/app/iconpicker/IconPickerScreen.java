@@ -45,7 +45,7 @@ public final class IconPickerScreen {
         x7.i_2.e(vm, "vm");
         x7.i_2.e(sheetState, "sheetState");
 
-        f0.i_2 h = parent.s(399016480);
+        f0.i_2 h = new f0.i_2(parent.s(399016480).c());
         Context context = (Context) h.l(b0_2.b_4);
         // Each view model value is wrapped once here; cells read the current value through
         // getValue when they draw.
