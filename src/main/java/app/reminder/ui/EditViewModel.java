@@ -34,7 +34,6 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.Executors;
 
 /**
  * The add/edit bill screen's view model (pages/edit and app/reminder/ui; the wheel pickers name
@@ -214,7 +213,7 @@ public class EditViewModel extends androidx.lifecycle.d0 {
             }
         }
         long id = paymentItemId.d() == null ? 0L : paymentItemId.d();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        new Thread(() -> {
             if (id != 0L) {
                 item.setId(id);
                 paymentDao.update(item);
@@ -231,7 +230,7 @@ public class EditViewModel extends androidx.lifecycle.d0 {
                     ((Activity) context).finish();
                 }
             });
-        });
+        }).start();
     }
 
     /** Ordinal of PayCycleType to its case in the cycle switches (1 day ... 5 year). */
