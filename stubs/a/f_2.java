@@ -36,7 +36,8 @@ public final class f_2 {
         return new k1_2((MutableState<Object>) SnapshotStateKt.mutableStateOf(Wrap.out(value), SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static void G0(h_2 composer, Object value, Object setter) {
+    /** G0: any build's composer (f0.Composer) */
+    public static void G0(f0.Composer composer, Object value, Object setter) {
         Wrap.call(Updater.class, "set-impl", composer, value, setter);
     }
 
@@ -64,5 +65,11 @@ public final class f_2 {
     /** painterResource */
     public static w0.w_2 j0(int id, h_2 composer) {
         return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
+    }
+
+    /** BackgroundKt.background-bw27NRU (color, shape) */
+    public static r0.h_2 A(r0.h_2 modifier, long color, Object shape) {
+        return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
+                "background-bw27NRU", modifier, color, shape));
     }
 }

@@ -1,5 +1,4 @@
-// Build A's shrunk name of androidx.activity's ActivityResultLauncher: wraps the real one;
-// a = launch.
+// Build A's shrunk name of activity's ActivityResultLauncher: wraps the real one; a = launch.
 package a;
 
 import androidx.activity.result.ActivityResultLauncher;

@@ -13,10 +13,10 @@ public final class e_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(int changed, a_2 materializer, Object skippableUpdater, h_2 composer, int contentGroup, int key) {
+    public static void e(int changed, a_2 materializer, Object skippableUpdater, f0.Composer composer, int contentGroup, int key) {
         ((Function3<Object, Object, Object, Object>) materializer.real).invoke(skippableUpdater, composer.c(), changed);
-        composer.f(contentGroup);
-        composer.f(key);
+        composer.startReplaceableGroup(contentGroup);
+        composer.startReplaceableGroup(key);
     }
 
     /** The same run as b0.k_2.f, for files that hold the view configuration as the real type. */

@@ -2,6 +2,7 @@
 // same type and extends this one): a wrapper around the real composer. s = startRestartGroup.
 // The O-B build (app.widgets.TextFieldKt) calls it by real names: startRestartGroup (= s),
 // getSkipping, skipToGroupEnd, Companion.Empty.
+// The vip/ui files call it by real names too: startReplaceableGroup, consume, createNode ...
 package f0;
 
 import wrap.Wrapper;
@@ -32,5 +33,60 @@ public class Composer extends Wrapper {
 
     public final void skipToGroupEnd() {
         ((androidx.compose.runtime.Composer) real).skipToGroupEnd();
+    }
+
+    /** The real composer, for calls into real Compose (every build's composer type has it). */
+    public final androidx.compose.runtime.Composer c() {
+        return (androidx.compose.runtime.Composer) real;
+    }
+
+    /** What consume hands to the files that say f0.Composer: density and layout direction as
+     * e2.Density / e2.LayoutDirection, the view configuration as the real type (value: Wrap.in's) */
+    static Object readable(Object value) {
+        if (value instanceof e2.b_2) return new e2.Density((androidx.compose.ui.unit.Density) ((e2.b_2) value).real);
+        if (value instanceof e2.j_2) return new e2.LayoutDirection(((e2.j_2) value).real);
+        if (value instanceof androidx.compose.ui.platform.m2_2) return ((androidx.compose.ui.platform.m2_2) value).real;
+        return value;
+    }
+
+    public void startReplaceableGroup(int key) {
+        c().startReplaceableGroup(key);
+    }
+
+    public final void endReplaceableGroup() {
+        c().endReplaceableGroup();
+    }
+
+    public final Object consume(v2_2 local) {
+        return readable(wrap.Wrap.in(c().consume(local.c())));
+    }
+
+    public final Applier getApplier() {
+        return new Applier(c().getApplier());
+    }
+
+    public final void startReusableNode() {
+        c().startReusableNode();
+    }
+
+    public final boolean getInserting() {
+        return c().getInserting();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void createNode(Object factory) {
+        c().createNode((kotlin.jvm.functions.Function0<Object>) wrap.Wrap.out(factory));
+    }
+
+    public final void useNode() {
+        c().useNode();
+    }
+
+    public final void disableReusing() {
+        c().disableReusing();
+    }
+
+    public final void endNode() {
+        c().endNode();
     }
 }

@@ -5,19 +5,19 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-import f0.h_2;
+import f0.Composer;
 import k1.a0_2;
 
 public final class y0_2 {
     private y0_2() {
     }
 
-    public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, h_2 composer) {
+    public static a0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
         return new a0_2(RowKt.rowMeasurePolicy(arrangement, alignment, composer.c(), 0));
     }
 
     /** a with build A's wrapped arrangement (s.c_2's f, d) or alignment */
-    public static a0_2 a(Object arrangement, Object verticalAlignment, h_2 composer) {
+    public static a0_2 a(Object arrangement, Object verticalAlignment, Composer composer) {
         return a((Arrangement.Horizontal) wrap.Wrap.out(arrangement), (Alignment.Vertical) wrap.Wrap.out(verticalAlignment), composer);
     }
 }

@@ -1,13 +1,9 @@
-// Build A's name of the app's text field (app.widgets.TextFieldKt.TextField, whose build does not
-// compile; the app's fields are app.widgets' InputField): a = the field with its placeholder (the
-// other arguments are the field's look, left to InputField's defaults).
+// Build A's name of the app's text field: a = app.widgets.TextFieldKt.TextField (same arguments).
 package l6;
 
-import app.widgets.WidgetsKt;
+import app.widgets.TextFieldKt;
 
 import f0.h_2;
-
-import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     private o_2() {
@@ -15,10 +11,13 @@ public final class o_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(String placeholder, String value, boolean textVisible, boolean enabled, int textAlign,
-            boolean singleLine, long textColor, Object textStyle, boolean readOnly, long placeholderColor,
-            long cursorColor, Object keyboardOptions, boolean autoFocus, Function1 onValueChange,
-            Object onFocusChange, Object onDone, Object modifier, h_2 composer, int changed, int changed1, int defaults) {
-        // readOnly, textColor and keyboardOptions take their defaults
-        WidgetsKt.InputField(placeholder, value, false, 0L, null, onValueChange, composer.c(), 0, 0b11100);
+            boolean readOnly, long textColor, Object keyboardOptions, boolean singleLine, long fontSize,
+            long lineHeight, Object focusRequester, boolean showKeyboard, Object onTextChange, Object onDone,
+            Object onFocusChanged, Object onBackspace, h_2 composer, int changed, int changed1, int defaults) {
+        TextFieldKt.TextField(placeholder, value, textVisible, enabled, textAlign, readOnly, textColor,
+                (z.KeyboardOptions) keyboardOptions, singleLine, fontSize, lineHeight, (u0.FocusRequester) focusRequester,
+                showKeyboard, (kotlin.jvm.functions.Function1) onTextChange, (kotlin.jvm.functions.Function0) onDone,
+                (kotlin.jvm.functions.Function1) onFocusChanged, (kotlin.jvm.functions.Function0) onBackspace, composer,
+                changed, changed1, defaults);
     }
 }

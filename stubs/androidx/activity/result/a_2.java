@@ -1,4 +1,4 @@
-// Build A's shrunk name of androidx.activity's ActivityResult (a launcher's output type).
+// Build A's shrunk name of activity's ActivityResult (a launcher's output type).
 package androidx.activity.result;
 
 public final class a_2 {

@@ -25,6 +25,9 @@ class AppColors(
     @get:JvmName("getPrimary") val primary: Color,
     @get:JvmName("getSurface") val surface: Color,
     @get:JvmName("getDialogBackground") val dialogBackground: Color,
+    @get:JvmName("getCardBackground") val cardBackground: Color,
+    @get:JvmName("getTitleColor") val titleColor: Color,
+    @get:JvmName("getSubtitleColor") val subtitleColor: Color,
 ) {
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
@@ -40,6 +43,9 @@ private val LightColors = AppColors(
     primary = Color(0xFF3478F6),
     surface = Color(0xFFFFFFFF),
     dialogBackground = Color(0xFFFFFFFF),
+    cardBackground = Color(0xFF2B2B2B),
+    titleColor = Color(0xFFF3DCAE),
+    subtitleColor = Color(0x99FFFFFF),
 )
 private val DarkColors = AppColors(
     background = Color(0xFF121212),
@@ -50,6 +56,9 @@ private val DarkColors = AppColors(
     primary = Color(0xFF5B93F8),
     surface = Color(0xFF1E1E1E),
     dialogBackground = Color(0xFF2A2A2A),
+    cardBackground = Color(0xFF2B2B2B),
+    titleColor = Color(0xFFF3DCAE),
+    subtitleColor = Color(0x99FFFFFF),
 )
 
 val LocalAppColors = staticCompositionLocalOf { LightColors }
