@@ -8,7 +8,7 @@ import app.reminder.ui.EditViewModel;
 
 /**
  * Click handler of the custom row: resets icon name, icon type, editing and the sheet page to fixed
- * values, then launches ShowSheetEffect on sheetState.
+ * values, then launches Form1Coroutine (show) on sheetState.
  */
 public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
     public final EditViewModel viewModel;

@@ -8,7 +8,7 @@ import app.reminder.ui.EditViewModel;
 
 /**
  * Click handler for one grid icon: stores this icon name in the view model, then launches
- * HideSheetEffect in scope so the sheet closes after a pick.
+ * ColorSheetCoroutine (hide) in scope so the sheet closes after a pick.
  */
 public final class SelectIconAction extends x7.j_2 implements w7.a_2 {
     public final EditViewModel viewModel;

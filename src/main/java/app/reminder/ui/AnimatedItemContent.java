@@ -16,7 +16,7 @@ import s.y0_2;
 
 /**
  * Color row: a divider, then a 48-high row with a label and a swatch; tapping the row runs
- * RowClickHandler with the view model, item state and theme.
+ * LaunchPageLoadAction with the view model, item state and theme.
  */
 public final class AnimatedItemContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2, Integer, m7.l_2> {
     public final u2_2<String> $colorName$delegate;
