@@ -62,14 +62,14 @@ public final class f_2 {
                 "background-bw27NRU$default", modifier, color, null, 2, null));
     }
 
+    /** painterResource */
+    public static w0.w_2 j0(int id, h_2 composer) {
+        return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
+    }
+
     /** BackgroundKt.background-bw27NRU (color, shape) */
     public static r0.h_2 A(r0.h_2 modifier, long color, Object shape) {
         return new r0.h_2((androidx.compose.ui.Modifier) Wrap.call(androidx.compose.foundation.BackgroundKt.class,
                 "background-bw27NRU", modifier, color, shape));
-    }
-
-    /** painterResource */
-    public static w0.w_2 j0(int id, h_2 composer) {
-        return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
     }
 }

@@ -64,6 +64,16 @@ public final class c_2 {
         return colors.getDivider();
     }
 
+    /** value text (the chosen date, currency ...) */
+    public long f() {
+        return colors.getTextSecondary();
+    }
+
+    /** secondary text */
+    public long k() {
+        return colors.getTextSecondary();
+    }
+
     public long cardBackground() {
         return colors.getCardBackground();
     }
@@ -83,16 +93,6 @@ public final class c_2 {
 
     /** valueColor: the secondary text colour */
     public long valueColor() {
-        return colors.getTextSecondary();
-    }
-
-    /** value text (the chosen date, currency ...) */
-    public long f() {
-        return colors.getTextSecondary();
-    }
-
-    /** secondary text */
-    public long k() {
         return colors.getTextSecondary();
     }
 }
