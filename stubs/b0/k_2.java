@@ -5,9 +5,6 @@ package b0;
 
 import androidx.compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.platform.m2_2;
-
-import f0.h_2;
 import m1.f_2$a_2$e;
 import wrap.Wrap;
 
@@ -15,18 +12,20 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static Object f(h_2 composer, m2_2 viewConfiguration, f_2$a_2$e setViewConfiguration, h_2 nodeComposer) {
+    /** f: composer and nodeComposer are any build's (f0.Composer); the view configuration is
+     * m2_2 or the real one */
+    public static Object f(f0.Composer composer, Object viewConfiguration, f_2$a_2$e setViewConfiguration, f0.Composer nodeComposer) {
         a.f_2.G0(composer, viewConfiguration, setViewConfiguration);
-        nodeComposer.c().enableReusing();
+        ((androidx.compose.runtime.Composer) nodeComposer.real).enableReusing();
         return Wrap.call(SkippableUpdater.class, "box-impl", nodeComposer);
     }
 
     /** k: an R8-outlined run closing a layout node opened as a9.e_2.e's callers do. */
-    public static void k(h_2 composer) {
-        composer.A();
-        composer.A();
-        composer.B();
-        composer.A();
-        composer.A();
+    public static void k(f0.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -14,11 +14,6 @@ public class h_2 extends f0.Composer {
         super(real);
     }
 
-    /** The real composer, for calls into real Compose. */
-    public final Composer c() {
-        return (Composer) real;
-    }
-
     public static final class a_2 {
         public static final h_2$a_2$a a = new h_2$a_2$a();
     }
@@ -117,5 +112,10 @@ public class h_2 extends f0.Composer {
     /** changed(int) */
     public final boolean j(int value) {
         return c().changed(value);
+    }
+
+    /** enableReusing */
+    public void h() {
+        c().enableReusing();
     }
 }

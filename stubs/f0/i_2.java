@@ -27,4 +27,16 @@ public class i_2 extends h_2 {
         if (isNode) c().endNode();
         else c().endReplaceableGroup();
     }
+
+    /** the applier, inserting (refreshed as each node starts) and reusing, as the inlined layout
+     *  code of the files that name this class reads them */
+    public final d a_5 = D();
+    public boolean L = o();
+    public boolean x;
+
+    @Override
+    public void v() {
+        super.v();
+        L = o();
+    }
 }

@@ -13,4 +13,9 @@ public final class v0_2 {
     public static void e(Object key, Function2 block, h_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer.c(), 0);
     }
+
+    /** createCompositionCoroutineScope (empty context): rememberCoroutineScope's scope */
+    public static kotlinx.coroutines.internal.c_2 h(h_2 composer) {
+        return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c()));
+    }
 }

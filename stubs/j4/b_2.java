@@ -50,4 +50,9 @@ public final class b_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** isSystemInDarkTheme */
+    public static boolean K(f0.h_2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
+    }
 }

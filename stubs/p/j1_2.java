@@ -1,5 +1,6 @@
-// Build A's shrunk name of Compose's ImageKt: a = Image(painter, contentDescription, modifier,
-// alignment, contentScale, alpha, colorFilter) with its defaults mask.
+// Build A's shrunk name of Compose's ImageKt: b = Image(painter, modifier, contentScale,
+// colorFilter) (no description, centred, opaque); a = Image(painter, contentDescription,
+// modifier, alignment, contentScale, alpha, colorFilter) with its defaults mask.
 package p;
 
 import androidx.compose.foundation.ImageKt;
@@ -12,6 +13,11 @@ import wrap.Wrap;
 
 public final class j1_2 {
     private j1_2() {
+    }
+
+    public static void b(w0.w_2 painter, r0.h_2 modifier, k1.f_2$a_2$a contentScale, ColorFilter colorFilter, f0.h_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter.real, null, modifier.m(), Alignment.Companion.getCenter(),
+                (ContentScale) contentScale.real, 1f, colorFilter, composer.c(), 0, 0);
     }
 
     public static void a(z0.c_2 painter, String contentDescription, r0.h_2 modifier, Object alignment, Object contentScale,

@@ -1,6 +1,6 @@
 // Build-B shrunk name of androidx.compose.foundation.layout.SizeKt: h = height, i = width,
 // e/f/g = fillMaxHeight/Size/Width$default, j = wrapContentWidth$default.
-// Build A: a1_2 is a RowScope (the constructor wraps one).
+// Build A: a1_2 is a RowScope (the constructor wraps one; it counts as s.RowScope too).
 package s;
 
 import a0.BuildBCompose;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 
 import m0.f_2;
 
-public final class a1_2 extends wrap.Wrapper {
+public final class a1_2 extends RowScope {
     /** Build A: a RowScope (a Button's content receiver; wrap.Wrap.in wraps it) */
     public a1_2(Object real) {
         super(real);

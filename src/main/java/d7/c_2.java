@@ -63,4 +63,36 @@ public final class c_2 {
     public long dividerColor() {
         return colors.getDivider();
     }
+
+    /** value text (the chosen date, currency ...) */
+    public long f() {
+        return colors.getTextSecondary();
+    }
+
+    /** secondary text */
+    public long k() {
+        return colors.getTextSecondary();
+    }
+
+    public long cardBackground() {
+        return colors.getCardBackground();
+    }
+
+    public long titleColor() {
+        return colors.getTitleColor();
+    }
+
+    public long subtitleColor() {
+        return colors.getSubtitleColor();
+    }
+
+    /** labelColor: the text colour */
+    public long labelColor() {
+        return colors.getText();
+    }
+
+    /** valueColor: the secondary text colour */
+    public long valueColor() {
+        return colors.getTextSecondary();
+    }
 }

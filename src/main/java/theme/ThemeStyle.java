@@ -1,4 +1,4 @@
-// The WebDAV page's name of the app's theme colours: current gives d7.c_2 (app.theme AppColors),
+// The WebDAV and user-info pages' name of the app's theme colours: current gives d7.c_2 (app.theme AppColors),
 // read with a real composer.
 package theme;
 

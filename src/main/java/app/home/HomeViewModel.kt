@@ -40,4 +40,8 @@ open class HomeViewModel : z_2() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel() as T
     }
+
+    /** The progress text shown while a restore runs (ConfirmDialogListener). */
+    @JvmField
+    val statusText = androidx.lifecycle.r_2("")
 }

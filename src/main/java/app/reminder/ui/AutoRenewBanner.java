@@ -3,7 +3,6 @@ package app.reminder.ui;
 import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.widgets.ToggleSwitchKt;
 
 import b0.o4_2;
 
@@ -17,7 +16,6 @@ import m1.f_2$a_2$c;
 import m1.f_2$a_2$e;
 import m1.v_2$a;
 
-import s.c_2$f;
 import s.f1_2;
 import s.y0_2;
 
@@ -50,7 +48,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         Integer zero = 0;
         s.e_2.a(dividerModifier, composer, 0);
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
-        c_2$f arrangement = s.c_2.f;
+        s.c_2.f arrangement = s.c_2.f;
         r0.h_2 rowModifier = f1_2.f(f1_2.e(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), 48);
         composer.f(693286680);
         k1.a0_2 rowPolicy = y0_2.a(arrangement, verticalAlignment, composer);
@@ -134,8 +132,8 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         o4_2.c("到期更新结束时间", m5.b_2.Z0(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), subtitleColor, subtitleSize, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         b0.k_2.k(composer);
-        // Switch changes go to AutoRenewToggleCallback, which receives the same view model.
-        ToggleSwitchKt.ToggleSwitch(x7.i_2.a((Boolean) autoRenewState.getValue(), Boolean.TRUE), new AutoRenewToggleCallback(viewModel), composer, 0, 0);
+        // Switch changes go to PublishFlagLambda, which receives the same view model.
+        l6.l_2.a(x7.i_2.a((Boolean) autoRenewState.getValue(), Boolean.TRUE), new PublishFlagLambda(viewModel), composer, 0, 0);
         composer.A();
         composer.A();
         composer.B();
