@@ -7,4 +7,4 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
   DEBIAN_FRONTEND=noninteractive apt-get install -y -q aapt android-framework-res unzip
 fi
 # no -q: keep Surefire's "Tests run: N, Failures: 0" summary in the output
-mvn -B test
+mvn -B test "$@"

@@ -72,4 +72,41 @@ public final class f_2 {
     public static w0.w_2 j0(int id, h_2 composer) {
         return new w0.w_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
     }
+
+    /** Q0 = BlendMode.toPorterDuffMode */
+    public static android.graphics.PorterDuff.Mode Q0(int blendMode) {
+        return (android.graphics.PorterDuff.Mode) Wrap.call(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.class,
+                "toPorterDuffMode-s9anfk8", blendMode);
+    }
+
+    /** A0 = rememberLauncherForActivityResult; the callback gets the result as androidx.activity.result.a_2 */
+    @SuppressWarnings("unchecked")
+    public static l_2<android.content.Intent, androidx.activity.result.a_2> A0(c.c_2 contract, w7.l_2 onResult, h_2 composer) {
+        return new l_2<>(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real(), onResult,
+                composer.c(), 0));
+    }
+
+    /** B on a real modifier (the hybrid build) */
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier modifier, long color) {
+        return B(new r0.h_2(modifier), color).m();
+    }
+
+    /** A0 as the hybrid build calls it: real contract, callback and composer */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher A0(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                (androidx.compose.runtime.Composer) Wrap.out(composer), 0);
+    }
+
+    /** b0 = Icons.Rounded.KeyboardArrowRight (the drawer rows' arrow) */
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
+        return androidx.compose.material.icons.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** b = Surface(shape, color, elevation, content), as R8 specialised it (the VIP badge) */
+    public static void b(y.d shape, long color, int elevation, a_2 content, androidx.compose.runtime.Composer composer) {
+        Wrap.call(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", androidx.compose.ui.Modifier.Companion, shape, color, 0L,
+                null, (float) elevation, content, composer, 0, 8 | 16);
+    }
 }

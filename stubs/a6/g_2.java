@@ -4,7 +4,7 @@ package a6;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class g_2 extends app.insets.g_2 {
+public final class g_2 extends insets.WindowInsetsPadding {
     public g_2(PaddingValues real) {
         super(real);
     }

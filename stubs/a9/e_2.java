@@ -25,4 +25,30 @@ public final class e_2 {
         nodeComposer.c().enableReusing();
         return wrap.Wrap.call(androidx.compose.runtime.SkippableUpdater.class, "box-impl", nodeComposer);
     }
+
+    /**
+     * g: the hybrid build's outlined Layout body: disableReusing, Updater.set of the measure policy,
+     * density, layout direction and view configuration, enableReusing, the materializer with the
+     * node's SkippableUpdater, then the node's content group opens; the callers close it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer reuseComposer,
+            androidx.compose.runtime.Composer policyComposer, androidx.compose.ui.layout.MeasurePolicy policy,
+            androidx.compose.runtime.Composer densityComposer, e2.b_2 density, androidx.compose.runtime.Composer directionComposer,
+            androidx.compose.ui.unit.LayoutDirection direction, androidx.compose.runtime.Composer configComposer,
+            androidx.compose.ui.platform.ViewConfiguration config, androidx.compose.runtime.Composer enableComposer,
+            androidx.compose.runtime.Composer updaterComposer, a_2 materializer, androidx.compose.runtime.Composer contentComposer,
+            Integer changed, int contentGroup) {
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) wrap.Wrap.out(composer);
+        real.disableReusing();
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        wrap.Wrap.call(androidx.compose.runtime.Updater.class, "set-impl", real, policy, node.getSetMeasurePolicy());
+        wrap.Wrap.call(androidx.compose.runtime.Updater.class, "set-impl", real, density.real, node.getSetDensity());
+        wrap.Wrap.call(androidx.compose.runtime.Updater.class, "set-impl", real, direction, node.getSetLayoutDirection());
+        wrap.Wrap.call(androidx.compose.runtime.Updater.class, "set-impl", real, config, node.getSetViewConfiguration());
+        real.enableReusing();
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer.real)
+                .invoke(wrap.Wrap.call(androidx.compose.runtime.SkippableUpdater.class, "box-impl", real), real, changed);
+        real.startReplaceableGroup(contentGroup);
+    }
 }

@@ -34,4 +34,13 @@ public final class a2_2 {
                 modifier, sheetState, true, sheetShape, sheetElevation, sheetBackgroundColor,
                 sheetContentColor, scrimColor, content, composer, 0, realDefaults);
     }
+
+    /** c with its confirmStateChange listener (the home screen's), which gets the value as l2_2 */
+    @SuppressWarnings("unchecked")
+    public static k2_2 c(kotlin.jvm.functions.Function1 confirmStateChange, h_2 composer, int defaults) {
+        if (confirmStateChange == null) return c((Object) null, composer, defaults);
+        kotlin.jvm.functions.Function1<ModalBottomSheetValue, Boolean> confirm = value -> (Boolean) confirmStateChange.invoke(l2_2.of(value));
+        return new k2_2(ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, confirm, false,
+                composer.c(), 0, 2 | 8));
+    }
 }

@@ -32,4 +32,9 @@ public final class p2_2 {
                 isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, new h_2(composer), changed, changed1, defaults);
     }
+
+    /** c = rememberScaffoldState (defaults) */
+    public static y2_2 c(h_2 composer) {
+        return new y2_2(ScaffoldKt.rememberScaffoldState(null, null, composer.c(), 0, 3));
+    }
 }

@@ -1,4 +1,4 @@
-// ShareSheet's build: Compose helpers under an invented name: rememberLauncher =
+// ShareSheet's and MainActivity's builds: Compose helpers under an invented name: rememberLauncher =
 // rememberLauncherForActivityResult, background = Modifier.background(color), set =
 // Updater.set, composableLambda = ComposableLambdaKt.composableLambda.
 package compose;
@@ -37,5 +37,15 @@ public final class ComposeRuntime {
 
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda as the MainActivity build calls it: its composer and its lambdas, as wrap.Wrap.fn makes them */
+    public static lambdas.ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return new lambdas.ComposableLambda(ComposableLambdaKt.composableLambda(composer.c(), key, true, Wrap.fn(block)));
+    }
+
+    /** composableLambdaInstance, as the MainActivity build calls it */
+    public static lambdas.ComposableLambda composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new lambdas.ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, Wrap.fn(block)));
     }
 }

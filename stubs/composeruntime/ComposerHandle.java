@@ -1,6 +1,6 @@
 // Build N2's name of Compose's Composer (pages/group). wrap.Wrap.in wraps every real composer
 // handed to the app's code as this one class: it extends the other builds' composer types
-// (f0.i_2, f0.h_2, f0.Composer), so each build's cast holds.
+// (runtime.Composer, f0.i_2, f0.h_2, f0.Composer), so each build's cast holds.
 // isSkipping = getSkipping, skipToEnd = skipToGroupEnd, current = consume.
 package composeruntime;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import wrap.Wrap;
 
-public final class ComposerHandle extends f0.i_2 {
+public final class ComposerHandle extends runtime.Composer {
     public ComposerHandle(Composer real) {
         super(real);
     }

@@ -18,4 +18,10 @@ public final class v0_2 {
     public static kotlinx.coroutines.internal.c_2 h(h_2 composer) {
         return new kotlinx.coroutines.internal.c_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.c()));
     }
+
+    /** e with a real composer (the drawer's hybrid build) */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectsKt.LaunchedEffect(key, block, (androidx.compose.runtime.Composer) wrap.Wrap.out(composer), 0);
+    }
 }

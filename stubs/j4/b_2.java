@@ -55,4 +55,25 @@ public final class b_2 {
     public static boolean K(f0.h_2 composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.c(), 0);
     }
+
+    /** O = listOf(vararg) */
+    public static java.util.List<String> O(String[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    /** M, with the scope as build A's g8.z_2 */
+    public static Object M(g8.z_2 scope, Object context, int start, Object block, int defaults) {
+        return M(scope.s(), context, start, block, defaults);
+    }
+
+    /** P on a real modifier (the hybrid build) */
+    public static a_2 P(androidx.compose.ui.Modifier modifier) {
+        return P(new h_2(modifier));
+    }
+
+    /** R with a real composer (the hybrid build): the real state */
+    public static androidx.compose.runtime.State<?> R(androidx.lifecycle.LiveData<?> liveData, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData,
+                (androidx.compose.runtime.Composer) wrap.Wrap.out(composer), 0);
+    }
 }

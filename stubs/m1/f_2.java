@@ -17,5 +17,11 @@ public final class f_2 {
         public static final f_2$a_2$a d_3 = new f_2$a_2$a(ComposeUiNode.Companion.getSetDensity());
         public static final f_2$a_2$b f = new f_2$a_2$b(ComposeUiNode.Companion.getSetLayoutDirection());
         public static final f_2$a_2$e g = new f_2$a_2$e(ComposeUiNode.Companion.getSetViewConfiguration());
+
+        /** a() as the hybrid build calls it: the node factory (b_4) */
+        public static v_2$a a() {
+            return b_4;
+        }
     }
+
 }

@@ -68,4 +68,34 @@ public final class b_2 {
     public static long m(int color) {
         return ColorKt.Color(color);
     }
+
+    /** o1 = Color.toArgb */
+    public static int o1(long color) {
+        return (int) Wrap.call(ColorKt.class, "toArgb-8_81llA", color);
+    }
+
+    /** a1 = painterResource */
+    public static z0.c_2 a1(int id, h_2 composer) {
+        return new z0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.c(), 0));
+    }
+
+    /** Z0 and W0 on a real modifier (the hybrid build) */
+    public static androidx.compose.ui.Modifier Z0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return Z0(new r0.h_2(modifier), start, top, end, bottom, defaults).m();
+    }
+
+    public static androidx.compose.ui.Modifier W0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return W0(new r0.h_2(modifier), horizontal, vertical).m();
+    }
+
+    /** o = PaddingValues(all) */
+    public static s.u0_2 o(float all) {
+        return new s.u0_2(all, all, all, all);
+    }
+
+    /** a1 with a real composer (the hybrid build): the real painter */
+    public static androidx.compose.ui.graphics.painter.Painter a1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) Wrap.out(composer), 0);
+    }
 }

@@ -8,4 +8,9 @@ public class NavigationHandle extends Wrapper {
     public NavigationHandle(Object real) {
         super(real);
     }
+
+    /** The real state, for the Kotlin screens that take it. */
+    public final androidx.compose.material.ModalBottomSheetState unwrap() {
+        return (androidx.compose.material.ModalBottomSheetState) real;
+    }
 }

@@ -17,4 +17,9 @@ public final class s_2 {
         return new h_2((Modifier) Wrap.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, onClick,
                 7, null));
     }
+
+    /** d on a real modifier (the drawer's hybrid build) */
+    public static Modifier d(Modifier modifier, Function0<?> onClick) {
+        return (Modifier) Wrap.call(ClickableKt.class, "clickable-XHw0xAI$default", modifier, false, null, null, onClick, 7, null);
+    }
 }

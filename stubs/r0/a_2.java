@@ -18,5 +18,9 @@ public final class a_2 {
         public static final Alignment.Vertical i = Alignment.Companion.getTop();
         /** Center */
         public static final b_2 e = new b_2(Alignment.Companion.getCenter());
+        /** TopCenter */
+        public static final b_2 b = new b_2(Alignment.Companion.getTopCenter());
+        /** End */
+        public static final b_2.a_2 n = new b_2.a_2(Alignment.Companion.getEnd());
     }
 }

@@ -1,10 +1,14 @@
-// Build A's shrunk name of Compose's Arrangement: c = Top.
+// Build A's shrunk name of Compose's Arrangement: c = Top, f = SpaceBetween, b = End, a = Start,
+// e = Center, a() = SpaceBetween (the drawer's form). The types its files name: f, d, h nested,
+// c_2$i and c_2$b top-level.
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class c_2 {
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final c_2$i c = new c_2$i(Arrangement.INSTANCE.getTop());
     public static final f f = new f(Arrangement.INSTANCE.getSpaceBetween());
     public static final d b = new d(Arrangement.INSTANCE.getEnd());
 
@@ -26,5 +30,24 @@ public final class c_2 {
     }
 
     /** Arrangement.Start */
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final h a = new h(Arrangement.INSTANCE.getStart());
+
+    /** Arrangement.Center */
+    public static final c_2$b e = new c_2$b(Arrangement.INSTANCE.getCenter());
+
+    public static f a() {
+        return f;
+    }
+
+    /** Arrangement.Horizontal values (Start): the real interface, handing on. */
+    public static final class h extends wrap.Wrapper implements Arrangement.Horizontal {
+        h(Arrangement.Horizontal real) {
+            super(real);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            ((Arrangement.Horizontal) real).arrange(density, totalSize, sizes, layoutDirection, outPositions);
+        }
+    }
 }

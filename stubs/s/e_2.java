@@ -19,4 +19,10 @@ public final class e_2 {
     public static void a(r0.h_2 modifier, Composer composer, int changed) {
         BoxKt.Box(modifier.m(), composer.c(), 0);
     }
+
+    /** d with a real composer (the drawer's hybrid build) */
+    public static androidx.compose.ui.layout.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints,
+            androidx.compose.runtime.Composer composer) {
+        return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, (androidx.compose.runtime.Composer) wrap.Wrap.out(composer), 0);
+    }
 }

@@ -38,4 +38,21 @@ public final class f1_2 {
     public static h_2 i(h_2 modifier, float width) {
         return new h_2((Modifier) Wrap.call(SizeKt.class, "width-3ABfNKs", modifier, width));
     }
+
+    /** d, e, f, g on a real modifier (the hybrid build) */
+    public static Modifier d(Modifier modifier) {
+        return d(new h_2(modifier)).m();
+    }
+
+    public static Modifier e(Modifier modifier) {
+        return e(new h_2(modifier)).m();
+    }
+
+    public static Modifier f(Modifier modifier, float height) {
+        return f(new h_2(modifier), height).m();
+    }
+
+    public static Modifier g(Modifier modifier, float size) {
+        return g(new h_2(modifier), size).m();
+    }
 }

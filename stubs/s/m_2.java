@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import r0.h_2;
 
-public class m_2 extends BuildB.W {
+public class m_2 extends BuildB.W implements layout.ModalSheetScope {
     public m_2(ColumnScope scope) {
         super(scope);
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import wrap.Wrapper;
 
-public class t0_2 extends Wrapper {
+public class t0_2 extends layout.PaddingValues {
     public t0_2(PaddingValues real) {
         super(real);
     }

@@ -5,6 +5,8 @@ package s;
 import a0.g_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
@@ -18,5 +20,10 @@ public final class u0_2 extends t0_2 {
     public static c1.t_2 a(d_2.d_3 arrangement, m0.a_2.c_2 alignment, g_2 composer, int changed) {
         return new c1.t_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement.real,
                 (Alignment.Vertical) alignment.real, composer.c, 0));
+    }
+
+    /** b = its top padding */
+    public float b() {
+        return (float) wrap.Wrap.callOn(real, "calculateTopPadding-D9Ej5fM");
     }
 }

@@ -20,4 +20,11 @@ public final class y0_2 {
     public static a0_2 a(Object arrangement, Object verticalAlignment, Composer composer) {
         return a((Arrangement.Horizontal) wrap.Wrap.out(arrangement), (Alignment.Vertical) wrap.Wrap.out(verticalAlignment), composer);
     }
+
+    /** a with a real composer (the drawer's hybrid build) */
+    public static androidx.compose.ui.layout.MeasurePolicy a(Object arrangement, Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) wrap.Wrap.out(arrangement), alignment,
+                (androidx.compose.runtime.Composer) wrap.Wrap.out(composer), 0);
+    }
 }

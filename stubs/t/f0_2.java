@@ -1,5 +1,6 @@
-// Build-B shrunk name of androidx.compose.foundation.lazy.LazyListScope: d = item(key, content),
-// e = items(count, key, itemContent).
+// Build B's and build A's shrunk name of foundation's LazyListScope. Build B: d = item(key,
+// content), e = items(count, key, itemContent). Build A: a = item(key, contentType, content), b =
+// items(count, contentType, itemContent) (R8 dropped the key).
 package t;
 
 import a0.BuildB;
@@ -22,5 +23,13 @@ public final class f0_2 extends BuildB.W {
 
     public void e(int count, Object key, Object itemContent) {
         ((LazyListScope) real).items(count, (Function1) key, item -> null, (Function4) BuildB.slot(itemContent));
+    }
+
+    public void a(Object key, Object contentType, Object content) {
+        ((LazyListScope) real).item(key, contentType, (Function3) wrap.Wrap.out(content));
+    }
+
+    public void b(int count, w7.l_2 contentType, m0.a_2 itemContent) {
+        ((LazyListScope) real).items(count, null, contentType, (Function4) itemContent.real);
     }
 }

@@ -11,7 +11,13 @@
 // if real code hands it to the app, a line in in() (more specific types first).
 package wrap;
 
+import androidx.activity.result.ActivityResult;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -37,13 +43,18 @@ public final class Wrap {
         if (real instanceof Density) return new e2.b_2((Density) real);
         if (real instanceof LayoutDirection) return new e2.j_2((LayoutDirection) real);
         if (real instanceof ViewConfiguration) return new androidx.compose.ui.platform.m2_2((ViewConfiguration) real);
-        if (real instanceof WindowInsets) return new app.insets.m_2((WindowInsets) real);
+        if (real instanceof WindowInsets) return new a6.m_2((WindowInsets) real);
         if (real instanceof androidx.compose.ui.focus.FocusManager) return new u0.i_2((androidx.compose.ui.focus.FocusManager) real);
         if (real instanceof kotlinx.coroutines.CoroutineScope && !(real instanceof g8.z_2)) return new g8.z_2((kotlinx.coroutines.CoroutineScope) real);
         if (real instanceof kotlin.coroutines.Continuation) return new q7.d.Real<>(real);
         if (real instanceof androidx.compose.animation.AnimatedVisibilityScope) return new n.d(real);
         if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new u.r_2(real);
         if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new u.i0_2(real);
+        if (real instanceof BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((BoxWithConstraintsScope) real);
+        if (real instanceof ColumnScope) return new s.m_2((ColumnScope) real);
+        if (real instanceof LazyListScope) return new t.f0_2((LazyListScope) real);
+        if (real instanceof LazyItemScope) return new t.f_2((LazyItemScope) real);
+        if (real instanceof ActivityResult) return new androidx.activity.result.a_2((ActivityResult) real);
         return real;
     }
 
@@ -108,5 +119,25 @@ public final class Wrap {
             return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> f.invoke(in(a), in(b), c);
         }
         return block;
+    }
+
+    /** call for an instance method of target (ButtonDefaults' members ...). */
+    public static Object callOn(Object target, String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = out(args[i]);
+        }
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m, args)) {
+                try {
+                    return m.invoke(target, args);
+                } catch (ReflectiveOperationException e) {
+                    Throwable cause = e.getCause() != null ? e.getCause() : e;
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    if (cause instanceof Error) throw (Error) cause;
+                    throw new IllegalStateException(cause);
+                }
+            }
+        }
+        throw new IllegalStateException(new NoSuchMethodException(target.getClass().getName() + "." + name));
     }
 }

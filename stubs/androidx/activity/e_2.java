@@ -33,4 +33,19 @@ public final class e_2 {
         layoutComposer.f(layoutGroup);
         return policy;
     }
+
+    /** h: an outlined string concatenation */
+    public static String h(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** j: an outlined Box prologue (the hybrid build): its group, the measure policy, the node's group */
+    public static androidx.compose.ui.layout.MeasurePolicy j(androidx.compose.runtime.Composer composer, int boxGroup,
+            androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer policyComposer,
+            int nodeGroup) {
+        composer.startReplaceableGroup(boxGroup);
+        androidx.compose.ui.layout.MeasurePolicy policy = s.e_2.d(alignment, propagateMinConstraints, policyComposer);
+        composer.startReplaceableGroup(nodeGroup);
+        return policy;
+    }
 }

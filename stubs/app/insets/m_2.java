@@ -6,7 +6,7 @@ import com.google.accompanist.insets.WindowInsets;
 
 import wrap.Wrapper;
 
-public final class m_2 extends Wrapper implements WindowInsetsHolder {
+public class m_2 extends Wrapper implements WindowInsetsHolder {
     public m_2(WindowInsets real) {
         super(real);
     }

@@ -64,8 +64,9 @@ public final class c_2 {
         return colors.getDivider();
     }
 
+    /** the user-info page's membership card */
     public long cardBackground() {
-        return colors.getCardBackground();
+        return colors.getMemberCardBackground();
     }
 
     public long titleColor() {
@@ -94,5 +95,30 @@ public final class c_2 {
     /** secondary text */
     public long k() {
         return colors.getTextSecondary();
+    }
+
+    /** link and selection highlight: the primary colour */
+    public long h() {
+        return colors.getPrimary();
+    }
+
+    /** a light button's background */
+    public long d() {
+        return colors.getIconBackground();
+    }
+
+    /** text, as the group dialog (app.theme.AppTheme.colors) names it */
+    public long text() {
+        return colors.getText();
+    }
+
+    /** divider, as the group dialog names it */
+    public long divider() {
+        return colors.getDivider();
+    }
+
+    /** highlight, as the group dialog names it: the primary colour */
+    public long highlight() {
+        return colors.getPrimary();
     }
 }

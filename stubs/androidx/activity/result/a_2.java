@@ -1,7 +1,14 @@
-// Build A's shrunk name of activity's ActivityResult (a launcher's output type).
+// Build A's shrunk name of activity's ActivityResult (a launcher's output type): wraps the real
+// one; a = resultCode.
 package androidx.activity.result;
 
-public final class a_2 {
-    private a_2() {
+import wrap.Wrapper;
+
+public final class a_2 extends Wrapper {
+    public final int a;
+
+    public a_2(ActivityResult real) {
+        super(real);
+        a = real.getResultCode();
     }
 }

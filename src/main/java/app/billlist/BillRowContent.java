@@ -128,7 +128,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             float padding = 14;
             r0.h_2 columnModifier = m5.b_2.X0(modifier, padding, 0.0F, 2);
             composer.f(-483455358);
-            s.c_2.i verticalArrangement = s.c_2.c;
+            s.c_2$i verticalArrangement = s.c_2.c;
             r0.b_2.a_2 startAlignment = r0.a_2.a_3.l;
             a0_2 columnPolicy = s.k_2.a(verticalArrangement, startAlignment, composer);
             composer.f(-1323940314);
@@ -138,7 +138,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             e2.j_2 layoutDirection = (e2.j_2) composer.l(localLayoutDirection);
             v2_2 localViewConfiguration = w0_2.o_3;
             m2_2 viewConfiguration = (m2_2) composer.l(localViewConfiguration);
-            m1.v_2.a constructor = m1.f_2.a_2.b_4;
+            m1.v_2$a constructor = m1.f_2.a_2.b_4;
             m0.a_2 columnContent = j4.b_2.P(columnModifier);
             if (!(composer.D() instanceof f0.d)) {
                 l4.c_2.W();
@@ -151,13 +151,13 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
                 composer.p();
             }
             composer.C();
-            m1.f_2.a_2.c setMeasurePolicy = m1.f_2.a_2.e_4;
+            m1.f_2$a_2$c setMeasurePolicy = m1.f_2.a_2.e_4;
             a.f_2.G0(composer, columnPolicy, setMeasurePolicy);
-            m1.f_2.a_2.a setDensity = m1.f_2.a_2.d_3;
+            m1.f_2$a_2$a setDensity = m1.f_2.a_2.d_3;
             a.f_2.G0(composer, density, setDensity);
-            m1.f_2.a_2.b setLayoutDirection = m1.f_2.a_2.f;
+            m1.f_2$a_2$b setLayoutDirection = m1.f_2.a_2.f;
             a.f_2.G0(composer, layoutDirection, setLayoutDirection);
-            m1.f_2.a_2.e setViewConfiguration = m1.f_2.a_2.g;
+            m1.f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             a9.e_2.e(0, columnContent, b0.k_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.j;
             r0.h_2 rowBase = f1_2.e(modifier);

@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package app.billlist
 
 import android.app.Activity

@@ -44,7 +44,7 @@ public final class TintedIconContent extends x7.j_2 implements w7.p_2 {
             e2.b_2 density = (e2.b_2) composer.l(w0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.l(w0_2.k_3);
             m2_2 viewConfiguration = (m2_2) composer.l(w0_2.o_3);
-            m1.v_2.a constructor = m1.f_2.a_2.b_4;
+            m1.v_2$a constructor = m1.f_2.a_2.b_4;
             m0.a_2 boxContent = j4.b_2.P(boxModifier);
             // A composer whose D() is not an f0.d ends here with a throw.
             if (!(composer.D() instanceof f0.d)) {
@@ -63,7 +63,7 @@ public final class TintedIconContent extends x7.j_2 implements w7.p_2 {
             a.f_2.G0(composer, layoutDirection, m1.f_2.a_2.f);
             a9.e_2.e(0, boxContent, b0.k_2.f(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             w0.w_2 painter = a.f_2.j0(this.iconResId, composer);
-            k1.f_2.a_2.a contentScale = k1.f_2.a_2.a_5;
+            k1.f_2$a_2$a contentScale = k1.f_2.a_2.a_5;
             // The colour matrix is only applied while the icon is dimmed.
             w0.s_2 colorFilter;
             // With dimmed false the matrix is never read, so it may be any value in that case.

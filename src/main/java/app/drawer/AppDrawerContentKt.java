@@ -67,7 +67,6 @@ import m1.v_2$a;
 import p.j1_2;
 import p.s_2;
 
-import s.c_2$f;
 import s.c_2$i;
 import s.f1_2;
 import s.u0_2;
@@ -114,7 +113,7 @@ public final class AppDrawerContentKt {
         // return.
         ManagedActivityResultLauncher launcher = a.f_2.A0(new ActivityResultContracts.StartActivityForResult(), new ResultCallback(), composer);
         @DebugMetadata(c = "com.example.paymentremind.pages.home.components.AppDrawerContentKt$AppDrawerContent$1", f = "AppDrawerContent.kt", l = {}, m = "invokeSuspend")
-        final class RefreshEffect extends SuspendLambda implements Function2 {
+        final class RefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             public RefreshEffect(Continuation<? super RefreshEffect> continuation) {
                 super(2, (Continuation) continuation);
             }
@@ -126,7 +125,7 @@ public final class AppDrawerContentKt {
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((RefreshEffect) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((RefreshEffect) (Object) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -246,7 +245,7 @@ public final class AppDrawerContentKt {
             }
             a9.e_2.g(composer, composer, composer, userColumnPolicy, composer, userColumnDensity, composer, userColumnDirection, composer, userColumnViewConfiguration, composer, composer, userColumnContent, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1163856341);
-            c_2$f spaceBetween = s.c_2.a();
+            s.c_2.f spaceBetween = s.c_2.a();
             final class LoginClick extends Lambda implements Function0 {
                 public LoginClick() {
                     super(0);
@@ -330,7 +329,7 @@ public final class AppDrawerContentKt {
             }
             a9.e_2.g(composer, composer, composer, userColumnPolicy, composer, userColumnDensity, composer, userColumnDirection, composer, userColumnViewConfiguration, composer, composer, userColumnContent, composer, zero, 2058660585);
             composer.startReplaceableGroup(-1163856341);
-            c_2$f spaceBetween = s.c_2.a();
+            s.c_2.f spaceBetween = s.c_2.a();
             final class UserInfoClick extends Lambda implements Function0 {
                 public UserInfoClick() {
                     super(0);
@@ -496,7 +495,7 @@ public final class AppDrawerContentKt {
         }
         a9.e_2.g(composer, composer, composer, settingsColumnPolicy, composer, settingsColumnDensity, composer, settingsColumnDirection, composer, settingsColumnViewConfiguration, composer, composer, settingsColumnContent, composer, zero, 2058660585);
         composer.startReplaceableGroup(-1163856341);
-        c_2$f webDavArrangement = s.c_2.a();
+        s.c_2.f webDavArrangement = s.c_2.a();
         Modifier webDavWidth = f1_2.e(companion);
         // rowHeight is shared by the WebDAV, backup, restore, agreement, privacy and update rows.
         // The login and user rows repeat 54 as a literal, so change all of them together to keep
@@ -556,7 +555,7 @@ public final class AppDrawerContentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c_2$f backupArrangement = s.c_2.a();
+        s.c_2.f backupArrangement = s.c_2.a();
         // Shows the loading state and starts the backup in the view model scope
         final class BackupClick extends Lambda implements Function0 {
             public BackupClick() {
@@ -609,7 +608,7 @@ public final class AppDrawerContentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c_2$f restoreArrangement = s.c_2.a();
+        s.c_2.f restoreArrangement = s.c_2.a();
         // Asks for confirmation before restoring over the local data
         final class RestoreClick extends Lambda implements Function0 {
             public RestoreClick() {
@@ -723,7 +722,7 @@ public final class AppDrawerContentKt {
         }
         a9.e_2.g(composer, composer, composer, aboutColumnPolicy, composer, aboutColumnDensity, composer, aboutColumnDirection, composer, aboutColumnViewConfiguration, composer, composer, aboutColumnContent, composer, zero, 2058660585);
         composer.startReplaceableGroup(-1163856341);
-        c_2$f agreementArrangement = s.c_2.a();
+        s.c_2.f agreementArrangement = s.c_2.a();
         final class UserAgreementClick extends Lambda implements Function0 {
             public UserAgreementClick() {
                 super(0);
@@ -770,7 +769,7 @@ public final class AppDrawerContentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        c_2$f privacyArrangement = s.c_2.a();
+        s.c_2.f privacyArrangement = s.c_2.a();
         final class PrivacyClick extends Lambda implements Function0 {
             public PrivacyClick() {
                 super(0);
@@ -869,7 +868,7 @@ public final class AppDrawerContentKt {
         }
         a9.e_2.g(composer, composer, composer, updateColumnPolicy, composer, updateColumnDensity, composer, updateColumnDirection, composer, updateColumnViewConfiguration, composer, composer, updateColumnContent, composer, zero, 2058660585);
         composer.startReplaceableGroup(-1163856341);
-        c_2$f updateArrangement = s.c_2.a();
+        s.c_2.f updateArrangement = s.c_2.a();
         final class CheckUpdateClick extends Lambda implements Function0 {
             public CheckUpdateClick() {
                 super(0);

@@ -188,7 +188,6 @@ public final class PrivacyDialogKt {
             int storageTitle = builder.f(new s1.o_2(titleColor, titleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
                 builder.a("储存权限\n");
-                m7.l_2 l_2Var = m7.l_2.a;
             } finally {
                 builder.d(storageTitle);
             }

@@ -26,12 +26,21 @@ class AppColors(
     @get:JvmName("getSurface") val surface: Color,
     @get:JvmName("getDialogBackground") val dialogBackground: Color,
     @get:JvmName("getCardBackground") val cardBackground: Color,
+    @get:JvmName("getMemberCardBackground") val memberCardBackground: Color,
     @get:JvmName("getTitleColor") val titleColor: Color,
     @get:JvmName("getSubtitleColor") val subtitleColor: Color,
+    @get:JvmName("getIconBackground") val iconBackground: Color,
 ) {
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
     val outline: Color get() = border
+
+    /** The home screen's names: textPrimary and iconTint are the text colour, highlight and
+     * buttonBackground the primary one. */
+    val textPrimary: Color get() = text
+    val iconTint: Color get() = text
+    val buttonBackground: Color get() = primary
+    val highlight: Color get() = primary
 }
 
 private val LightColors = AppColors(
@@ -43,9 +52,11 @@ private val LightColors = AppColors(
     primary = Color(0xFF3478F6),
     surface = Color(0xFFFFFFFF),
     dialogBackground = Color(0xFFFFFFFF),
-    cardBackground = Color(0xFF2B2B2B),
+    cardBackground = Color(0xFFFFFFFF),
+    memberCardBackground = Color(0xFF2B2B2B),
     titleColor = Color(0xFFF3DCAE),
     subtitleColor = Color(0x99FFFFFF),
+    iconBackground = Color(0xFFEAEAEA),
 )
 private val DarkColors = AppColors(
     background = Color(0xFF121212),
@@ -56,9 +67,11 @@ private val DarkColors = AppColors(
     primary = Color(0xFF5B93F8),
     surface = Color(0xFF1E1E1E),
     dialogBackground = Color(0xFF2A2A2A),
-    cardBackground = Color(0xFF2B2B2B),
+    cardBackground = Color(0xFF1E1E1E),
+    memberCardBackground = Color(0xFF2B2B2B),
     titleColor = Color(0xFFF3DCAE),
     subtitleColor = Color(0x99FFFFFF),
+    iconBackground = Color(0xFF2C2C2C),
 )
 
 val LocalAppColors = staticCompositionLocalOf { LightColors }

@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
         if ((flags & 0xb) != 2 || !composer.getSkipping()) {
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            HomeScreenKt.HomeNavBar(vm, sheetState, sheetContent, composer, 8);
+            HomeScreenKt.HomeNavBar(vm, sheetState.unwrap(), sheetContent.unwrap(), composer.c(), 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,6 +45,8 @@ import work.PeriodicWorkRequest;
 import app.work.SyncConstraints;
 import app.work.WorkRequest;
 
+import com.evvenia.paymentremind.work.SyncUserTypeWorker;
+
 /**
  * Home screen host. On a first run it skips launch counting, background sync and group loading.
  */
@@ -88,8 +90,8 @@ public final class MainActivity extends ComponentActivity {
                         .inflate(R.layout.invite_comment_dialog, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setView(dialogView);
-                builder.setPositiveButton("\u597d\u8bc4", new RateNowListener(this, 0));
-                builder.setNegativeButton("\u63d0\u5efa\u8bae", new RateDialogListener(this));
+                builder.setPositiveButton("\u597d\u8bc4", new RateDialogListener(this, 0));
+                builder.setNegativeButton("\u63d0\u5efa\u8bae", new RateNowListener(this));
                 builder.show();
                 editor.putInt("openTimes", 4);
                 editor.apply();
@@ -99,7 +101,7 @@ public final class MainActivity extends ComponentActivity {
             SyncConstraints.Builder constraintsBuilder = new SyncConstraints.Builder();
             constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
             SyncConstraints networkConstraint = new SyncConstraints(constraintsBuilder);
-            WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(TimeUnit.MINUTES);
+            WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(SyncUserTypeWorker.class, 15, TimeUnit.MINUTES);
             requestBuilder.workSpec.constraints = networkConstraint;
             PeriodicWorkRequest syncWork = (PeriodicWorkRequest) requestBuilder.build();
             WorkScheduler.getInstance(this)
@@ -126,7 +128,7 @@ public final class MainActivity extends ComponentActivity {
                     c.skipToGroupEnd();
                 } else {
                     ViewWindowInsetsHost.provide(false, false,
-                            ComposeRuntime.composableLambda(c, -1770128228, new AppContentLambda(MainActivity.this)),
+                            ComposeRuntime.composableLambda(c, -1770128228, new AppScaffoldContent(MainActivity.this)),
                             c, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import jvm.Intrinsics;
 import app.drawer.AppDrawerContentKt;
 import app.home.HomeViewModel;
 
+import wrap.HybridComposer;
+
 /**
  * Drawer content of the home scaffold. It shows AppDrawerContent for the drawer state and the
  * activity's view model.
@@ -43,7 +45,7 @@ public final class ScaffoldContentLambda extends LambdaImpl implements Function3
             // Needs viewModel assigned by onCreate before the drawer composes.
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            AppDrawerContentKt.AppDrawerContent(drawerState, vm, c, 64);
+            AppDrawerContentKt.AppDrawerContent(drawerState.unwrap(), vm, new HybridComposer(c.c()), 64);
         }
 
         return Unit.INSTANCE;

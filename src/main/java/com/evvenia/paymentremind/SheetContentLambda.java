@@ -51,7 +51,7 @@ public final class SheetContentLambda extends LambdaImpl implements Function3 {
             // or checkNotNull throws.
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            HomeScreenKt.IconPickerSheet(vm, sheetState, sheetContent, composer, 8);
+            HomeScreenKt.IconPickerSheet(vm, sheetState.unwrap(), sheetContent.unwrap(), composer.c(), 8);
         }
         return Unit.INSTANCE;
     }

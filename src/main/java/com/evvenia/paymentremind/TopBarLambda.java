@@ -16,8 +16,8 @@ import jvm.Intrinsics;
 import app.home.HomeViewModel;
 
 /**
- * Renders the tab row for the activity's view model. The padding argument is only null-checked
- * here and is not applied.
+ * Renders the home content (statistics, and the bill list ending in the tab row) for the
+ * activity's view model. The padding argument is only null-checked here and is not applied.
  */
 public final class TopBarLambda extends LambdaImpl implements Function3 {
     public final MainActivity activity;
@@ -37,7 +37,7 @@ public final class TopBarLambda extends LambdaImpl implements Function3 {
         if ((flags & 0x51) != 16 || !composer.getSkipping()) {
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            HomeScreenKt.TabRow(vm, composer, 8);
+            HomeScreenKt.HomeContent(vm, composer.c(), 8);
         } else {
             composer.skipToGroupEnd();
         }

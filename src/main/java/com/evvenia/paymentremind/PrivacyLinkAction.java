@@ -1,0 +1,29 @@
+package com.evvenia.paymentremind;
+
+import android.app.Activity;
+import android.content.Context;
+
+import core.Unit;
+
+import functions.Function0;
+
+import jvm.LambdaImpl;
+
+/**
+ * The privacy dialog's other button (不同意): without consent the app is not used, so the home
+ * screen closes. isFirst stays true, and the dialog shows again on the next start.
+ */
+public final class PrivacyLinkAction extends LambdaImpl implements Function0 {
+    public final Context context;
+
+    public PrivacyLinkAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Activity) this.context).finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// The home screen's (MainActivity build's) name of the app's theme colours: colors gives the
+// current ones (app.theme AppColors, through d7.c_2).
+package theme;
+
+import runtime.Composer;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static d7.c_2 colors(Composer composer) {
+        return d7.c_2.a(composer);
+    }
+}

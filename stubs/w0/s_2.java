@@ -1,0 +1,12 @@
+// Build A's shrunk name of Compose's ColorFilter, made from an android.graphics one.
+package w0;
+
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+
+import wrap.Wrapper;
+
+public final class s_2 extends Wrapper {
+    public s_2(android.graphics.ColorFilter real) {
+        super(AndroidColorFilter_androidKt.asComposeColorFilter(real));
+    }
+}
