@@ -15,9 +15,16 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static void b(w0.w_2 painter, r0.h_2 modifier, k1.f_2$a_2$a contentScale, ColorFilter colorFilter, f0.h_2 composer, int changed, int defaults) {
+    public static void b(w0.w_2 painter, r0.h_2 modifier, k1.f_2$a_2$a contentScale, Object colorFilter, f0.h_2 composer, int changed, int defaults) {
         ImageKt.Image((Painter) painter.real, null, modifier.m(), Alignment.Companion.getCenter(),
-                (ContentScale) contentScale.real, 1f, colorFilter, composer.c(), 0, 0);
+                (ContentScale) contentScale.real, 1f, (ColorFilter) wrap.Wrap.out(colorFilter), composer.c(), 0, 0);
+    }
+
+    /** a with a real painter, modifier and composer (the drawer's hybrid build) */
+    public static void a(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, w0.s_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        wrap.Wrap.call(ImageKt.class, "Image", painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, 0, defaults);
     }
 
     public static void a(z0.c_2 painter, String contentDescription, r0.h_2 modifier, Object alignment, Object contentScale,

@@ -154,7 +154,8 @@ public class EditPickersTest {
         ActionsKt.performClick(scrolled(text("删除")));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> db.paymentDao().findById(saved.getId()) == null ? true : null);
+        // the event goes after the row, back on the main thread
+        waitFor(() -> db.paymentDao().findById(saved.getId()) == null && calendar.events.isEmpty() ? true : null);
         assertTrue(calendar.events.isEmpty());
         assertTrue(calendar.reminders.isEmpty());
     }
