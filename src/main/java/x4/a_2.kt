@@ -1,6 +1,7 @@
 package x4
 
 import androidx.compose.runtime.Composable
+import app.billlist.HomeContent
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
@@ -11,9 +12,10 @@ object a_2 {
 }
 
 /**
- * The old home screen over the view model that onResume refreshes. Its parts are the home
- * screen's (app.billlist.HomeScreenKt), which do not build yet; they join here.
+ * The old home screen over the view model that onResume refreshes: the home screen's statistics
+ * and bill list (app.billlist.HomeScreenKt).
  */
 @Composable
 private fun HomeActivityContent(vm: m_2) {
+    HomeContent(vm)
 }

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ActivityScenario;
@@ -21,6 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +35,13 @@ import x4.m_2;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private Context context;
+
+    @Rule
+    public ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private boolean shows(String text) {
+        return !rule.onAllNodes(FiltersKt.hasText(text, false, false), false).fetchSemanticsNodes(false, null).isEmpty();
+    }
 
     @Before
     public void setUp() {
@@ -44,6 +55,8 @@ public class HomeActivityTest {
         AtomicReference<m_2> vm = new AtomicReference<>();
         home.onActivity(activity -> vm.set(new ViewModelProvider(activity, new m_2.b_2(activity)).get(m_2.class)));
         assertEquals(0, vm.get().getBills().getValue().size());
+        // The home screen's statistics and list show, empty.
+        rule.waitUntil(5000, () -> shows("进行中") && shows("记一笔"));
 
         AppDatabase db = AppDatabase.getInstance(context);
         Executors.newSingleThreadExecutor().submit(() -> db.paymentDao().insert(new PaymentItem(null, "电费", 2, "electric_icon",
@@ -63,5 +76,6 @@ public class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("电费", vm.get().getBills().getValue().get(0).getTitle());
+        rule.waitUntil(5000, () -> shows("电费"));
     }
 }
