@@ -1,6 +1,6 @@
 // Build A's shrunk name of Compose's ImageKt: b = Image(painter, modifier, contentScale,
-// colorFilter) (no description, centred, opaque); a = Image(painter, description, ...) with its
-// defaults mask.
+// colorFilter) (no description, centred, opaque); a = Image(painter, contentDescription,
+// modifier, alignment, contentScale, alpha, colorFilter) with its defaults mask.
 package p;
 
 import androidx.compose.foundation.ImageKt;
@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+
+import wrap.Wrap;
 
 public final class j1_2 {
     private j1_2() {
@@ -18,16 +20,16 @@ public final class j1_2 {
                 (ContentScale) contentScale.real, 1f, (ColorFilter) wrap.Wrap.out(colorFilter), composer.c(), 0, 0);
     }
 
-    public static void a(z0.c_2 painter, String contentDescription, r0.h_2 modifier, Object alignment, Object contentScale,
-            float alpha, w0.s_2 colorFilter, f0.h_2 composer, int changed, int defaults) {
-        wrap.Wrap.call(ImageKt.class, "Image", painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
-                composer, 0, defaults);
-    }
-
     /** a with a real painter, modifier and composer (the drawer's hybrid build) */
     public static void a(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, w0.s_2 colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         wrap.Wrap.call(ImageKt.class, "Image", painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 composer, 0, defaults);
+    }
+
+    public static void a(z0.c_2 painter, String contentDescription, r0.h_2 modifier, Object alignment, Object contentScale,
+            float alpha, w0.s_2 colorFilter, f0.h_2 composer, int changed, int defaults) {
+        ImageKt.Image((Painter) painter.real, contentDescription, modifier.m(), (Alignment) Wrap.out(alignment),
+                (ContentScale) Wrap.out(contentScale), alpha, (ColorFilter) Wrap.out(colorFilter), composer.c(), 0, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Build A's shrunk name of Compose's ColorFilter, made from an android.graphics one.
+// Build A's shrunk name of Compose's ColorFilter, made from an Android one: wraps the real one.
 package w0;
 
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import wrap.Wrapper;
 
 public final class s_2 extends Wrapper {
-    public s_2(android.graphics.ColorFilter real) {
-        super(AndroidColorFilter_androidKt.asComposeColorFilter(real));
+    public s_2(android.graphics.ColorFilter filter) {
+        super(AndroidColorFilter_androidKt.asComposeColorFilter(filter));
     }
 }

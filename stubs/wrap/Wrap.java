@@ -55,6 +55,7 @@ public final class Wrap {
         if (real instanceof LazyListScope) return new t.f0_2((LazyListScope) real);
         if (real instanceof LazyItemScope) return new t.f_2((LazyItemScope) real);
         if (real instanceof ActivityResult) return new androidx.activity.result.a_2((ActivityResult) real);
+        if (real instanceof androidx.compose.material.Colors) return new b0.o_2((androidx.compose.material.Colors) real);
         return real;
     }
 

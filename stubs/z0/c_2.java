@@ -1,12 +1,11 @@
-// Build A's shrunk name of Compose's Painter: wraps the real one (m5.b_2.a1 makes it).
+// Build A's shrunk name of Compose's Painter: wraps the real one (z0.a_2, z0.b_2, z5.b_2 and
+// z5.d.n are the painters made).
 package z0;
-
-import androidx.compose.ui.graphics.painter.Painter;
 
 import wrap.Wrapper;
 
-public final class c_2 extends Wrapper {
-    public c_2(Painter real) {
+public class c_2 extends Wrapper {
+    public c_2(Object real) {
         super(real);
     }
 }

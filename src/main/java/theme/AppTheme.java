@@ -1,5 +1,6 @@
 // The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see d7.f_2),
-// called with a real composer. The user-info pages' colors = its colours (d7.c_2).
+// called with a real composer. The user-info pages' colors = its colours (d7.c_2). The app-icon
+// picker's: current gives app.theme's AppColors.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,10 @@ public final class AppTheme {
 
     public static d7.c_2 colors(f0.Composer composer) {
         return d7.c_2.a(new h_2((Composer) composer.real));
+    }
+
+    /** The app-icon picker's name of the current colours (app.theme's AppColors). */
+    public static app.theme.AppColors current(h_2 composer) {
+        return app.theme.Theme.appColors(composer.c(), 0);
     }
 }

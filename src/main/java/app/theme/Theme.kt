@@ -41,6 +41,10 @@ class AppColors(
     val iconTint: Color get() = text
     val buttonBackground: Color get() = primary
     val highlight: Color get() = primary
+
+    /** The app-icon picker's names: the text colour, and the icon tiles' surface. */
+    @JvmName("primaryColor") fun primaryColor(): Color = text
+    @JvmName("secondaryColor") fun secondaryColor(): Color = surface
 }
 
 private val LightColors = AppColors(
