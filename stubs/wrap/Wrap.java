@@ -50,12 +50,12 @@ public final class Wrap {
         if (real instanceof androidx.compose.animation.AnimatedVisibilityScope) return new n.d(real);
         if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new u.r_2(real);
         if (real instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) return new u.i0_2(real);
-        if (real instanceof androidx.compose.material.Colors) return new b0.o_2((androidx.compose.material.Colors) real);
         if (real instanceof BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((BoxWithConstraintsScope) real);
         if (real instanceof ColumnScope) return new s.m_2((ColumnScope) real);
         if (real instanceof LazyListScope) return new t.f0_2((LazyListScope) real);
         if (real instanceof LazyItemScope) return new t.f_2((LazyItemScope) real);
         if (real instanceof ActivityResult) return new androidx.activity.result.a_2((ActivityResult) real);
+        if (real instanceof androidx.compose.material.Colors) return new b0.o_2((androidx.compose.material.Colors) real);
         return real;
     }
 

@@ -34,9 +34,6 @@ class AppColors(
     /** The account pages' names: onSurface is the text colour, outline the border's. */
     val onSurface: Color get() = text
     val outline: Color get() = border
-    /** The app-icon picker's names: the text colour, and the icon tiles' surface. */
-    @JvmName("primaryColor") fun primaryColor(): Color = text
-    @JvmName("secondaryColor") fun secondaryColor(): Color = surface
 
     /** The home screen's names: textPrimary and iconTint are the text colour, highlight and
      * buttonBackground the primary one. */
@@ -44,6 +41,10 @@ class AppColors(
     val iconTint: Color get() = text
     val buttonBackground: Color get() = primary
     val highlight: Color get() = primary
+
+    /** The app-icon picker's names: the text colour, and the icon tiles' surface. */
+    @JvmName("primaryColor") fun primaryColor(): Color = text
+    @JvmName("secondaryColor") fun secondaryColor(): Color = surface
 }
 
 private val LightColors = AppColors(

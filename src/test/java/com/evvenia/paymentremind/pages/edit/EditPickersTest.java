@@ -129,7 +129,14 @@ public class EditPickersTest {
         ActionsKt.performClick(text("续期"));
 
         waitFor(() -> "2024-04-30".equals(db.paymentDao().findById(id).getEndDate()) ? true : null);
-        scenario.onActivity(activity -> assertTrue(activity.isFinishing()));
+        // the screen closes once the write has come back to the main thread
+        boolean[] finishing = {false};
+        for (int i = 0; i < 100 && !finishing[0]; i++) {
+            shadowOf(getMainLooper()).idle();
+            scenario.onActivity(activity -> finishing[0] = activity.isFinishing());
+            if (!finishing[0]) Thread.sleep(50);
+        }
+        assertTrue(finishing[0]);
     }
 
     @Test
