@@ -11,13 +11,15 @@ import app.home.HomeViewModel;
 
 /**
  * The old build's HomeViewModel (HomeActivity's): app.home.HomeViewModel with its old members.
- * o = the refresh flag HomeActivity checks on resume, g = reload, b_2 = the factory.
+ * It reads the bills when it is made; o = the refresh flag HomeActivity checks on resume,
+ * g = reload, b_2 = the factory.
  */
 public class m_2 extends HomeViewModel {
     public final LiveDataB<Boolean> o = new LiveDataB<>(false);
 
     public m_2(Context context) {
         this.context = context.getApplicationContext();
+        fetchData();
     }
 
     public final void g(boolean refresh) {

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -20,6 +22,7 @@ import com.evvenia.paymentremind.database.entity.Currency;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
 import com.evvenia.paymentremind.database.entity.PaymentItem;
 
+import java.time.LocalDate;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,33 +52,40 @@ public class HomeActivityTest {
         AppDatabase.INSTANCE = null;
     }
 
+    private static PaymentItem bill(String title, float cost, LocalDate end) {
+        return new PaymentItem(null, title, 2, "electric_icon", "#F5A623", true, cost, Currency.RMB, "2024-01-01",
+                end.toString(), 1, PayCycleType.MONTH, false, false, 3, "", null, null, null, true);
+    }
+
     @Test
-    public void onResumeWithItsRefreshFlagItReadsTheBillsAgain() throws Exception {
-        ActivityScenario<HomeActivity> home = ActivityScenario.launch(HomeActivity.class);
+    public void itOpensWithTheBillsAndReadsThemAgainOnResumeWithItsRefreshFlag() throws Exception {
+        AppDatabase db = AppDatabase.getInstance(context);
+        LocalDate today = LocalDate.now();
+        Executors.newSingleThreadExecutor().submit(() -> {
+            db.paymentDao().insert(bill("电费", 80f, today.plusMonths(2).withDayOfMonth(1)));
+            db.paymentDao().insert(bill("网费", 20f, today));
+        }).get();
+        // As the old editor's save opens it.
+        Intent intent = new Intent(context, HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        ActivityScenario<HomeActivity> home = ActivityScenario.launch(intent);
+        // 进行中 1, 将到期 1, and 本月花费 the bill due this month.
+        rule.waitUntil(5000, () -> shows("电费") && shows("20.00"));
+        assertEquals(2, rule.onAllNodes(FiltersKt.hasText("1", false, false), false).fetchSemanticsNodes(false, null).size());
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("将到期", false, false)), false));
+        rule.waitUntil(5000, () -> shows("网费"));
+
         AtomicReference<m_2> vm = new AtomicReference<>();
         home.onActivity(activity -> vm.set(new ViewModelProvider(activity, new m_2.b_2(activity)).get(m_2.class)));
-        assertEquals(0, vm.get().getBills().getValue().size());
-        // The home screen's statistics and list show, empty.
-        rule.waitUntil(5000, () -> shows("进行中") && shows("记一笔"));
-
-        AppDatabase db = AppDatabase.getInstance(context);
-        Executors.newSingleThreadExecutor().submit(() -> db.paymentDao().insert(new PaymentItem(null, "电费", 2, "electric_icon",
-                "#F5A623", true, 80f, Currency.RMB, "2024-01-01", "2024-02-01", 1, PayCycleType.MONTH, true, false, 3, "",
-                null, null, null, true))).get();
+        Executors.newSingleThreadExecutor().submit(() -> db.paymentDao().insert(bill("水费", 30f, today))).get();
         // Without the flag a resume reads nothing.
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, vm.get().getBills().getValue().size());
+        assertEquals(2, vm.get().getBills().getValue().size());
 
         home.onActivity(activity -> vm.get().o.j(true));
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
         assertFalse(vm.get().o.d());
-        for (int i = 0; i < 50 && vm.get().getBills().getValue().isEmpty(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("电费", vm.get().getBills().getValue().get(0).getTitle());
-        rule.waitUntil(5000, () -> shows("电费"));
+        rule.waitUntil(5000, () -> shows("水费"));
     }
 }
