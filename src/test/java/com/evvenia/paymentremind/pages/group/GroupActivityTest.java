@@ -31,10 +31,19 @@ import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+/**
+ * At a common phone's size. There a dialog's window is measured twice in each layout pass (at the
+ * preferred dialog width, then wider), and its text field's layout changes between the two. A
+ * device settles that when it draws the dialog; Robolectric draws no window that is not marked
+ * visible, and its idling asks for another layout pass instead, without end. So the windows that
+ * open after the page (the name dialog, the ⋮ menu) are marked visible, as a device shows them.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class GroupActivityTest {
     private final AndroidComposeTestRule<ActivityScenarioRule<GroupActivity>, GroupActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(GroupActivity.class);
@@ -54,7 +63,17 @@ public class GroupActivityTest {
             offMain(() -> db.paymentDao().insert(bill("Gym", oldGroup)));
             offMain(() -> db.paymentDao().insert(bill("Rent", bills)));
         }
-    }).around(rule);
+    }).around(rule).around(new ExternalResource() {
+        @Override
+        protected void before() {
+            System.setProperty("robolectric.areWindowsMarkedVisible", "true");
+        }
+
+        @Override
+        protected void after() {
+            System.clearProperty("robolectric.areWindowsMarkedVisible");
+        }
+    });
 
     @Test
     public void groupsAreAddedRenamedAndDeletedWithTheirBills() throws Exception {
