@@ -38,10 +38,10 @@ class UserApiTest {
 
     private fun register(password: String) = runBlocking {
         UserApi.sendEmailOnRegister(SendEmailParam(email))
-        UserApi.register(RegisterParam("ann", password, email, server.codeFor(email)))
+        UserApi.register(RegisterParam("ann", password, email, server.codeFor(email)))!!
     }
 
-    private fun login(password: String) = runBlocking { UserApi.login(LoginParam(email, md5(password))) }
+    private fun login(password: String) = runBlocking { UserApi.login(LoginParam(email, md5(password)))!! }
 
     @Test
     fun registerThenLoginStoresTheToken() {
@@ -66,7 +66,7 @@ class UserApiTest {
         register("secret1")
         runBlocking {
             UserApi.sendEmail(SendEmailParam(email))
-            assertEquals(0, UserApi.resetPassword(ResetParam(email, "secret2", server.codeFor(email))).code)
+            assertEquals(0, UserApi.resetPassword(ResetParam(email, "secret2", server.codeFor(email)))!!.code)
         }
         assertEquals(0, login("secret2").code)
         assertTrue(login("secret1").code != 0)
@@ -79,5 +79,14 @@ class UserApiTest {
         loginInfo.edit().putBoolean("isVip", true).apply()
         runBlocking { syncUserType() }
         assertFalse(loginInfo.getBoolean("isVip", true))
+    }
+
+    @Test
+    fun syncWithATokenTheServerRefusesDropsTheTokenWithoutAThrow() {
+        register("secret1")
+        login("secret1")
+        loginInfo.edit().putString("token", "expired").commit()
+        runBlocking { syncUserType() }
+        assertFalse(loginInfo.contains("token"))
     }
 }

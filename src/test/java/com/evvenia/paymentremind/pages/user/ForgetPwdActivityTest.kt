@@ -45,7 +45,7 @@ class ForgetPwdActivityTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun logIn(password: String) = runBlocking { UserApi.login(LoginParam(email, md5(password))).code }
+    private fun logIn(password: String) = runBlocking { UserApi.login(LoginParam(email, md5(password)))!!.code }
 
     @Test
     fun resetThenTheNewPasswordLogsIn() {
