@@ -177,7 +177,8 @@ public class EditActivityTest {
         });
     }
 
-    private <T> T waitFor(Callable<T> work) throws Exception {
+    /** Runs work off the main thread until it gives a value, idling the main looper between tries. */
+    static <T> T waitFor(Callable<T> work) throws Exception {
         for (int i = 0; i < 100; i++) {
             shadowOf(getMainLooper()).idle();
             T value = offMain(work);
@@ -190,7 +191,7 @@ public class EditActivityTest {
         throw new AssertionError("timed out");
     }
 
-    private static <T> T offMain(Callable<T> work) throws Exception {
+    static <T> T offMain(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }

@@ -1,6 +1,8 @@
 package com.evvenia.paymentremind.pages.edit;
 
 import static android.os.Looper.getMainLooper;
+import static com.evvenia.paymentremind.pages.edit.EditActivityTest.offMain;
+import static com.evvenia.paymentremind.pages.edit.EditActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -38,8 +40,6 @@ import com.github.gzuliyujiang.wheelpicker.widget.WheelView;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -243,22 +243,5 @@ public class EditPickersTest {
     private static PaymentItem bill(String title, String endDate, Long eventId, Long remindId) {
         return new PaymentItem(null, title, 0, "credit_card_icon", "#FF5151", true, 12f, Currency.RMB, "2024-01-31",
                 endDate, 1, PayCycleType.MONTH, true, false, 3, "", null, eventId, remindId, true);
-    }
-
-    private <T> T waitFor(Callable<T> work) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(getMainLooper()).idle();
-            T value = offMain(work);
-            if (value != null) {
-                shadowOf(getMainLooper()).idle();
-                return value;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("timed out");
-    }
-
-    private static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
     }
 }
