@@ -1,14 +1,12 @@
-// The MainActivity build's name of WorkManager: getInstance and enqueue.
+// The MainActivity build's name of WorkManager: getInstance and enqueueUniquePeriodicWork.
 package scheduler;
 
 import android.content.Context;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.WorkManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.work.WorkRequest;
+import work.PeriodicWorkRequest;
 
 public final class WorkScheduler {
     private final WorkManager real;
@@ -21,9 +19,7 @@ public final class WorkScheduler {
         return new WorkScheduler(WorkManager.getInstance(context));
     }
 
-    public void enqueue(List<? extends WorkRequest> requests) {
-        List<androidx.work.WorkRequest> real = new ArrayList<>();
-        for (WorkRequest request : requests) real.add(request.real);
-        this.real.enqueue(real);
+    public void enqueueUniquePeriodicWork(String name, ExistingPeriodicWorkPolicy policy, PeriodicWorkRequest request) {
+        real.enqueueUniquePeriodicWork(name, policy, (androidx.work.PeriodicWorkRequest) request.real);
     }
 }

@@ -15,6 +15,8 @@ class AppInfoLoader(val context: Context) {
         var icon: Drawable?
             get() = appIcon
             set(value) { appIcon = value }
+        /** The launcher activity's class name: one app's launcher activities can share a label. */
+        @JvmField var activityName: String? = null
     }
 
     val mPm: PackageManager
@@ -32,7 +34,7 @@ class AppInfoLoader(val context: Context) {
 
     /**
      * Loads the platform's default app icon from system resources. A missing resource is caught
-     * here and not thrown to the caller.
+     * here and not thrown to the caller; the package manager's default activity icon is used then.
      */
     fun getDefaultIcon(): Drawable {
         return try {
@@ -40,7 +42,7 @@ class AppInfoLoader(val context: Context) {
                 .getDrawableForDensity(android.R.mipmap.sym_def_app_icon, launcherIconDensity)
         } catch (e: Resources.NotFoundException) {
             null
-        } ?: getDefaultIcon()
+        } ?: mPm.defaultActivityIcon
     }
 
     /** The app-icon picker's names (GetDataCoroutine) of mPm, launcherIconDensity, getDefaultIcon and apps. */

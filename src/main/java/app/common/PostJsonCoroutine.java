@@ -127,8 +127,8 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2<
                     // the outer catch instead.
                     Map map = (Map) new Gson().fromJson(result, resultMap.getClass());
                     Log.e("resultMap", result + "-" + path);
-                    String msg = String.valueOf(map.get("msg"));
-                    message.element = StringsKt.isBlank(msg) ? "请求错误 " + responseBody : msg;
+                    String msg = map.get("msg") == null ? "" : String.valueOf(map.get("msg"));
+                    message.element = StringsKt.isBlank(msg) ? "请求错误 " + result : msg;
                     if (showMessage) {
                         new Handler(Looper.getMainLooper()).post(new ErrorMessageTask(1, context, message));
                     }

@@ -52,6 +52,7 @@ class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler:
                     val msg = Message()
                     msg.what = 0
                     handler?.sendMessage(msg)
+                    return@withContext
                 }
                 //远程文件io流
                 val inputStream = sardine.get(remoteItemUrl)
@@ -61,13 +62,13 @@ class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler:
                 val outputStream = FileOutputStream(fileUrl)
                 val buffer = ByteArray(1024)
                 var length = -1
-                while ((inputStream.read(buffer).also { length = it }) != -1) {
-                    outputStream.write(buffer, 0, length)
-                }
                 // Both streams are closed before readText, so the local copy holds every
-                // downloaded byte.
-                inputStream.close()
-                outputStream.close()
+                // downloaded byte; a failed copy closes them too.
+                inputStream.use { outputStream.use {
+                    while ((inputStream.read(buffer).also { length = it }) != -1) {
+                        outputStream.write(buffer, 0, length)
+                    }
+                } }
                 //读取本地文件数据
                 val fileItemData = File(fileUrl).readText()
                 val gson = GsonBuilder().setLenient().create()
@@ -123,11 +124,11 @@ class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler:
                             val localOutputStream = FileOutputStream(filePath)
                             val fileBuffer = ByteArray(1024)
                             var fileLength = -1
-                            while ((remoteFileInputStream.read(fileBuffer).also { fileLength = it }) != -1) {
-                                localOutputStream.write(fileBuffer, 0, fileLength)
-                            }
-                            remoteFileInputStream.close()
-                            localOutputStream.close()
+                            remoteFileInputStream.use { localOutputStream.use {
+                                while ((remoteFileInputStream.read(fileBuffer).also { fileLength = it }) != -1) {
+                                    localOutputStream.write(fileBuffer, 0, fileLength)
+                                }
+                            } }
                         }
                     }
                 }
@@ -141,11 +142,11 @@ class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler:
                     val outputStream = FileOutputStream(groupFileUrl)
                     val buffer = ByteArray(1024)
                     var length = -1
-                    while ((inputStream.read(buffer).also { length = it }) != -1) {
-                        outputStream.write(buffer, 0, length)
-                    }
-                    inputStream.close()
-                    outputStream.close()
+                    inputStream.use { outputStream.use {
+                        while ((inputStream.read(buffer).also { length = it }) != -1) {
+                            outputStream.write(buffer, 0, length)
+                        }
+                    } }
                     //读取本地文件数据
                     val fileItemData = File(groupFileUrl).readText()
                     //字符串转对象

@@ -44,6 +44,7 @@ suspend fun GetDataCoroutine(viewModel: SelectAppIconViewModel) {
                 val appInfo = AppInfo(null, null, null)
                 appInfo.packageName = info.activityInfo.applicationInfo.packageName
                 appInfo.label = info.loadLabel(packageManager).toString()
+                appInfo.activityName = info.activityInfo.name
                 val activityInfo = info.activityInfo
                 var resources: Resources? = null
                 try {

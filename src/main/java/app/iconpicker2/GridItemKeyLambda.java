@@ -5,7 +5,7 @@ import java.util.List;
 import app.common.AppInfoLoader.AppInfo;
 
 /**
- * Item key for the grid, built from package name and app name.
+ * Item key for the grid, built from package name and launcher activity name.
  */
 public final class GridItemKeyLambda extends x7.j_2 implements w7.l_2 {
     public final List items;
@@ -20,8 +20,8 @@ public final class GridItemKeyLambda extends x7.j_2 implements w7.l_2 {
         int it = ((Number) indexArg).intValue();
         AppInfo info = (AppInfo) items.get(it);
         x7.i_2.e(info, "it");
-        // The key stays with the app when the list shifts, so item state follows the app rather
-        // than its position.
-        return info.packageName + info.appName;
+        // The key stays with the launcher entry when the list shifts, so item state follows it
+        // rather than its position. An app's entries differ in their activity, not always in label.
+        return info.packageName + "/" + info.activityName;
     }
 }

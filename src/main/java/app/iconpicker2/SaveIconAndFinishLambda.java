@@ -100,11 +100,11 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
                 // that name is overwritten.
                 String directory = ctx.getExternalFilesDir("files") + "/" + filename;
                 File f = new File(directory);
-                BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f));
-                // PNG is lossless, so the quality value 100 has no effect on the output.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
-                bos.flush();
-                bos.close();
+                try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(f))) {
+                    // PNG is lossless, so the quality value 100 has no effect on the output.
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
+                    bos.flush();
+                }
                 saveName = filename;
             } catch (IOException e) {
                 saveName = null;

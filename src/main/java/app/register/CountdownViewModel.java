@@ -44,6 +44,12 @@ public class CountdownViewModel extends d0 {
         this.isActive = new r_2<>(Boolean.FALSE);
     }
 
+    /** The countdown's Timer thread ends with the view model. */
+    @Override
+    protected void onCleared() {
+        timer.cancel();
+    }
+
     public static final class CountdownViewModelFactory implements e0_2.a_2 {
         /**
          * modelClass is ignored. The factory always builds a CountdownViewModel, so the cast holds

@@ -17,7 +17,7 @@ public final class ResetPasswordViewModel extends ViewModel {
     public final j4.b_2 helper = new j4.b_2();
     /**
      * One Timer per view model. Each countdown schedules a new task on it, and a task's cancel
-     * leaves the Timer usable.
+     * leaves the Timer usable. The Timer is cancelled when the view model is cleared.
      */
     public final Timer timer = new Timer();
     public final r_2<String> email = new r_2<>("");
@@ -27,6 +27,11 @@ public final class ResetPasswordViewModel extends ViewModel {
     // Seconds left before another code may be requested
     public final r_2<Integer> countdown = new r_2<>(Integer.valueOf(60));
     public final r_2<Boolean> canSendCode = new r_2<>(Boolean.TRUE);
+
+    @Override
+    protected void onCleared() {
+        timer.cancel();
+    }
 
     /**
      * modelClass is ignored and a ResetPasswordViewModel is always returned. Requesting any other

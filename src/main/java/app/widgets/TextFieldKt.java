@@ -324,10 +324,11 @@ public final class TextFieldKt {
                         KeyEvent nativeEvent = ((f1.b_2) obj).a;
                         Intrinsics.checkNotNullParameter(nativeEvent, "it");
                         Boolean handled;
-                        // Only the delete key is consumed, by returning true. Every other key
-                        // returns false, so it is passed on.
+                        // Only the delete key is consumed, by returning true, and its action runs
+                        // once a press, on key down. Every other key returns false, so it is
+                        // passed on.
                         if (nativeEvent.getKeyCode() == KeyEvent.KEYCODE_DEL) {
-                            backspace.invoke();
+                            if (nativeEvent.getAction() == KeyEvent.ACTION_DOWN) backspace.invoke();
                             handled = Boolean.TRUE;
                         } else {
                             handled = Boolean.FALSE;

@@ -114,6 +114,16 @@ public class WebDavBackupRestoreTest {
         assertTrue(refreshed[0]);
     }
 
+    @Test
+    public void restoreWithNoBackupOnTheServerFailsOnceAndKeepsTheRows() throws Exception {
+        String local = tables();
+        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> Unit.INSTANCE)), null));
+
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("恢复失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(local, tables());
+    }
+
     /** Launches the job in the view model's scope, as the drawer and the restore dialog do, and runs the main looper until it ends. */
     private void runJob(Function2 job) throws InterruptedException {
         Job launched = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

@@ -277,7 +277,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dividerHeight)), d7.c_2.a(composer).e()), composer, 0);
 
             // 备注所在行
-            r0.h_2 noteRowModifier = f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), rowHeight);
+            r0.h_2 noteRowModifier = f1_2.f(f1_2.e(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), rowHeight);
             // Unlike the rows above, the note row has no click action of its own; edits go through
             // the text field.
             composer.f(693286680);

@@ -11,8 +11,8 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
-import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import compose.ComposeActivityKt;
@@ -97,7 +97,8 @@ public final class MainActivity extends ComponentActivity {
                 editor.apply();
             }
 
-            // The periodic sync runs only while a network connection is available.
+            // The periodic sync runs only while a network connection is available. It is unique
+            // work: a later launch keeps the one already scheduled.
             SyncConstraints.Builder constraintsBuilder = new SyncConstraints.Builder();
             constraintsBuilder.requiredNetworkType = NetworkType.CONNECTED;
             SyncConstraints networkConstraint = new SyncConstraints(constraintsBuilder);
@@ -105,7 +106,7 @@ public final class MainActivity extends ComponentActivity {
             requestBuilder.workSpec.constraints = networkConstraint;
             PeriodicWorkRequest syncWork = (PeriodicWorkRequest) requestBuilder.build();
             WorkScheduler.getInstance(this)
-                    .enqueue(Collections.singletonList(syncWork));
+                    .enqueueUniquePeriodicWork("SyncUserTypeWorker", ExistingPeriodicWorkPolicy.KEEP, syncWork);
 
             // Group loading happens only on non-first launches. On the first run it waits until
             // the flag is cleared.

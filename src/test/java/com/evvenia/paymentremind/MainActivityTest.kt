@@ -186,6 +186,8 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
         }
+        // Two launches, one periodic sync.
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosByTag(SyncUserTypeWorker::class.java.name).get().size)
     }
 
     @Test

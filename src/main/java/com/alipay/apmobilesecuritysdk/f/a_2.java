@@ -13,6 +13,7 @@ import text.StringUtils;
 import util.PermissionUtils;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -81,21 +82,22 @@ public class a_2 {
 
                 json.put(key, CryptoUtils.encrypt(CryptoUtils.defaultKey(), value));
 
-                json.toString();
+                String jsonText = json.toString();
                 try {
-                    System.clearProperty(path);
+                    System.setProperty(path, jsonText);
                 } catch (Throwable t) {
                 }
 
                 if (PermissionUtils.hasStoragePermission()) {
                     // The external copy sits under .SystemConfig with the same relative path. It
-                    // is deleted only when permission is held and it is a regular file.
+                    // is written only when permission is held.
                     String subPath = ".SystemConfig" + File.separator + path;
                     try {
                         if (PermissionUtils.hasStoragePermission()) {
                             File file = new File(Environment.getExternalStorageDirectory(), subPath);
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
+                            file.getParentFile().mkdirs();
+                            try (FileWriter writer = new FileWriter(file)) {
+                                writer.write(jsonText);
                             }
                         }
                     } catch (Exception e) {

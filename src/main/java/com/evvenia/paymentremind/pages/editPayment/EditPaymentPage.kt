@@ -76,6 +76,8 @@ class EditPaymentActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
         val vm = ViewModelProvider(this, EditPaymentViewModel.ViewModeFactory(this))[EditPaymentViewModel::class.java]
+        // A view model kept over a rotation shows its dialogs on, and finishes, this activity.
+        vm.context = this
         if (savedInstanceState == null) {
             intent.getStringExtra("templateTitle")?.let {
                 vm.templateTitle.value = it

@@ -21,14 +21,14 @@ import com.evvenia.paymentremind.utils.CalendarReminderUtils
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
+import java.time.ZoneId
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import w4.CurrencyType
 import w4.PayCycleType
 import w4.PaymentItem
 
-class EditPaymentViewModel(private val context: Context) : ViewModel() {
+class EditPaymentViewModel(var context: Context) : ViewModel() {
 
     private val templateModel: TemplateModel =
         com.evvenia.paymentremind.pages.template.TemplateModel()
@@ -166,8 +166,8 @@ class EditPaymentViewModel(private val context: Context) : ViewModel() {
             return
         }
         // Cost is required only for a fixed cost. Otherwise a blank cost is stored as 0. A
-        // non-blank cost must parse as a float.
-        if(isFixedCost.value == true && cost.value.isNullOrBlank()){
+        // non-blank cost must parse as a float, or the same message is shown.
+        if(isFixedCost.value == true && cost.value.isNullOrBlank() || cost.value?.isNotBlank() == true && cost.value!!.toFloatOrNull() == null){
             Toast.makeText(context, "请输入每期费用", Toast.LENGTH_SHORT).show()
             return
         }
@@ -212,16 +212,11 @@ class EditPaymentViewModel(private val context: Context) : ViewModel() {
                 CalendarReminderUtils.deleteCalendarEvent(context, nameStr)
                 //添加提醒
                 if(paymentItem.isRemind){
-                    val now = LocalDateTime.now()
                     // endDate must be in yyyy-MM-dd form, the same pattern written in init and
                     // updateEndDate, or parsing throws.
                     val remindDateTime = LocalDateTime.parse(paymentItem.endDate + " 00:00:00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-                    // Whole days are counted from now to midnight of endDate, truncated. With now
-                    // at 15:30 and endDate three calendar days ahead, this gives 2, so the
-                    // reminder lands two days later at 15:30. A past endDate gives a negative
-                    // count.
-                    val durationDays  = ChronoUnit.DAYS.between(now, remindDateTime).toInt();
-                    val remindTime = System.currentTimeMillis() + durationDays.toLong() * 24 * 60 * 60 * 1000;
+                    // The event starts at midnight of endDate, in the device's time zone.
+                    val remindTime = remindDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     CalendarReminderUtils.addCalendarEvent(context, nameStr, descStr, remindTime, paymentItem.remindDays)
                 }
                 if(isBack){

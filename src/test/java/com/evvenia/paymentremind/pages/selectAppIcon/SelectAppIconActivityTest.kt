@@ -42,13 +42,15 @@ class SelectAppIconActivityTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
     /** An app a person installed (not a system app) with a launcher activity. */
-    private fun install(packageName: String, label: String) {
+    private fun install(packageName: String, label: String, vararg activities: String = arrayOf("MainActivity")) {
         val packages = shadowOf(context.packageManager)
         val app = ApplicationInfo().also { it.packageName = packageName; it.nonLocalizedLabel = label }
         packages.installPackage(PackageInfo().also { it.packageName = packageName; it.applicationInfo = app })
-        val launcher = ComponentName(packageName, "$packageName.MainActivity")
-        packages.addActivityIfNotPresent(launcher).nonLocalizedLabel = label
-        packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).also { it.addCategory(Intent.CATEGORY_LAUNCHER) })
+        for (activity in activities) {
+            val launcher = ComponentName(packageName, "$packageName.$activity")
+            packages.addActivityIfNotPresent(launcher).nonLocalizedLabel = label
+            packages.addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).also { it.addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
     }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -73,7 +75,8 @@ class SelectAppIconActivityTest {
     @Test
     fun aSearchedAndChosenAppsIconIsSavedAndReturned() {
         install("com.example.alpha", "Alpha Notes")
-        install("com.example.beta", "Beta Music")
+        // Two launcher activities under one label: two entries in the grid.
+        install("com.example.beta", "Beta Music", "MainActivity", "PlayerActivity")
         // Closed at the end, so that no test after this one finds the page still open.
         val result = ActivityScenario.launchActivityForResult(SelectAppIconActivity::class.java).use { scenario ->
             rule.waitUntil(5000) { shows("Alpha Notes") && shows("Beta Music") }
