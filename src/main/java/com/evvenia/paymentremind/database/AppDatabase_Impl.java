@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dao.GroupDao;
 import app.dao.GroupDao_Impl;
 import app.dao.PaymentItemDao;
-import app.dao.PaymentItemDao2;
+import app.dao.PaymentItemDao_Impl;
 
 import g3.c_2;
 import g3.h_2;
@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile PaymentItemDao2 paymentDaoImpl;
+    public volatile PaymentItemDao_Impl paymentDaoImpl;
     public volatile GroupDao_Impl groupDaoImpl;
 
     @Override
@@ -188,17 +188,17 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public final PaymentItemDao paymentDao() {
-        PaymentItemDao2 paymentItemDao2;
+        PaymentItemDao_Impl paymentItemDao_Impl;
         // Same double-checked pattern as groupDao, with the volatile paymentDaoImpl field.
         if (this.paymentDaoImpl != null) {
             return this.paymentDaoImpl;
         }
         synchronized (this) {
             if (this.paymentDaoImpl == null) {
-                this.paymentDaoImpl = new PaymentItemDao2(this);
+                this.paymentDaoImpl = new PaymentItemDao_Impl(this);
             }
-            paymentItemDao2 = this.paymentDaoImpl;
+            paymentItemDao_Impl = this.paymentDaoImpl;
         }
-        return paymentItemDao2;
+        return paymentItemDao_Impl;
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * c() and l(), with i() in a finally block, so l() is reached only when the write did not throw.
  */
 @SuppressWarnings({"unchecked", "deprecation", "all"})
-public final class PaymentItemDao2 implements PaymentItemDao {
+public final class PaymentItemDao_Impl implements PaymentItemDao {
   public final n_2 database;
 
   public final e_2 insertAdapter;
@@ -134,7 +134,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
     }
   }
 
-  public PaymentItemDao2(final n_2 __db) {
+  public PaymentItemDao_Impl(final n_2 __db) {
     this.database = __db;
     this.insertAdapter = new e_2<PaymentItem>(__db) {
       @Override
@@ -494,7 +494,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final String _tmp_1;
         // There is no isNull check here because toCurrency maps a null string to null.
         _tmp_1 = _cursor.getString(_cursorIndexOfCurrency);
-        _tmpCurrency = PaymentItemDao2.toCurrency(_tmp_1);
+        _tmpCurrency = PaymentItemDao_Impl.toCurrency(_tmp_1);
         final String _tmpStartDate;
         if (_cursor.isNull(_cursorIndexOfStartDate)) {
           _tmpStartDate = null;
@@ -512,7 +512,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final PayCycleType _tmpPayCycleType;
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfPayCycleType);
-        _tmpPayCycleType = PaymentItemDao2.toPayCycleType(_tmp_2);
+        _tmpPayCycleType = PaymentItemDao_Impl.toPayCycleType(_tmp_2);
         final boolean _tmpIsAutoCost;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsAutoCost);
@@ -635,7 +635,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final Currency _tmpCurrency;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfCurrency);
-        _tmpCurrency = PaymentItemDao2.toCurrency(_tmp_1);
+        _tmpCurrency = PaymentItemDao_Impl.toCurrency(_tmp_1);
         final String _tmpStartDate;
         if (_cursor.isNull(_cursorIndexOfStartDate)) {
           _tmpStartDate = null;
@@ -653,7 +653,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final PayCycleType _tmpPayCycleType;
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfPayCycleType);
-        _tmpPayCycleType = PaymentItemDao2.toPayCycleType(_tmp_2);
+        _tmpPayCycleType = PaymentItemDao_Impl.toPayCycleType(_tmp_2);
         final boolean _tmpIsAutoCost;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsAutoCost);
@@ -773,7 +773,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final Currency _tmpCurrency;
         final String _tmp_1;
         _tmp_1 = _cursor.getString(_cursorIndexOfCurrency);
-        _tmpCurrency = PaymentItemDao2.toCurrency(_tmp_1);
+        _tmpCurrency = PaymentItemDao_Impl.toCurrency(_tmp_1);
         final String _tmpStartDate;
         if (_cursor.isNull(_cursorIndexOfStartDate)) {
           _tmpStartDate = null;
@@ -791,7 +791,7 @@ public final class PaymentItemDao2 implements PaymentItemDao {
         final PayCycleType _tmpPayCycleType;
         final String _tmp_2;
         _tmp_2 = _cursor.getString(_cursorIndexOfPayCycleType);
-        _tmpPayCycleType = PaymentItemDao2.toPayCycleType(_tmp_2);
+        _tmpPayCycleType = PaymentItemDao_Impl.toPayCycleType(_tmp_2);
         final boolean _tmpIsAutoCost;
         final int _tmp_3;
         _tmp_3 = _cursor.getInt(_cursorIndexOfIsAutoCost);
