@@ -8,7 +8,7 @@ import app.reminder.ui.EditViewModel;
 
 /**
  * Click handler of the custom row: resets icon name, icon type, editing and the sheet page to fixed
- * values, then launches Form1Coroutine (show) on sheetState.
+ * values, then launches ShowSheetCoroutine (show) on sheetState.
  */
 public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
     public final EditViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
         vm.categoryId.i(2);
         vm.editing.i(Boolean.FALSE);
         vm.page.i(0);
-        app.reminder.ui.Form1Coroutine showSheet = new app.reminder.ui.Form1Coroutine(this.sheetState, null);
+        app.reminder.ui.ShowSheetCoroutine showSheet = new app.reminder.ui.ShowSheetCoroutine(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, showSheet, 3);
         return m7.l_2.a;
     }

@@ -8,7 +8,7 @@ import app.reminder.ui.EditViewModel;
 
 /**
  * Click handler for one grid icon: stores this icon name in the view model, then launches
- * ColorSheetCoroutine (hide) in scope so the sheet closes after a pick.
+ * HideSheetCoroutine (hide) in scope so the sheet closes after a pick.
  */
 public final class SelectIconAction extends x7.j_2 implements w7.a_2 {
     public final EditViewModel viewModel;
@@ -27,7 +27,7 @@ public final class SelectIconAction extends x7.j_2 implements w7.a_2 {
     @Override
     public final Object E() {
         viewModel.iconName.i(this.iconName);
-        app.reminder.ui.ColorSheetCoroutine hideSheet = new app.reminder.ui.ColorSheetCoroutine(this.sheetState, null);
+        app.reminder.ui.HideSheetCoroutine hideSheet = new app.reminder.ui.HideSheetCoroutine(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, hideSheet, 3);
         return m7.l_2.a;
     }

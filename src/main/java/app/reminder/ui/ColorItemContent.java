@@ -28,7 +28,7 @@ public final class ColorItemContent extends x7.j_2 implements w7.p_2 {
             @Override
             public m7.l_2 E() {
                 viewModel.colorHex.i(color);
-                j4.b_2.M(scope, null, 0, new ColorSheetCoroutine(sheetState, null), 3);
+                j4.b_2.M(scope, null, 0, new HideSheetCoroutine(sheetState, null), 3);
                 return m7.l_2.a;
             }
         }, ((f0.h_2) composer).c(), 0);

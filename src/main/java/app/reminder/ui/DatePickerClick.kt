@@ -22,7 +22,7 @@ class DatePickerClick(
             "end",
             costEnabled
         )
-        customPicker.u = DateFormatterHolder(viewModel, dateFormatter, 1)
+        customPicker.u = DateSelectListener(viewModel, dateFormatter, 1)
         customPicker.show()
     }
 }

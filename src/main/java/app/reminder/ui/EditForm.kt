@@ -105,10 +105,10 @@ fun EditContent(vm: EditViewModel, sheetState: k2_2) {
         FormField(title ?: "", "项目名称") { vm.title.value = it }
         Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text("固定费用", Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
-            Switch(checked = fixed == true, onCheckedChange = { PublishBooleanLambda(vm).j0(it) })
+            Switch(checked = fixed == true, onCheckedChange = { FixedCostChangeHandler(vm).j0(it) })
         }
         if (fixed == true) {
-            FormField(amount ?: "", "每期费用", KeyboardType.Decimal) { PublishTextLambda(vm).j0(it) }
+            FormField(amount ?: "", "每期费用", KeyboardType.Decimal) { AmountChangeHandler(vm).j0(it) }
         }
         AnimatedItemContent(vm, g8.z_2(scope), sheetState, f0.k1_2<String>(colorName, true)).b0(null, f0.h_2(currentComposer), 0)
         ProjectSection(vm, sheetState)

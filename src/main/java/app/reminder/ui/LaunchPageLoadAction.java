@@ -25,7 +25,7 @@ public final class LaunchPageLoadAction extends x7.j_2 implements w7.a_2 {
         // page becomes 1 before the coroutine built from dismissState is started, not after it
         // finishes.
         this.$viewModel.page.i(1);
-        Form1Coroutine sheetCoroutine = new Form1Coroutine(this.$dismissState, null);
+        ShowSheetCoroutine sheetCoroutine = new ShowSheetCoroutine(this.$dismissState, null);
         j4.b_2.M(this.$scope, null, 0, sheetCoroutine, 3);
         return m7.l_2.a;
     }

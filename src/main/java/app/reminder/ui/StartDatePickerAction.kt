@@ -23,7 +23,7 @@ class StartDatePickerAction(
             "start",
             costEnabled
         )
-        customPicker.u = DateFormatterHolder(viewModel, dateFormatter, 0)
+        customPicker.u = DateSelectListener(viewModel, dateFormatter, 0)
         customPicker.show()
     }
 }

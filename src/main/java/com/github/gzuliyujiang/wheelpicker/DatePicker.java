@@ -10,7 +10,7 @@ import com.evvenia.paymentremind.database.entity.PayCycleType;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import app.reminder.ui.DateFormatterHolder;
+import app.reminder.ui.DateSelectListener;
 import app.reminder.ui.EditViewModel;
 
 import jvm.Intrinsics;
@@ -41,7 +41,7 @@ public class DatePicker extends ModalDialog {
 
     @Override
     public final void p() {
-        // Does nothing when u is unset. Otherwise u must be a DateFormatterHolder. Mode 0 means
+        // Does nothing when u is unset. Otherwise u must be a DateSelectListener. Mode 0 means
         // the start date was picked, and any other mode means the next payment date was picked.
         if (u == null) {
             return;
@@ -49,14 +49,14 @@ public class DatePicker extends ModalDialog {
         int year = t.getSelectedYear();
         int month = t.getSelectedMonth();
         int day = t.getSelectedDay();
-        DateFormatterHolder listener = (DateFormatterHolder) u;
+        DateSelectListener listener = (DateSelectListener) u;
         DateTimeFormatter formatter = listener.$formatter;
         EditViewModel viewModel = listener.$vm;
         // LocalDate.of throws when the wheel values are not a real calendar date, for example
         // month 13.
         LocalDate selected = LocalDate.of(year, month, day);
 
-        if (listener.$r8$classId == 0) {
+        if (listener.kind == 0) {
             // The start date was picked: move the next payment date along the cycle
             viewModel.startDate.i(formatter.format(selected));
             // Only an explicit FALSE stops here. A null isPeriodic is treated as periodic.

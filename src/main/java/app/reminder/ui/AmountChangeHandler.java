@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
-public final class PublishTextLambda extends x7.j_2 implements w7.l_2<String, m7.l_2> {
+public final class AmountChangeHandler extends x7.j_2 implements w7.l_2<String, m7.l_2> {
     public final EditViewModel $vm;
 
-    public PublishTextLambda(EditViewModel editViewModel) {
+    public AmountChangeHandler(EditViewModel editViewModel) {
         super(1);
         this.$vm = editViewModel;
     }

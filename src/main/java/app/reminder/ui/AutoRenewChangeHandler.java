@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
-public final class PublishFlagLambda extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
+public final class AutoRenewChangeHandler extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
     public final EditViewModel $vm;
 
-    public PublishFlagLambda(EditViewModel editViewModel) {
+    public AutoRenewChangeHandler(EditViewModel editViewModel) {
         super(1);
         this.$vm = editViewModel;
     }

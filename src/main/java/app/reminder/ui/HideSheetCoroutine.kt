@@ -4,7 +4,7 @@ import b0.k2_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ColorSheetCoroutine(
+class HideSheetCoroutine(
     private val sheetState: k2_2, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /**

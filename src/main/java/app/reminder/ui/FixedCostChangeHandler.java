@@ -1,9 +1,9 @@
 package app.reminder.ui;
 
-public final class PublishBooleanLambda extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
+public final class FixedCostChangeHandler extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
     public final EditViewModel $vm;
 
-    public PublishBooleanLambda(EditViewModel editViewModel) {
+    public FixedCostChangeHandler(EditViewModel editViewModel) {
         super(1);
         this.$vm = editViewModel;
     }

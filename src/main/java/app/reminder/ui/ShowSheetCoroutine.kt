@@ -4,13 +4,13 @@ import b0.k2_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class Form1Coroutine(
-    private val formState: k2_2, continuation: Continuation<*>?
+class ShowSheetCoroutine(
+    private val sheetState: k2_2, continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspending, so callers must invoke it from a coroutine.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        formState.j()
+        sheetState.j()
     }
 }

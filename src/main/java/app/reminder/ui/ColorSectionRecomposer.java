@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import b0.k2_2;
 
-public final class ReminderScreenWrapper extends x7.j_2 implements w7.p_2 {
+public final class ColorSectionRecomposer extends x7.j_2 implements w7.p_2 {
     public final int $$changed;
     public final k2_2 $state;
     public final EditViewModel $viewModel;
@@ -10,7 +10,7 @@ public final class ReminderScreenWrapper extends x7.j_2 implements w7.p_2 {
     /**
      * changed is stored to be replayed when ColorSection is invoked again.
      */
-    public ReminderScreenWrapper(EditViewModel viewModel, k2_2 state, int changed) {
+    public ColorSectionRecomposer(EditViewModel viewModel, k2_2 state, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$state = state;

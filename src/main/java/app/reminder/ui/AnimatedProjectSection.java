@@ -2,12 +2,12 @@ package app.reminder.ui;
 
 import b0.k2_2;
 
-public final class AnimatedReminderContent extends x7.j_2 implements w7.q_2 {
+public final class AnimatedProjectSection extends x7.j_2 implements w7.q_2 {
     public final int $$changed;
     public final k2_2 $state;
     public final EditViewModel $viewModel;
 
-    public AnimatedReminderContent(EditViewModel viewModel, k2_2 state, int changed) {
+    public AnimatedProjectSection(EditViewModel viewModel, k2_2 state, int changed) {
         super(3);
         this.$viewModel = viewModel;
         this.$state = state;

@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import b0.k2_2;
 
-public final class ReminderFormRecomposeWrapper extends x7.j_2 implements w7.p_2 {
+public final class ProjectSectionRecomposer extends x7.j_2 implements w7.p_2 {
     public final int $$changed;
     public final k2_2 $state;
     public final EditViewModel $viewModel;
@@ -10,7 +10,7 @@ public final class ReminderFormRecomposeWrapper extends x7.j_2 implements w7.p_2
     /**
      * changed holds the caller's flags, to be replayed on the next call.
      */
-    public ReminderFormRecomposeWrapper(EditViewModel viewModel, k2_2 state, int changed) {
+    public ProjectSectionRecomposer(EditViewModel viewModel, k2_2 state, int changed) {
         super(2);
         this.$viewModel = viewModel;
         this.$state = state;

@@ -1,13 +1,13 @@
 package app.reminder.ui;
 
-public final class ItemRecomposeWrapper extends x7.j_2 implements w7.p_2 {
+public final class SubscriptionHeaderRecomposer extends x7.j_2 implements w7.p_2 {
         public final int $$changed;
         public final EditViewModel $viewModel;
 
         /**
          * changed is kept to be replayed when SubscriptionHeader runs again.
          */
-        public ItemRecomposeWrapper(EditViewModel viewModel, int changed) {
+        public SubscriptionHeaderRecomposer(EditViewModel viewModel, int changed) {
             super(2);
             this.$viewModel = viewModel;
             this.$$changed = changed;
