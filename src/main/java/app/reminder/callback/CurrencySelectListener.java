@@ -10,12 +10,12 @@ import java.util.List;
 
 /** The currency picker's listener: the picked position's currency becomes the bill's. */
 public final class CurrencySelectListener implements t5.h_2 {
-    public final int $r8$classId;
+    public final int kind;
     public final EditViewModel $vm;
     public final State<? extends List<Currency>> $currencies;
 
-    public CurrencySelectListener(int classId, EditViewModel vm, State<? extends List<Currency>> currencies) {
-        this.$r8$classId = classId;
+    public CurrencySelectListener(int kind, EditViewModel vm, State<? extends List<Currency>> currencies) {
+        this.kind = kind;
         this.$vm = vm;
         this.$currencies = currencies;
     }

@@ -14,19 +14,19 @@ import home.RetryCallback;
  * callers must pass objects that match it.
  */
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
-    public final int $r8$classId;
+    public final int kind;
     public final Object $onSuccess;
     public final androidx.lifecycle.d0 $viewModel;
 
-    public ConfirmDialogListener(androidx.lifecycle.d0 viewModel, Object onSuccess, int classId) {
-        this.$r8$classId = classId;
+    public ConfirmDialogListener(androidx.lifecycle.d0 viewModel, Object onSuccess, int kind) {
+        this.kind = kind;
         this.$viewModel = viewModel;
         this.$onSuccess = onSuccess;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 EditViewModel editViewModel = (EditViewModel) this.$viewModel;
                 // For id 0, onSuccess holds the Context, not a callback.

@@ -25,7 +25,7 @@ public final class DeleteConfirmDialog extends x7.j_2 implements w7.a_2<m7.l_2> 
         builder.setTitle("提示");
         builder.setMessage("是否确定删除事项？");
         builder.setNegativeButton("取消", new DialogCancelListener(0));
-        // Class id 0 selects the branch that launches DeleteItemCoroutine with this view model and
+        // Kind 0 selects the branch that launches DeleteItemCoroutine with this view model and
         // context.
         builder.setPositiveButton("确定", new ConfirmDialogListener(editViewModel, context, 0));
         builder.create().show();

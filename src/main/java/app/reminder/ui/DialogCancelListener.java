@@ -3,17 +3,17 @@ package app.reminder.ui;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
-    public final int $r8$classId;
+    public final int kind;
 
-    public DialogCancelListener(int classId) {
-        this.$r8$classId = classId;
+    public DialogCancelListener(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Id 1 dismisses; 0 and every other id cancel, which also notifies the dialog's cancel
         // listener before it closes.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 dialogInterface.cancel();
                 return;

@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class ItemSelectListener implements t5.h_2 {
     // Chooses which of the two selection behaviours this instance performs.
-    public final int $r8$classId;
+    public final int kind;
     public final Object $field;
     public final EditViewModel $vm;
 
-    public ItemSelectListener(EditViewModel editViewModel, Object field, int classId) {
-        this.$r8$classId = classId;
+    public ItemSelectListener(EditViewModel editViewModel, Object field, int kind) {
+        this.kind = kind;
         this.$vm = editViewModel;
         this.$field = field;
     }
@@ -23,7 +23,7 @@ public final class ItemSelectListener implements t5.h_2 {
     public final void a(int index) {
         // Id 0 expects a state holding a Group list and stores the chosen group's id in
         // createdTime; any other id expects an ArrayList and stores its element in priority.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 u2_2 groupListState = (u2_2) this.$field;
                 List groups = (List) groupListState.getValue();
