@@ -453,7 +453,7 @@ public final class AppDrawerContentKt {
         long dividerColor = AppTheme.getColors(composer).getDivider();
         // The same 0.5 height is used for all three dividers, between the header, data, about and
         // update sections.
-        float dividerHeight = (float) 0.5;
+        float dividerHeight = 0.5F;
         b0.b0_2.a(f1_2.f(companion, dividerHeight), dividerColor, 0.0F, 0.0F, composer, 6, 12);
         // Data section: WebDAV settings, backup and restore
         MeasurePolicy settingsBoxPolicy = androidx.activity.e_2.j(composer, 733328855, topStart, false, composer, -1323940314);
@@ -963,9 +963,8 @@ public final class AppDrawerContentKt {
         composer.endNode();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        // Only a stored true shows the dialog, and null or false hides it. readVipFlag is applied
-        // to the loading state here, not to isVip.
-        boolean showLoading = Intrinsics.areEqual(readVipFlag(loading), trueValue);
+        // Only a stored true shows the dialog, and null or false hides it.
+        boolean showLoading = Intrinsics.areEqual(readLoading(loading), trueValue);
         String loadingMessage = readStatusText(loadingText);
         // The loading text must be non-null on every composition, even while showLoading is false.
         // A null value throws a NullPointerException here, before LoadingDialog is reached.
@@ -1030,7 +1029,7 @@ public final class AppDrawerContentKt {
      * The state's value is cast to Boolean. Null passes through; its only caller passes the
      * loading state.
      */
-    public static final Boolean readVipFlag(State state) {
+    public static final Boolean readLoading(State state) {
         return (Boolean) state.getValue();
     }
 }

@@ -59,7 +59,7 @@ public final class ConfirmDialogKt {
                     x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 alignment = r0.a_2.a_3.e;
                     // Dimmed full-screen scrim that swallows clicks behind the dialog
-                    r0.h_2 modifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), RegisterViewModel.INSTANCE), w0.r_2.b(m5.b_2.n(4278190080L), 0.4f));
+                    r0.h_2 modifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), NoOpAction.INSTANCE), w0.r_2.b(m5.b_2.n(4278190080L), 0.4f));
                     innerComposer.f(733328855);
                     a0_2 measurePolicy = s.e_2.d(alignment, false, innerComposer);
                     innerComposer.f(-1323940314);

@@ -10,9 +10,9 @@ public final class GroupActivityLauncher extends x7.j_2 implements w7.a_2 {
     public final Context context;
     public final a.l_2<Intent, androidx.activity.result.a_2> launcher;
 
-    public GroupActivityLauncher(w7.a_2<m7.l_2> onBeforeLaunchId, Context context, a.l_2<Intent, androidx.activity.result.a_2> launcher) {
+    public GroupActivityLauncher(w7.a_2<m7.l_2> onBeforeLaunch, Context context, a.l_2<Intent, androidx.activity.result.a_2> launcher) {
         super(0);
-        this.onBeforeLaunch = onBeforeLaunchId;
+        this.onBeforeLaunch = onBeforeLaunch;
         this.context = context;
         this.launcher = launcher;
     }

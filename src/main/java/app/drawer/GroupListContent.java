@@ -155,7 +155,7 @@ public final class GroupListContent extends x7.j_2 implements w7.p_2 {
             // a divider 0.5 high, so no divider follows the last row.
             Iterator<GroupItem> it = this.groups.iterator();
             while (it.hasNext()) {
-                b0_2.a(f1_2.f(r0.h_2.a_2.a, (float) 0.5d), AppTheme.colors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
+                b0_2.a(f1_2.f(r0.h_2.a_2.a, 0.5f), AppTheme.colors(composer).divider(), 0.0f, 0.0f, composer, 6, 12);
                 GroupItem next = it.next();
                 r0.h_2 itemModifier = s_2.d(f1_2.e(r0.h_2.a_2.a), new SelectGroupAction(this.onSelect, next));
                 r0.h_2 paddedItem = m5.b_2.W0(itemModifier, horizontalPadding, verticalPadding);

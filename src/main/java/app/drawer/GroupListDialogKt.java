@@ -1,5 +1,6 @@
 package app.drawer;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -56,8 +57,7 @@ public final class GroupListDialogKt {
                     // Any other result code leaves the list unchanged.
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) value;
                     x7.i_2.e(result, "it");
-                    // -1 is Activity.RESULT_OK
-                    if (result.a == -1) {
+                    if (result.a == Activity.RESULT_OK) {
                         onNeedRefresh.E();
                     }
                     return m7.l_2.a;
@@ -100,7 +100,7 @@ public final class GroupListDialogKt {
                 a.l_2<Intent, androidx.activity.result.a_2> groupLauncher = launcher;
                 List<GroupItem> groups = list;
                 w7.l_2<? super GroupItem, m7.l_2> selectAction = onSelect;
-                GroupItem selectedItemId = groupItem;
+                GroupItem selectedItem = groupItem;
                 innerComposer.f(733328855);
                 a0_2 measurePolicy = s.e_2.d(alignment, false, innerComposer);
                 innerComposer.f(-1323940314);
@@ -127,7 +127,7 @@ public final class GroupListDialogKt {
                 a9.e_2.e(0, materializer, b0.k_2.f(innerComposer, viewConfiguration, m1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
                 // onClose is handed to the panel as its header action, so opening GroupActivity
                 // also closes this dialog.
-                GroupListContent groupListContent = new GroupListContent(contentClose, groupContext, groupLauncher, groups, selectAction, selectedItemId);
+                GroupListContent groupListContent = new GroupListContent(contentClose, groupContext, groupLauncher, groups, selectAction, selectedItem);
                 v3_2.a(null, y.e_2.a(8), w0.r_2.f, 0L, null, 6, a.f_2.P(innerComposer, 794404549, groupListContent), innerComposer, 1769856, 25);
                 b0.k_2.k(innerComposer);
                 return m7.l_2.a;

@@ -40,11 +40,11 @@ public final class PrivacyDialogKt {
         x7.i_2.e(onCancel, "onCancel");
         x7.i_2.e(onConfirm, "onConfirm");
         f0.i_2 composerImpl = composer.s(-986772141);
-        int changedNumbers = defaultBits & 1;
+        int visibleDefault = defaultBits & 1;
         // Each parameter has its own field in dirty. visible uses mask 14 (6 if defaulted, 4 if
         // composer.c reports a change, else 2). onCancel uses 112 (48, 32, 16) and onConfirm uses
         // 896 (384, 256, 128). A field already set in changed is kept as given.
-        if (changedNumbers != 0) {
+        if (visibleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
             dirty = (composerImpl.c(visible) ? 4 : 2) | changed;
@@ -65,7 +65,7 @@ public final class PrivacyDialogKt {
         if ((dirty & 731) == 146 && composerImpl.w()) {
             composerImpl.e();
         } else {
-            if (changedNumbers != 0) {
+            if (visibleDefault != 0) {
                 visible = false;
             }
             int dirtyFlags = dirty;
@@ -82,7 +82,7 @@ public final class PrivacyDialogKt {
                     ((Number) obj3).intValue();
                     x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 center = r0.a_2.a_3.e;
-                    r0.h_2 overlayModifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), ScrimClick.onClick),
+                    r0.h_2 overlayModifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), NoOpAction.INSTANCE),
                             w0.r_2.b(m5.b_2.n(4278190080L), 0.4F));
                     composer2.f(733328855);
                     a0_2 boxPolicy = s.e_2.d(center, false, composer2);
@@ -115,7 +115,7 @@ public final class PrivacyDialogKt {
                         int capturedDirty = dirtyFlags;
                         v3_2.a(null, cardShape, surfaceColor, 0L, null, 0.0F,
                                 a.f_2.P(composer2, -1019255955,
-                                        (w7.p_2) new PrivacyDialogContent(cancelCallback, capturedDirty, confirmCallback)),
+                                        new PrivacyDialogContent(cancelCallback, capturedDirty, confirmCallback)),
                                 composer2, 1573248, 57);
                         b0.k_2.k(composer2);
                         return m7.l_2.a;
@@ -124,9 +124,8 @@ public final class PrivacyDialogKt {
                     throw null;
                 }
             }
-            ((n.c_2) null)
-                    .c(visible, null, ((n.j_2) null).c(), ((n.j_2) null).d(), null,
-                            a.f_2.P(composerImpl, 2099939883, (w7.q_2) new OverlayContent()), composerImpl,
+            n.c_2.c(visible, null, n.j_2.c(), n.j_2.d(), null,
+                            a.f_2.P(composerImpl, 2099939883, new OverlayContent()), composerImpl,
                             dirty & 14 | 200064, 18);
         }
         x1_2 restartScope = composerImpl.V();
@@ -264,7 +263,6 @@ public final class PrivacyDialogKt {
                             boolean isAgreement = x7.i_2.a(annotation.d, "tag1");
                             Intent intent = isAgreement ? new Intent(context, UserAgreementActivity.class)
                                     : new Intent(context, PrivacyActivity.class);
-                            Object defaultOptions = j2.a_2.a;
                             j2.a_2.a_3.b(context, intent, null);
                         }
                     }
