@@ -178,11 +178,11 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
             boolean cancelChanged = composer.E(onCancel);
             Object cancelAction = composer.g();
             h_2$a_2$a emptySlot = f0.h_2.a_2.a;
-            // A new RunCallbackAction is built only when composer.E reports onCancel as changed,
-            // or when the slot holds emptySlot. Otherwise the object from composer.g() is reused,
-            // so the button keeps the same action while onCancel stays the same.
+            // A new RunCancelCallbackAction is built only when composer.E reports onCancel as
+            // changed, or when the slot holds emptySlot. Otherwise the object from composer.g() is
+            // reused, so the button keeps the same action while onCancel stays the same.
             if (cancelChanged || cancelAction == emptySlot) {
-                cancelAction = new RunCallbackAction(onCancel);
+                cancelAction = new RunCancelCallbackAction(onCancel);
                 composer.u(cancelAction);
             }
             composer.A();
@@ -198,7 +198,7 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
             Object confirmAction = composer.g();
             // Same rule as the cancel button, keyed only on onConfirm.
             if (confirmChanged || confirmAction == emptySlot) {
-                confirmAction = new RunRefreshCallbackAction(onConfirm);
+                confirmAction = new RunConfirmCallbackAction(onConfirm);
                 composer.u(confirmAction);
             }
             composer.A();

@@ -1,12 +1,12 @@
 package app.drawer;
 
 /**
- * This behaves like RunCallbackAction: each E() runs the wrapped callback exactly once.
+ * Each E() call runs the wrapped callback exactly once and does nothing else.
  */
-public final class RunRefreshCallbackAction extends x7.j_2 implements w7.a_2 {
+public final class RunCancelCallbackAction extends x7.j_2 implements w7.a_2 {
     public final w7.a_2<m7.l_2> callback;
 
-    public RunRefreshCallbackAction(w7.a_2<m7.l_2> callback) {
+    public RunCancelCallbackAction(w7.a_2<m7.l_2> callback) {
         super(0);
         this.callback = callback;
     }
