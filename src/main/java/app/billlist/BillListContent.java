@@ -24,9 +24,9 @@ public final class BillListContent extends x7.j_2 implements w7.l_2 {
     public final a.l_2<Intent, androidx.activity.result.a_2> launcher;
     public final boolean dimmed;
     public final float[] colorMatrix;
-    public final x1.j_2 textStyle;
+    public final x1.j_2 fontFamily;
 
-    public BillListContent(u2_2<? extends List<PaymentItemRow>> state, DateTimeFormatter dateFormatter, DateTimeFormatter yearlyFormatter, Context context, a.l_2<Intent, androidx.activity.result.a_2> launcher, boolean dimmed, float[] colorMatrix, x1.j_2 textStyle) {
+    public BillListContent(u2_2<? extends List<PaymentItemRow>> state, DateTimeFormatter dateFormatter, DateTimeFormatter yearlyFormatter, Context context, a.l_2<Intent, androidx.activity.result.a_2> launcher, boolean dimmed, float[] colorMatrix, x1.j_2 fontFamily) {
         super(1);
         this.items = (u2_2<List<PaymentItemRow>>) (u2_2) state;
         this.dateFormatter = dateFormatter;
@@ -35,7 +35,7 @@ public final class BillListContent extends x7.j_2 implements w7.l_2 {
         this.launcher = launcher;
         this.dimmed = dimmed;
         this.colorMatrix = colorMatrix;
-        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BillListContent extends x7.j_2 implements w7.l_2 {
         // The list is read once, so the row count and every row index refer to the same list.
         List<PaymentItemRow> list = this.items.getValue();
         x7.i_2.b(list);
-        listScope.b(list.size(), new BillItemKey(list), a.f_2.Q(-632812321, new BillRowContent(list, this.dateFormatter, this.yearlyFormatter, this.context, this.launcher, this.dimmed, this.colorMatrix, this.textStyle), true));
+        listScope.b(list.size(), new BillItemKey(list), a.f_2.Q(-632812321, new BillRowContent(list, this.dateFormatter, this.yearlyFormatter, this.context, this.launcher, this.dimmed, this.colorMatrix, this.fontFamily), true));
         return m7.l_2.a;
     }
 }

@@ -45,9 +45,9 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
     public final a.l_2 launcher;
     public final boolean dimmed;
     public final float[] colorMatrix;
-    public final x1.j_2 textStyle;
+    public final x1.j_2 fontFamily;
 
-    public BillRowContent(List items, DateTimeFormatter dateFormatter, DateTimeFormatter yearlyFormatter, Context context, a.l_2 launcher, boolean dimmed, float[] colorMatrix, x1.j_2 textStyle) {
+    public BillRowContent(List items, DateTimeFormatter dateFormatter, DateTimeFormatter yearlyFormatter, Context context, a.l_2 launcher, boolean dimmed, float[] colorMatrix, x1.j_2 fontFamily) {
         super(4);
         this.items = items;
         this.dateFormatter = dateFormatter;
@@ -56,7 +56,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
         this.launcher = launcher;
         this.dimmed = dimmed;
         this.colorMatrix = colorMatrix;
-        this.textStyle = textStyle;
+        this.fontFamily = fontFamily;
     }
 
     @Override
@@ -346,7 +346,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             s1.b_2 amountLabel = builder.g();
             long labelSize = j4.b_2.I(15);
             long labelColor = d7.c_2.a(composer).j();
-            o4_2.b(amountLabel, m5.b_2.Z0(modifier, 0.0F, 0.0F, 0.0F, 0, 7), labelColor, labelSize, null, null, this.textStyle, 0L, null, null, 0L, 0, false, 0,
+            o4_2.b(amountLabel, m5.b_2.Z0(modifier, 0.0F, 0.0F, 0.0F, 0, 7), labelColor, labelSize, null, null, this.fontFamily, 0L, null, null, 0L, 0, false, 0,
                     null, null, null, composer, 3120, 0, 130992);
             int daysLeft = item.daysLeft;
             boolean autoRenew = item.autoRenew;
@@ -415,7 +415,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             composer.A();
             composer.A();
             long dividerColor = d7.c_2.a(composer).e();
-            b0_2.a(f1_2.f(modifier, (float) 0.5), dividerColor, 0.0F, 0.0F, composer, 6, 12);
+            b0_2.a(f1_2.f(modifier, 0.5F), dividerColor, 0.0F, 0.0F, composer, 6, 12);
             b0.k_2.k(composer);
         }
         return m7.l_2.a;

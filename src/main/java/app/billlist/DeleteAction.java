@@ -3,7 +3,7 @@ package app.billlist;
 import b0.k2_2;
 
 /**
- * Does nothing but hand a new DeleteTask, built from sheetState, to j4.b_2.M on scope.
+ * Does nothing but hand a new HideIconSheetTask, built from sheetState, to j4.b_2.M on scope.
  */
 public final class DeleteAction extends x7.j_2 implements w7.a_2 {
     public final g8.z_2 scope;
@@ -17,7 +17,7 @@ public final class DeleteAction extends x7.j_2 implements w7.a_2 {
 
     @Override
     public final Object E() {
-        DeleteTask task = new DeleteTask(this.sheetState, null);
+        HideIconSheetTask task = new HideIconSheetTask(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, task, 3);
         return m7.l_2.a;
     }

@@ -8,7 +8,7 @@ import b0.k2_2;
 import com.evvenia.paymentremind.pages.edit.EditActivity;
 
 /**
- * Opens EditActivity, then starts EditClickTask with sheetState on scope.
+ * Opens EditActivity, then starts HideIconSheetTask with sheetState on scope.
  */
 public final class EditClickAction extends x7.j_2 implements w7.a_2 {
     public final Context context;
@@ -25,9 +25,8 @@ public final class EditClickAction extends x7.j_2 implements w7.a_2 {
     @Override
     public final Object E() {
         // The activity starts first, so if startActivity throws, the task never starts.
-        this.context.startActivity(new Intent(this.context, (Class<?>) EditActivity.class));
-        k2_2 sheetState = this.sheetState;
-        EditClickTask task = new EditClickTask(sheetState, null);
+        this.context.startActivity(new Intent(this.context, EditActivity.class));
+        HideIconSheetTask task = new HideIconSheetTask(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, task, 3);
         return m7.l_2.a;
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * The icon sheet's buttons. DeleteAction, RefreshAction and EditClickAction are their compiled
- * forms (build A's names); each hides the sheet, and 从相册选择 opens the editor first.
+ * The icon sheet's buttons, as the Java actions DeleteAction, RefreshAction and EditClickAction;
+ * each hides the sheet, and 从相册选择 opens the editor first.
  */
 
 /** 默认图标 */
@@ -26,25 +26,9 @@ fun ChooseIconImageAction(context: Context, scope: CoroutineScope, sheetState: M
 fun DismissIconSheetAction(sheetState: ModalBottomSheetState, scope: CoroutineScope): () -> Unit =
     RefreshAction(b0.k2_2(sheetState), g8.z_2(scope)) as () -> Unit
 
-/** Hides the sheet (DeleteAction's task). */
+/** Hides the sheet (the task of each of the sheet's buttons). */
 @OptIn(ExperimentalMaterialApi::class)
-class DeleteTask(private val sheetState: b0.k2_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.unwrap().hide()
-    }
-}
-
-/** Hides the sheet (RefreshAction's task). */
-@OptIn(ExperimentalMaterialApi::class)
-class RefreshTask(private val sheetState: b0.k2_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        sheetState.unwrap().hide()
-    }
-}
-
-/** Hides the sheet (EditClickAction's task). */
-@OptIn(ExperimentalMaterialApi::class)
-class EditClickTask(private val sheetState: b0.k2_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HideIconSheetTask(private val sheetState: b0.k2_2, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sheetState.unwrap().hide()
     }

@@ -13,8 +13,8 @@ import app.home.PaymentItemRow
 import java.time.format.DateTimeFormatter
 
 /**
- * The bill list's content: BillListContent is its compiled form, which takes the same values
- * under build A's names (the state observeAsState gives is a MutableState, as j4.b_2.R holds it).
+ * The bill list's content, drawn by BillListContent, which takes the same values under its own
+ * types (the state observeAsState gives is a MutableState, as j4.b_2.R holds it).
  */
 fun ReminderListItems(
     reminders: State<List<PaymentItemRow>?>,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-/** The privacy dialog's button labels (the content lambdas of its two buttons, as build A holds them). */
+/** The privacy dialog's button labels (the content lambdas of its two buttons). */
 object PrivacyDialogSingletons {
     private val cancel: @Composable RowScope.() -> Unit = { Text("不同意") }
 

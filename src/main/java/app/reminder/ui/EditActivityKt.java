@@ -6,7 +6,7 @@ import f0.h_2;
 import f0.u2_2;
 
 /**
- * The edit screen's composables as the screen's files call them (shrunk composer, k2_2 sheet
+ * The edit screen's composables as the screen's files call them (h_2 composer, k2_2 sheet
  * handle); each hands on to its real composable in EditForm.kt.
  */
 public final class EditActivityKt {
