@@ -88,7 +88,7 @@ fun HomeNavBar(vm: HomeViewModel, sheetState: ModalBottomSheetState, scaffoldSta
     val selectedCategory = vm.selectedCategory.observeAsState()
     // Only RESULT_OK triggers a refetch; a cancelled or failed result leaves the current data
     // unchanged.
-    val updateManager = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             vm.fetchData()
         }
@@ -127,7 +127,7 @@ fun HomeNavBar(vm: HomeViewModel, sheetState: ModalBottomSheetState, scaffoldSta
                 Box(
                     modifier = Modifier
                         .size(26.dp)
-                        .clickable(onClick = OpenAddBillAction(vm, context, updateManager, selectedCategory)),
+                        .clickable(onClick = OpenAddBillAction(vm, context, launcher, selectedCategory)),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -168,17 +168,17 @@ fun HomeNavBar(vm: HomeViewModel, sheetState: ModalBottomSheetState, scaffoldSta
 @Composable
 fun ReminderList(viewModel: HomeViewModel) {
     val reminders = viewModel.reminders.observeAsState()
-    val progress = viewModel.progress.observeAsState()
+    val selectedTab = viewModel.selectedTab.observeAsState()
     val selectedCategory = viewModel.selectedCategory.observeAsState()
     val fontFamily = FontFamily(Font(R.font.number))
     LocalDate.now()
-    val iconAssetDateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     // Month and day are not zero-padded here but are in the pattern above: month 3, day 5 gives
     // "3月5日" here and "03-05" above.
-    val iconAssetMonthDayFormatter = DateTimeFormatter.ofPattern("M月d日")
+    val monthDayFormatter = DateTimeFormatter.ofPattern("M月d日")
     val context = LocalContext.current
     val isDarkTheme = isSystemInDarkTheme()
-    val updateManager = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             viewModel.fetchData()
         }
@@ -211,10 +211,10 @@ fun ReminderList(viewModel: HomeViewModel) {
                             .weight(1f),
                         content = ReminderListItems(
                             reminders,
-                            iconAssetDateFormatter,
-                            iconAssetMonthDayFormatter,
+                            dateFormatter,
+                            monthDayFormatter,
                             context,
-                            updateManager,
+                            launcher,
                             isDarkTheme,
                             grayscaleMatrix,
                             fontFamily
@@ -234,11 +234,11 @@ fun ReminderList(viewModel: HomeViewModel) {
                                 modifier = Modifier.size(180.dp),
                                 alpha = if (isDarkTheme) 0.6f else 1.0f
                             )
-                            // progress is the selected tab index, so the add button appears only
-                            // on the first tab; a null progress hides it.
-                            if (progress.value == 0) {
+                            // The add button appears only on the first tab; a null selectedTab
+                            // hides it.
+                            if (selectedTab.value == 0) {
                                 Button(
-                                    onClick = EmptyStateAddAction(context, updateManager, selectedCategory),
+                                    onClick = EmptyStateAddAction(context, launcher, selectedCategory),
                                     modifier = Modifier.size(84.dp, 38.dp),
                                     elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                                     shape = RoundedCornerShape(6.dp),
@@ -263,9 +263,9 @@ fun ReminderList(viewModel: HomeViewModel) {
 @Composable
 fun StatisticsBox(viewModel: HomeViewModel) {
     // These are null until their LiveData emits, and toString then renders the text "null".
-    val badgeCount by viewModel.totalCount.observeAsState()
-    val pendingCount by viewModel.normalCount.observeAsState()
-    val totalAmount by viewModel.weekDueCount.observeAsState()
+    val ongoingCount by viewModel.ongoingCount.observeAsState()
+    val dueSoonCount by viewModel.dueSoonCount.observeAsState()
+    val monthSpending by viewModel.monthSpending.observeAsState()
     val fontFamily = FontFamily(Font(R.font.number))
     Row(
         modifier = Modifier
@@ -286,7 +286,7 @@ fun StatisticsBox(viewModel: HomeViewModel) {
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = badgeCount.toString(),
+                    text = ongoingCount.toString(),
                     color = appColors().textPrimary,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
@@ -308,7 +308,7 @@ fun StatisticsBox(viewModel: HomeViewModel) {
                 contentAlignment = Alignment.Center
             ) {
                 Text(
-                    text = pendingCount.toString(),
+                    text = dueSoonCount.toString(),
                     color = appColors().textPrimary,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
@@ -332,7 +332,7 @@ fun StatisticsBox(viewModel: HomeViewModel) {
                 // Formatted with the default locale, so the decimal separator can be a comma;
                 // 3.456 shows as "3.46".
                 Text(
-                    text = "%.2f".format(totalAmount),
+                    text = "%.2f".format(monthSpending),
                     color = appColors().textPrimary,
                     fontSize = 22.sp,
                     fontWeight = FontWeight.Bold,
@@ -447,14 +447,14 @@ fun IconPickerSheet(viewModel: HomeViewModel, sheetState: ModalBottomSheetState,
 }
 
 @Composable
-fun CategoryChip(viewModel: HomeViewModel, index: Int, iconInfo: String) {
-    val activeItems by viewModel.progress.observeAsState()
+fun CategoryChip(viewModel: HomeViewModel, index: Int, title: String) {
+    val selectedTab by viewModel.selectedTab.observeAsState()
     // Remembered so press state survives recomposition; the Tab reports presses into it and the
     // label dims to 0.6 alpha while pressed.
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed = interactionSource.collectIsPressedAsState().value
-    // A null progress matches no index, so no chip is shown as selected.
-    val isActive = activeItems == index
+    // A null selectedTab matches no index, so no chip is shown as selected.
+    val isActive = selectedTab == index
     Tab(
         selected = isActive,
         onClick = SelectTabAction(viewModel, index),
@@ -467,21 +467,21 @@ fun CategoryChip(viewModel: HomeViewModel, index: Int, iconInfo: String) {
         unselectedContentColor = appColors().textSecondary
     ) {
         Text(
-            text = iconInfo,
+            text = title,
             modifier = Modifier.alpha(if (isPressed) 0.6f else 1f),
             fontSize = 15.sp,
-            fontWeight = if (activeItems == index) FontWeight.Bold else FontWeight.Normal
+            fontWeight = if (selectedTab == index) FontWeight.Bold else FontWeight.Normal
         )
     }
 }
 
 @Composable
 fun TabRow(viewModel: HomeViewModel) {
-    // Starts at 0 so the indicator has a valid index before progress emits; a value outside 0..2
-    // would make tabPositions[tabIndex] throw.
-    val tabIndex by viewModel.progress.observeAsState(0)
+    // Starts at 0 so the indicator has a valid index before selectedTab emits; a value outside
+    // 0..2 would make tabPositions[tabIndex] throw.
+    val tabIndex by viewModel.selectedTab.observeAsState(0)
     // A title's position in this list is the index passed to CategoryChip and compared with
-    // progress.
+    // selectedTab.
     val tabTitles = arrayListOf("进行中", "将到期", "已到期")
     // Qualified because this function is itself named TabRow; the bare name would call this
     // function recursively.

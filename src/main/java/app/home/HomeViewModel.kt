@@ -87,7 +87,7 @@ open class HomeViewModel : z_2() {
 
     /** The selected tab: 0 进行中, 1 将到期, 2 已到期. */
     @JvmField
-    val progress = r_2(0)
+    val selectedTab = r_2(0)
 
     /** The bills of the selected group and tab. */
     @JvmField
@@ -98,13 +98,13 @@ open class HomeViewModel : z_2() {
 
     /** The selected group's counts for 进行中 and 将到期, and 本月花费. */
     @JvmField
-    val totalCount = r_2(0)
+    val ongoingCount = r_2(0)
 
     @JvmField
-    val normalCount = r_2(0)
+    val dueSoonCount = r_2(0)
 
     @JvmField
-    val weekDueCount = r_2(0f)
+    val monthSpending = r_2(0f)
 
     /** Loads the groups and the bills; with selectAll the filter goes back to 全部. */
     fun loadGroups(context: Context, selectAll: Boolean) {
@@ -137,10 +137,10 @@ open class HomeViewModel : z_2() {
             bills.value = allItems
             groups.value = list
             selectedGroup.value = selected
-            reminders.value = rows.filter { it.tab == progress.value }
-            totalCount.value = rows.count { it.tab == 0 }
-            normalCount.value = rows.count { it.tab == 1 }
-            weekDueCount.value = rows.filter { it.showAmount && it.tab != 2 && it.cycleType != PayCycleType.FOREVER }
+            reminders.value = rows.filter { it.tab == selectedTab.value }
+            ongoingCount.value = rows.count { it.tab == 0 }
+            dueSoonCount.value = rows.count { it.tab == 1 }
+            monthSpending.value = rows.filter { it.showAmount && it.tab != 2 && it.cycleType != PayCycleType.FOREVER }
                 .filter { LocalDate.parse(it.dueDate).withDayOfMonth(1) == today.withDayOfMonth(1) }
                 .sumOf { it.amount.toDouble() }.toFloat()
         }
