@@ -143,7 +143,7 @@ fun HomeNavBar(vm: HomeViewModel, sheetState: ModalBottomSheetState, scaffoldSta
         // running across recompositions.
         Row(
             modifier = Modifier.pointerInput(Unit) {
-                detectTapGestures(onTap = ShowFlagAction(vm))
+                detectTapGestures(onTap = ShowGroupDialogAction(vm))
             },
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
@@ -341,7 +341,7 @@ fun StatisticsBox(viewModel: HomeViewModel) {
             }
             Row(
                 modifier = Modifier.pointerInput(Unit) {
-                    detectTapGestures(onTap = ToggleFlagAction(viewModel))
+                    detectTapGestures(onTap = ShowSpendingHelpAction(viewModel))
                 },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically

@@ -42,21 +42,15 @@ open class HomeViewModel : z_2() {
 
     /** The first-run privacy dialog shows while true. */
     @JvmField
-    val isRefreshing = r_2(false)
+    val showPrivacyDialog = r_2(false)
 
     /** The group dialog shows while true; a tap on the title sets it. */
     @JvmField
-    val isChecking = r_2(false)
-
-    @JvmField
-    val isLoggedIn = isChecking
+    val showGroupDialog = r_2(false)
 
     /** The dialog that explains 本月花费 shows while true; a tap on that label sets it. */
     @JvmField
-    val isSyncing = r_2(false)
-
-    @JvmField
-    val hasCredentials = isSyncing
+    val showSpendingHelp = r_2(false)
 
     /** The bottom sheet is in use; cleared when it hides. */
     @JvmField

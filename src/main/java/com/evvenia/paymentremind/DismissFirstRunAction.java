@@ -29,9 +29,9 @@ public final class DismissFirstRunAction extends LambdaImpl implements Function0
         Intrinsics.checkNotNull(vm);
         SharedPreferences.Editor editor = vm.settingsEditor;
         editor.putBoolean("isFirst", false);
-        // apply writes asynchronously, while isRefreshing is updated at once below.
+        // apply writes asynchronously, while showPrivacyDialog is updated at once below.
         editor.apply();
-        vm.isRefreshing.i(Boolean.FALSE);
+        vm.showPrivacyDialog.i(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import jvm.LambdaImpl;
 import jvm.Intrinsics;
 
 /**
- * Sets isSyncing to false on the activity's view model. Nothing is persisted.
+ * Sets showSpendingHelp to false on the activity's view model. Nothing is persisted.
  */
 public final class HideDialogAction extends LambdaImpl implements Function0 {
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class HideDialogAction extends LambdaImpl implements Function0 {
     public final Object invoke() {
         HomeViewModel vm = this.activity.viewModel;
         Intrinsics.checkNotNull(vm);
-        vm.isSyncing.i(Boolean.FALSE);
+        vm.showSpendingHelp.i(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

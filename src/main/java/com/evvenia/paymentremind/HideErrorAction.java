@@ -10,7 +10,7 @@ import jvm.LambdaImpl;
 import jvm.Intrinsics;
 
 /**
- * Clears isChecking only. OnResultAction clears the same flag before selecting a group.
+ * Clears showGroupDialog only. OnResultAction clears the same flag before selecting a group.
  */
 public final class HideErrorAction extends LambdaImpl implements Function0 {
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class HideErrorAction extends LambdaImpl implements Function0 {
     public final Object invoke() {
         HomeViewModel vm = this.activity.viewModel;
         Intrinsics.checkNotNull(vm);
-        vm.isChecking.i(Boolean.FALSE);
+        vm.showGroupDialog.i(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

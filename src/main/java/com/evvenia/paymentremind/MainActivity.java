@@ -71,9 +71,9 @@ public final class MainActivity extends ComponentActivity {
                 .get(HomeViewModel.class);
         Intrinsics.checkNotNull(this.viewModel);
 
-        // Stays true until DismissFirstRunAction stores false, and it also drives isRefreshing.
+        // Stays true until DismissFirstRunAction stores false, and it also drives showPrivacyDialog.
         boolean isFirstRun = this.viewModel.settings.getBoolean("isFirst", true);
-        this.viewModel.isRefreshing.i(isFirstRun);
+        this.viewModel.showPrivacyDialog.i(isFirstRun);
 
         if (!isFirstRun) {
             // Count launches and ask for a review once, after three counted launches

@@ -44,13 +44,13 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // null view model throws before any state is collected.
             HomeViewModel viewModel = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel);
-            k1_2 isRefreshing = j4.b_2.R(viewModel.isRefreshing, composer);
+            k1_2 isRefreshing = j4.b_2.R(viewModel.showPrivacyDialog, composer);
             HomeViewModel viewModel1 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel1);
-            k1_2 isSyncing = j4.b_2.R(viewModel1.isSyncing, composer);
+            k1_2 isSyncing = j4.b_2.R(viewModel1.showSpendingHelp, composer);
             HomeViewModel viewModel2 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel2);
-            k1_2 isChecking = j4.b_2.R(viewModel2.isChecking, composer);
+            k1_2 isChecking = j4.b_2.R(viewModel2.showGroupDialog, composer);
             HomeViewModel viewModel3 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel3);
             k1_2 groups = j4.b_2.R(viewModel3.groups, composer);

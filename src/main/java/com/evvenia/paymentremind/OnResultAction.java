@@ -11,7 +11,7 @@ import jvm.LambdaImpl;
 import jvm.Intrinsics;
 
 /**
- * Handles a chosen group. It clears isChecking, stores the group as selected, then reloads data.
+ * Handles a chosen group. It clears showGroupDialog, stores the group as selected, then reloads data.
  */
 public final class OnResultAction extends LambdaImpl implements Function1 {
     public final MainActivity activity;
@@ -28,7 +28,7 @@ public final class OnResultAction extends LambdaImpl implements Function1 {
 
         HomeViewModel vm1 = this.activity.viewModel;
         Intrinsics.checkNotNull(vm1);
-        vm1.isChecking.i(Boolean.FALSE);
+        vm1.showGroupDialog.i(Boolean.FALSE);
 
         HomeViewModel vm2 = this.activity.viewModel;
         Intrinsics.checkNotNull(vm2);

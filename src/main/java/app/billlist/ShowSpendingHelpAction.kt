@@ -7,11 +7,11 @@ import app.home.HomeViewModel
 /**
  * 点击“本月花费”一行时，将视图模型中的标志置为 true。
  */
-class ToggleFlagAction(private val viewModel: HomeViewModel) : (Offset) -> Unit {
+class ShowSpendingHelpAction(private val viewModel: HomeViewModel) : (Offset) -> Unit {
     /**
      * The offset is ignored; this only ever sets true, never false.
      */
     override fun invoke(offset: Offset) {
-        viewModel.hasCredentials.value = true
+        viewModel.showSpendingHelp.value = true
     }
 }

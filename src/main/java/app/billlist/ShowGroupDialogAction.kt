@@ -7,11 +7,11 @@ import app.home.HomeViewModel
 /**
  * 点击顶部标题栏时，将视图模型中的标志置为 true。
  */
-class ShowFlagAction(private val viewModel: HomeViewModel) : (Offset) -> Unit {
+class ShowGroupDialogAction(private val viewModel: HomeViewModel) : (Offset) -> Unit {
     /**
-     * The tap offset is ignored; any tap sets isLoggedIn to true.
+     * The tap offset is ignored; any tap sets showGroupDialog to true.
      */
     override fun invoke(offset: Offset) {
-        viewModel.isLoggedIn.value = true
+        viewModel.showGroupDialog.value = true
     }
 }
