@@ -48,8 +48,6 @@ import com.evvenia.paymentremind.pages.webdav.WebDavActivity;
 
 import f0.v0_2;
 
-import java.util.ArrayList;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -81,7 +79,6 @@ public final class AppDrawerContentKt {
         // the padding value leaves it.
         composer.startReplaceableGroup(1005221557);
         e2.b_2 density = (e2.b_2) composer.consume(CompositionLocalsKt.getLocalDensity());
-        ArrayList<String> weekdayNames = UtilsKt.weekdayNames;
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "LocalContext.current.resources");
         float statusBarHeight = density.B(UtilsKt.getStatusBarHeight(resources));

@@ -24,32 +24,32 @@ public final class SaveConfigAction extends x7.j_2 implements w7.a_2 {
         WebDavViewModel webDavViewModel = this.viewModel;
         webDavViewModel.getClass();
         Context context = this.context;
-        CharSequence url = (CharSequence) webDavViewModel.serverUrl.d();
+        CharSequence url = webDavViewModel.serverUrl.d();
         // A null URL is rejected before z1 is ever called.
         if (url == null || f8.h_2.z1(url)) {
-            android.widget.Toast.makeText(webDavViewModel.context, "请输入服务器地址", 0).show();
+            Toast.makeText(webDavViewModel.context, "请输入服务器地址", Toast.LENGTH_SHORT).show();
         } else {
-            CharSequence account = (CharSequence) webDavViewModel.account.d();
+            CharSequence account = webDavViewModel.account.d();
             if (account == null || f8.h_2.z1(account)) {
                 Toast.makeText(webDavViewModel.context, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
-                CharSequence password = (CharSequence) webDavViewModel.password.d();
+                CharSequence password = webDavViewModel.password.d();
                 if (password == null || f8.h_2.z1(password)) {
-                    android.widget.Toast.makeText(webDavViewModel.context, "请输入应用密码", 0).show();
+                    Toast.makeText(webDavViewModel.context, "请输入应用密码", Toast.LENGTH_SHORT).show();
                 } else {
-                    String str = (String) webDavViewModel.serverUrl.d();
+                    String serverUrl = webDavViewModel.serverUrl.d();
                     SharedPreferences.Editor editor = webDavViewModel.editor;
                     // All three keys are written through the same editor, so one apply commits
                     // them together.
-                    editor.putString("webDavUrl", str);
-                    editor.putString("webDavAccount", (String) webDavViewModel.account.d());
-                    editor.putString("webDavPwd", (String) webDavViewModel.password.d());
+                    editor.putString("webDavUrl", serverUrl);
+                    editor.putString("webDavAccount", webDavViewModel.account.d());
+                    editor.putString("webDavPwd", webDavViewModel.password.d());
                     // apply writes in the background, so the toast and finish below do not wait
                     // for the disk write.
                     editor.apply();
                     // Next the context is cast to Activity and finished; any other Context type
                     // throws ClassCastException.
-                    android.widget.Toast.makeText(webDavViewModel.context, "配置保存成功", 0).show();
+                    Toast.makeText(webDavViewModel.context, "配置保存成功", Toast.LENGTH_SHORT).show();
                     ((Activity) context).finish();
                 }
             }

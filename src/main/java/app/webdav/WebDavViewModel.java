@@ -28,7 +28,7 @@ public final class WebDavViewModel extends d0 {
         // Throws if the application context is still unset, so this model must be created after it
         // is assigned.
         x7.Intrinsics.b(context);
-        SharedPreferences spf = context.getSharedPreferences("appSetting", 0);
+        SharedPreferences spf = context.getSharedPreferences("appSetting", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = spf.edit();
         x7.Intrinsics.d(edit, "spf.edit()");
         this.editor = edit;

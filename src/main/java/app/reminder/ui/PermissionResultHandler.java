@@ -23,8 +23,7 @@ public final class PermissionResultHandler extends x7.j_2 implements w7.l_2 {
         // The toast appears if any permission was refused. An empty map or an all-granted result
         // shows nothing.
         if (map.containsValue(Boolean.FALSE)) {
-            // The duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, "提醒需要系统日历权限", 0).show();
+            Toast.makeText(this.$context, "提醒需要系统日历权限", Toast.LENGTH_SHORT).show();
         }
         return m7.l_2.a;
     }
