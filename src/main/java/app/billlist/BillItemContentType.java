@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Gives null for every position. A position outside the list still throws from get.
  */
-public final class BillItemKey extends x7.j_2 implements w7.l_2 {
+public final class BillItemContentType extends x7.j_2 implements w7.l_2 {
     public final List items;
 
-    public BillItemKey(List items) {
+    public BillItemContentType(List items) {
         super(1);
         this.items = items;
     }

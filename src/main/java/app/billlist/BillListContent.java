@@ -14,7 +14,7 @@ import t.f0_2;
 
 /**
  * Builds one header item, then one row for each entry of items. Each row is drawn by
- * BillRowContent, and BillItemKey covers the per-index lookup.
+ * BillRowContent, and BillItemContentType gives each row's content type (none).
  */
 public final class BillListContent extends x7.j_2 implements w7.l_2 {
     public final u2_2<List<PaymentItemRow>> items;
@@ -45,7 +45,7 @@ public final class BillListContent extends x7.j_2 implements w7.l_2 {
         // The list is read once, so the row count and every row index refer to the same list.
         List<PaymentItemRow> list = this.items.getValue();
         x7.i_2.b(list);
-        listScope.b(list.size(), new BillItemKey(list), a.f_2.Q(-632812321, new BillRowContent(list, this.dateFormatter, this.yearlyFormatter, this.context, this.launcher, this.dimmed, this.colorMatrix, this.fontFamily), true));
+        listScope.b(list.size(), new BillItemContentType(list), a.f_2.Q(-632812321, new BillRowContent(list, this.dateFormatter, this.yearlyFormatter, this.context, this.launcher, this.dimmed, this.colorMatrix, this.fontFamily), true));
         return m7.l_2.a;
     }
 }

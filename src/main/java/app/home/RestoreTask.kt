@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
-class HomeDownloadJob(private val viewModel: HomeViewModel, private val handler: Handler?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class RestoreTask(private val viewModel: HomeViewModel, private val handler: Handler?, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         withContext(Dispatchers.IO) {
             val sardine = SharedInstances.instance

@@ -103,7 +103,7 @@ public class WebDavBackupRestoreTest {
         });
         boolean[] refreshed = {false};
 
-        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> {
+        runJob(new RestoreTask(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> {
             refreshed[0] = true;
             return Unit.INSTANCE;
         })), null));
@@ -117,7 +117,7 @@ public class WebDavBackupRestoreTest {
     @Test
     public void restoreWithNoBackupOnTheServerFailsOnceAndKeepsTheRows() throws Exception {
         String local = tables();
-        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> Unit.INSTANCE)), null));
+        runJob(new RestoreTask(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> Unit.INSTANCE)), null));
 
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("恢复失败", ShadowToast.getTextOfLatestToast());

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.home.HomeDownloadJob;
+import app.home.RestoreTask;
 import app.home.HomeViewModel;
 import home.RetryCallback;
 
@@ -42,7 +42,7 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // The handler is bound to the main looper, so RetryCallback handles its messages
                 // on the main thread.
                 Handler handler = new Handler(Looper.getMainLooper(), new RetryCallback(homeViewModel, onSuccess));
-                j4.b_2.M(m5.b_2.I0(homeViewModel), null, 0, new HomeDownloadJob(homeViewModel, handler, null), 3);
+                j4.b_2.M(m5.b_2.I0(homeViewModel), null, 0, new RestoreTask(homeViewModel, handler, null), 3);
                 break;
         }
     }
