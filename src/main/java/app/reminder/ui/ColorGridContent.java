@@ -31,9 +31,9 @@ public final class ColorGridContent extends x7.j_2 implements w7.l_2 {
         ArrayList<String> colors = this.$colors.getValue();
         // colors must hold a list before the grid composes, because its size is read directly.
         x7.i_2.b(colors);
-        // One cell is registered per color, so the indices passed to CurrencyColorItem run from 0
+        // One cell is registered per color, so the indices passed to ColorGridItem run from 0
         // to size - 1.
-        u.i0_2.a(gridScope, colors.size(), a.f_2.Q(-440859124, new CurrencyColorItem(this.$colors, this.$selectedColor, this.$viewModel, this.$scope, this.$sheetState), true));
+        u.i0_2.a(gridScope, colors.size(), a.f_2.Q(-440859124, new ColorGridItem(this.$colors, this.$selectedColor, this.$viewModel, this.$scope, this.$sheetState), true));
         return m7.l_2.a;
     }
 }

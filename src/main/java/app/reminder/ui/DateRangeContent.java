@@ -30,14 +30,14 @@ public final class DateRangeContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2
     public final Context $context;
     public final u2_2<String> $endDateText$delegate;
     public final DateTimeFormatter $formatter;
-    public final boolean $this_AnimatedVisibility;
+    public final boolean $costEnabled;
     public final EditViewModel $vm;
 
-    public DateRangeContent(Context context, DateTimeFormatter dateTimeFormatter, boolean z, u2_2<String> endDateText, EditViewModel editViewModel) {
+    public DateRangeContent(Context context, DateTimeFormatter dateTimeFormatter, boolean costEnabled, u2_2<String> endDateText, EditViewModel editViewModel) {
         super(3);
         this.$context = context;
         this.$formatter = dateTimeFormatter;
-        this.$this_AnimatedVisibility = z;
+        this.$costEnabled = costEnabled;
         this.$endDateText$delegate = endDateText;
         this.$vm = editViewModel;
     }
@@ -90,7 +90,7 @@ public final class DateRangeContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2
         s.c_2.f rowArrangement = s.c_2.f;
         // DatePickerClick gets the context, formatter, visibility flag, end-date delegate and view
         // model.
-        r0.h_2 clickableModifier = p.s_2.d(f1_2.e(modifier), new DatePickerClick(this.$context, this.$formatter, this.$this_AnimatedVisibility, this.$endDateText$delegate, this.$vm));
+        r0.h_2 clickableModifier = p.s_2.d(f1_2.e(modifier), new DatePickerClick(this.$context, this.$formatter, this.$costEnabled, this.$endDateText$delegate, this.$vm));
         float padding = 16;
         // Side padding of 16 and a fixed height of 48, matching the color row in
         // AnimatedItemContent.

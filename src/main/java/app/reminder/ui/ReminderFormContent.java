@@ -28,7 +28,7 @@ import s.y0_2;
 /** 续费提醒的内容布局 */
 public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
     public final u2_2<Boolean> $showAdvanceDays;
-    public final EditViewModel $state;
+    public final EditViewModel $viewModel;
     public final a.l_2<String[], Map<String, Boolean>> $permissionLauncher;
     public final Context $context;
     public final u2_2<Integer> $advanceDays;
@@ -37,10 +37,10 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
     public final u2_2<Currency> $selectedCurrency;
     public final u2_2<String> $note;
 
-    public ReminderFormContent(k1_2 showAdvanceDays, EditViewModel state, a.l_2 permissionLauncher, Context context, k1_2 advanceDays, boolean isEditing, k1_2 currencies, k1_2 selectedCurrency, k1_2 note) {
+    public ReminderFormContent(k1_2 showAdvanceDays, EditViewModel viewModel, a.l_2 permissionLauncher, Context context, k1_2 advanceDays, boolean isEditing, k1_2 currencies, k1_2 selectedCurrency, k1_2 note) {
         super(2);
         this.$showAdvanceDays = showAdvanceDays;
-        this.$state = state;
+        this.$viewModel = viewModel;
         this.$permissionLauncher = permissionLauncher;
         this.$context = context;
         this.$advanceDays = advanceDays;
@@ -64,7 +64,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.w()) {
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             r0.h_2 columnModifier = f1_2.e(modifier);
-            EditViewModel viewModel = this.$state;
+            EditViewModel viewModel = this.$viewModel;
             Context context = this.$context;
             boolean isEditing = this.$isEditing;
             u2_2<ArrayList<Currency>> currencies = this.$currencies;

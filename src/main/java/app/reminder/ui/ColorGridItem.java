@@ -15,7 +15,7 @@ import m1.v_2$a;
 import s.f1_2;
 
 /** 单个颜色选项：圆形色块 */
-public final class CurrencyColorItem extends x7.j_2 implements w7.r_2 {
+public final class ColorGridItem extends x7.j_2 implements w7.r_2 {
     public final u2_2<ArrayList<String>> $colors;
     public final u2_2<String> $selectedColor;
     public final EditViewModel $viewModel;
@@ -26,7 +26,7 @@ public final class CurrencyColorItem extends x7.j_2 implements w7.r_2 {
      * colors, selectedColor, viewModel, scope and sheetState are handed through unchanged to each
      * cell's content.
      */
-    public CurrencyColorItem(u2_2<? extends ArrayList<String>> colors, u2_2<String> selectedColor, EditViewModel viewModel, g8.z_2 scope, k2_2 sheetState) {
+    public ColorGridItem(u2_2<? extends ArrayList<String>> colors, u2_2<String> selectedColor, EditViewModel viewModel, g8.z_2 scope, k2_2 sheetState) {
         super(4);
         this.$colors = (u2_2<ArrayList<String>>) (u2_2) colors;
         this.$selectedColor = selectedColor;
