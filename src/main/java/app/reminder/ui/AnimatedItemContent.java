@@ -16,7 +16,7 @@ import s.y0_2;
 
 /**
  * Color row: a divider, then a 48-high row with a label and a swatch; tapping the row runs
- * LaunchPageLoadAction with the view model, the scope and the sheet state.
+ * OpenColorSheetAction with the view model, the scope and the sheet state.
  */
 public final class AnimatedItemContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2, Integer, m7.l_2> {
     public final u2_2<String> $colorName$delegate;
@@ -38,7 +38,7 @@ public final class AnimatedItemContent extends x7.j_2 implements w7.q_2<n.d, f0.
         s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10), 1)), d7.c_2.a(composer).e()), composer, 0);
         s.c_2.f arrangement = s.c_2.f;
         r0.b_2.b_3 alignment = r0.a_2.a_3.j;
-        r0.h_2 rowModifier = p.s_2.d(f1_2.f(f1_2.e(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10)), 48), new LaunchPageLoadAction(this.$vm, this.$scope, this.$sheetState));
+        r0.h_2 rowModifier = p.s_2.d(f1_2.f(f1_2.e(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10)), 48), new OpenColorSheetAction(this.$vm, this.$scope, this.$sheetState));
         // These group keys and the closing k call mirror the end-date row in DateRangeContent;
         // keep them paired if the row's children change.
         composer.f(693286680);

@@ -149,7 +149,7 @@ fun ProjectSection(vm: EditViewModel, sheetState: k2_2) {
     }
     Row(Modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("周期缴费", Modifier.weight(1f), color = appColors().text, fontSize = 15.sp)
-        ToggleSwitch(periodic.value == true, OnEditToggled(vm))
+        ToggleSwitch(periodic.value == true, PayCycleToggleHandler(vm))
     }
     ValueRow("开始时间", startDate.value ?: "", StartDatePickerAction(context, vm.dateFormatter, dark, f0.k1_2<String>(startDate, true), vm))
     val cycleText = if (interval.value == 0 || cycleType.value == PayCycleType.FOREVER) PayCycleType.FOREVER.label

@@ -8,10 +8,10 @@ import java.time.LocalDate;
  * Reacts to the toggle: enabled and endEnabled follow the value; turning it off also clears
  * autoDeduct and enables the start date.
  */
-public final class OnEditToggled extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
+public final class PayCycleToggleHandler extends x7.j_2 implements w7.l_2<Boolean, m7.l_2> {
     public final EditViewModel $vm;
 
-    public OnEditToggled(EditViewModel editViewModel) {
+    public PayCycleToggleHandler(EditViewModel editViewModel) {
         super(1);
         this.$vm = editViewModel;
     }
