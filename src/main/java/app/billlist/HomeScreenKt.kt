@@ -127,7 +127,7 @@ fun HomeNavBar(vm: HomeViewModel, sheetState: ModalBottomSheetState, scaffoldSta
                 Box(
                     modifier = Modifier
                         .size(26.dp)
-                        .clickable(onClick = OpenAddBillAction(vm, context, launcher, selectedCategory)),
+                        .clickable(onClick = AddBillAction(context, launcher, selectedCategory)),
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -238,7 +238,7 @@ fun ReminderList(viewModel: HomeViewModel) {
                             // hides it.
                             if (selectedTab.value == 0) {
                                 Button(
-                                    onClick = EmptyStateAddAction(context, launcher, selectedCategory),
+                                    onClick = AddBillAction(context, launcher, selectedCategory),
                                     modifier = Modifier.size(84.dp, 38.dp),
                                     elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                                     shape = RoundedCornerShape(6.dp),
