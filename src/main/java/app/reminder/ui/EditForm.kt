@@ -75,7 +75,7 @@ fun SubscriptionHeader(vm: EditViewModel) {
         }
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
             Box(
-                Modifier.size(64.dp).clip(CircleShape).background(parseColor(color)).clickable { SetFlagTrue(vm).E() }
+                Modifier.size(64.dp).clip(CircleShape).background(parseColor(color)).clickable { ShowIconSourcePopupAction(vm).E() }
                     .semantics { contentDescription = "图标" },
                 contentAlignment = Alignment.Center
             ) {

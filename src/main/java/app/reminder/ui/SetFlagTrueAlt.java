@@ -1,7 +1,7 @@
 package app.reminder.ui;
 
 /**
- * Same effect as SetFlagTrue: writes TRUE to loading and nothing else.
+ * Same effect as ShowIconSourcePopupAction: writes TRUE to loading and nothing else.
  */
 public final class SetFlagTrueAlt extends x7.j_2 implements w7.a_2<m7.l_2> {
     public final EditViewModel $vm;
