@@ -39,11 +39,11 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        f0.h_2 composer = (f0.h_2) obj;
+    public final Object d0(Object composerArg, Object changedArg) {
+        f0.h_2 composer = (f0.h_2) composerArg;
         // 11 is binary 1011. The body is left out, with only composer.e() called, when those bits
-        // of obj2 equal 2 and composer.w() also holds.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+        // of changedArg equal 2 and composer.w() also holds.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
             r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;

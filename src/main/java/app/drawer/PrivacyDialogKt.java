@@ -76,10 +76,10 @@ public final class PrivacyDialogKt {
                 }
 
                 @Override
-                public final Object b0(Object obj, Object obj2, Object obj3) {
-                    n.d AnimatedVisibility = (n.d) obj;
-                    f0.h_2 composer2 = (f0.h_2) obj2;
-                    ((Number) obj3).intValue();
+                public final Object b0(Object scopeArg, Object composerArg, Object changedArg) {
+                    n.d AnimatedVisibility = (n.d) scopeArg;
+                    f0.h_2 composer2 = (f0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 center = r0.a_2.a_3.e;
                     r0.h_2 overlayModifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), NoOpAction.INSTANCE),
@@ -149,9 +149,9 @@ public final class PrivacyDialogKt {
                 }
 
                 @Override
-                public final Object d0(Object obj, Object obj2) {
-                    f0.h_2 composer2 = (f0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object d0(Object composerArg, Object changedArg) {
+                    f0.h_2 composer2 = (f0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     PrivacyDialogKt.PrivacyDialog(this.$visible, this.$onCancel, this.$onConfirm, composer2, this.$$changed, this.$$default);
                     return m7.l_2.a;
                 }
@@ -249,8 +249,8 @@ public final class PrivacyDialogKt {
                 }
 
                 @Override
-                public final Object j0(Object obj) {
-                    int offset = ((Number) obj).intValue();
+                public final Object j0(Object offsetArg) {
+                    int offset = ((Number) offsetArg).intValue();
                     for (String tag : tags) {
                         // The range offset..offset asks only for annotations covering the clicked
                         // character. A null from n7.n_2.r0 means no link there, and nothing is
@@ -281,9 +281,9 @@ public final class PrivacyDialogKt {
                 }
 
                 @Override
-                public final Object d0(Object obj, Object obj2) {
-                    f0.h_2 composer2 = (f0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object d0(Object composerArg, Object changedArg) {
+                    f0.h_2 composer2 = (f0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     PrivacyDialogKt.PermissionNotice(composer2, changed | 1);
                     return m7.l_2.a;
                 }

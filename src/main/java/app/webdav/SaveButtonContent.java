@@ -19,14 +19,14 @@ public final class SaveButtonContent extends x7.j_2 implements q_2 {
     }
 
     @Override
-    public final Object b0(Object obj, Object obj2, Object obj3) {
-        a1_2 buttonScope = (a1_2) obj;
-        f0.h_2 composer = (f0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object b0(Object scopeArg, Object composerArg, Object changedArg) {
+        a1_2 buttonScope = (a1_2) scopeArg;
+        f0.h_2 composer = (f0.h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x7.Intrinsics.e(buttonScope, "$this$Button");
         // When the flag test passes and the composer allows skipping, the label text is not
         // emitted again.
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changed & 81) == 16 && composer.w()) {
             composer.e();
         } else {
             o4_2.c("保存", null, 0L, j4.b_2.I(15), null, w_2.p, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);

@@ -31,10 +31,10 @@ public final class ServerUrlField extends x7.j_2 implements p_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        f0.h_2 composer = (f0.h_2) obj;
+    public final Object d0(Object composerArg, Object changedArg) {
+        f0.h_2 composer = (f0.h_2) composerArg;
         // When the flag test passes and the composer allows skipping, nothing is emitted again.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
             r0.h_2 modifier = m5.b_2.W0(a.f_2.B(f1_2.e(r0.h_2.a_2.a), d7.c_2.a(composer).e()), 10, 15);
