@@ -45,7 +45,7 @@ public final class ConfirmDialogKt {
             if (visibleDefault != 0) {
                 visible = false;
             }
-            int keys = dirty;
+            int capturedDirty = dirty;
             final class ConfirmDialogContent extends x7.j_2 implements w7.q_2 {
                 public ConfirmDialogContent() {
                     super(3);
@@ -84,7 +84,7 @@ public final class ConfirmDialogKt {
                     a.f_2.G0(innerComposer, density, m1.f_2.a_2.d_3);
                     a.f_2.G0(innerComposer, layoutDirection, m1.f_2.a_2.f);
                     a9.e_2.e(0, materializer, b0.k_2.f(innerComposer, viewConfiguration, m1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
-                    v3_2.a(null, y.e_2.a(12), w0.r_2.f, 0L, null, 0.0f, a.f_2.P(innerComposer, -100639053, new ConfirmDialogBody(onConfirm, keys)), innerComposer, 1573248, 57);
+                    v3_2.a(null, y.e_2.a(12), w0.r_2.f, 0L, null, 0.0f, a.f_2.P(innerComposer, -100639053, new ConfirmDialogBody(onConfirm, capturedDirty)), innerComposer, 1573248, 57);
                     b0.k_2.k(innerComposer);
                     return m7.l_2.a;
                 }

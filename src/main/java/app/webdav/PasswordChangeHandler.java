@@ -9,8 +9,8 @@ public final class PasswordChangeHandler extends x7.j_2 implements w7.l_2 {
     }
 
     @Override
-    public final Object j0(Object obj) {
-        String it = (String) obj;
+    public final Object j0(Object value) {
+        String it = (String) value;
         // Throws on a null value, so password only ever receives non-null strings.
         x7.Intrinsics.e(it, "it");
         this.viewModel.password.i(it);
