@@ -33,7 +33,7 @@ suspend fun GetDataCoroutine(viewModel: SelectAppIconViewModel) {
             // Launcher entries of system apps are left out
             val isSystemApp = try {
                 val flags = appLoader.context.packageManager
-                    .getPackageInfo(packageName!!, 16384).applicationInfo!!.flags
+                    .getPackageInfo(packageName!!, PackageManager.GET_CONFIGURATIONS).applicationInfo!!.flags
                 (flags and ApplicationInfo.FLAG_SYSTEM) != 0
             } catch (e: PackageManager.NameNotFoundException) {
                 // A package that can't be found is treated as non-system and kept.

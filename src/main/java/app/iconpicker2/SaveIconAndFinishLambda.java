@@ -117,7 +117,7 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             AppInfo app = state.getValue();
             x7.i_2.b(app);
             resultIntent.putExtra("appName", app.appName);
-            ((Activity) context).setResult(-1, resultIntent);
+            ((Activity) context).setResult(Activity.RESULT_OK, resultIntent);
             ((Activity) context).finish();
         }
         return m7.l_2.a;

@@ -294,7 +294,7 @@ public final class ResetPasswordKt {
                     // never reaches the pattern check.
                     if ((sequence != null && !f8.h_2.z1(sequence) ? 0 : 1) != 0) {
                         message = "请输入邮箱";
-                        Toast.makeText(viewModel.context, message, 0).show();
+                        Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                     } else {
                         Pattern pattern = Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$");
                         Intrinsics.d(pattern, "compile(pattern)");
@@ -314,7 +314,7 @@ public final class ResetPasswordKt {
                             j4.b_2.M(m5.b_2.I0(viewModel), null, 0, new SendCodeRequest(viewModel, null), 3);
                         } else {
                             message = "邮箱格式不正确";
-                            Toast.makeText(viewModel.context, message, 0).show();
+                            Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -448,7 +448,7 @@ public final class ResetPasswordKt {
                 String message;
                 if ((sequence != null && !f8.h_2.z1(sequence) ? 0 : 1) != 0) {
                     message = "请输入邮箱";
-                    Toast.makeText(viewModel.context, message, 0).show();
+                    Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                 } else {
                     // Same pattern as in SendCodeClick. If one changes, change the other, or a
                     // code could be sent to an address that reset then rejects.
@@ -458,12 +458,12 @@ public final class ResetPasswordKt {
                     Intrinsics.b(value);
                     if (!pattern.matcher((CharSequence) value).find()) {
                         message = "邮箱格式不正确";
-                        Toast.makeText(viewModel.context, message, 0).show();
+                        Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                     } else {
                         CharSequence codeSequence = viewModel.code.d();
                         if ((codeSequence != null && !f8.h_2.z1(codeSequence) ? 0 : 1) != 0) {
                             message = "请输入验证码";
-                            Toast.makeText(viewModel.context, message, 0).show();
+                            Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                         } else {
                             CharSequence passwordSequence = viewModel.newPassword.d();
                             // Note the inverted test: here 0 means the password is present and the
@@ -475,7 +475,7 @@ public final class ResetPasswordKt {
                                 j4.b_2.M(m5.b_2.I0(viewModel), null, 0, new ResetPasswordRequest(viewModel, requestContext, null), 3);
                             } else {
                                 message = "请输入新密码";
-                                Toast.makeText(viewModel.context, message, 0).show();
+                                Toast.makeText(viewModel.context, message, Toast.LENGTH_SHORT).show();
                             }
                         }
                     }

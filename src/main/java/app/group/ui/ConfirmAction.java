@@ -31,10 +31,9 @@ public final class ConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String nameState;
-        // When z1 holds for the current name, a short toast is shown (length 0 is
-        // Toast.LENGTH_SHORT) and onConfirm is not called.
+        // A blank name shows a short toast, and onConfirm is not called.
         if (f8.h_2.z1((String) this.$nameState.getValue())) {
-            Toast.makeText(this.$context, "分组名不能为空", 0).show();
+            Toast.makeText(this.$context, "分组名不能为空", Toast.LENGTH_SHORT).show();
         } else {
             // The value is read again at click time and passed to onConfirm unchanged.
             nameState = (String) this.$nameState.getValue();
