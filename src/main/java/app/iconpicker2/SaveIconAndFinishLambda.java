@@ -11,8 +11,6 @@ import android.graphics.drawable.Drawable;
 
 import app.common.AppInfoLoader.AppInfo;
 
-import app.common.UtilsKt;
-
 import f0.k1_2;
 import f0.u2_2;
 
@@ -20,7 +18,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /** Saves the selected app's icon as a PNG and finishes the activity with the saved file name. */
 public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
@@ -89,7 +86,6 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             // Slashes become underscores so the name stays a single file, e.g. "A/B" is saved as
             // "A_B.png".
             String normalizedFilename = f8.h_2.C1(filename, "/", "_");
-            ArrayList<String> cachedMediaPaths = UtilsKt.weekdayNames;
             filename = normalizedFilename.concat(".png");
             String saveName = null;
             try {

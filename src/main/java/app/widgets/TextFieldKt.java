@@ -85,13 +85,11 @@ public final class TextFieldKt {
             dirty |= composerImpl.changed(textVisible) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
-        int flag1024 = 1024;
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
-        int flag8192 = 8192;
         // textAlign and keyboardOptions have no "defaulted" code. When omitted they are marked
         // "same", and their slot is cleared once the default is resolved below.
         if ((changed & 0xe000) == 0) {
@@ -146,13 +144,13 @@ public final class TextFieldKt {
         if (onTextChangeDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0x1c00) == 0) {
-            dirty1 |= composerImpl.changed(onTextChange) ? 2048 : flag1024;
+            dirty1 |= composerImpl.changed(onTextChange) ? 2048 : 1024;
         }
         int onDoneDefault = defaults & 0x4000;
         if (onDoneDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
-            dirty1 |= composerImpl.changed(onDone) ? 16384 : flag8192;
+            dirty1 |= composerImpl.changed(onDone) ? 16384 : 8192;
         }
         int onFocusChangedDefault = defaults & 0x8000;
         Function1 focusListener;
