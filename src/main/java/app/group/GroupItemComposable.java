@@ -41,13 +41,13 @@ public final class GroupItemComposable extends Lambda implements Function2 {
     public final u2_2<Boolean> isEditing;
     public final Context context;
 
-    public GroupItemComposable(GroupItem data, boolean flag, GroupViewModel data2, u2_2<Long> data3, u2_2<Boolean> data4, Context context) {
+    public GroupItemComposable(GroupItem group, boolean selected, GroupViewModel viewModel, u2_2<Long> selectedId, u2_2<Boolean> isEditing, Context context) {
         super(2);
-        this.group = data;
-        this.selected = flag;
-        this.state = data2;
-        this.selectedId = data3;
-        this.isEditing = data4;
+        this.group = group;
+        this.selected = selected;
+        this.state = viewModel;
+        this.selectedId = selectedId;
+        this.isEditing = isEditing;
         this.context = context;
     }
 
@@ -174,8 +174,8 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             // Badge background is the selected or unselected colour at alpha 0.1.
             long badgeColor = w0.r_2.b(baseColor, 0.1F);
             composer.A();
-            // GroupNameLambda supplies the badge content, which shows the count.
-            v3_2.a(null, shape, badgeColor, 0L, null, 0.0F, a.f_2.P(composer, 104677570, new GroupNameLambda(group)), composer, 1572864, 57);
+            // GroupCountLambda supplies the badge content, which shows the count.
+            v3_2.a(null, shape, badgeColor, 0L, null, 0.0F, a.f_2.P(composer, 104677570, new GroupCountLambda(group)), composer, 1572864, 57);
             j4.b_2.d(f1_2.i(modifier, 5), composer, 6);
             a1.c_2 moreIcon = j4.b_2.e;
             // The icon is built once, then kept in j4.b_2.e so later rows reuse it.

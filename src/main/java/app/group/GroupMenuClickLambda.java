@@ -15,10 +15,10 @@ public final class GroupMenuClickLambda extends Lambda implements Function1 {
     public final GroupItem group;
     public final Context context;
 
-    public GroupMenuClickLambda(GroupViewModel data, GroupItem data2, Context context) {
+    public GroupMenuClickLambda(GroupViewModel viewModel, GroupItem group, Context context) {
         super(1);
-        this.state = data;
-        this.group = data2;
+        this.state = viewModel;
+        this.group = group;
         this.context = context;
     }
 

@@ -27,7 +27,7 @@ import wrap.Wrap
 
 /**
  * The group page's top bar: back (FinishActivityAction: RESULT_OK when a group changed) and the
- * add button (ComposableContentLambda, which opens the 新增分组 dialog).
+ * add button (AddGroupButtonLambda, which opens the 新增分组 dialog).
  */
 @Composable
 fun GroupTopBar(viewModel: GroupViewModel) {
@@ -40,7 +40,7 @@ fun GroupTopBar(viewModel: GroupViewModel) {
             }
         },
         actions = {
-            ComposableContentLambda(viewModel).invoke(Wrap.`in`(currentComposer), 0)
+            AddGroupButtonLambda(viewModel).invoke(Wrap.`in`(currentComposer), 0)
             Spacer(Modifier.width(16.dp))
         },
         backgroundColor = appColors().background,
@@ -61,7 +61,7 @@ fun GroupList(viewModel: GroupViewModel) {
     val selectedId = viewModel.selectedGroupId.observeAsState()
     val busy = viewModel.busy.observeAsState()
     LazyColumn(Modifier.fillMaxSize()) {
-        items(groups.size, contentType = ListItemLambda(groups) as (Int) -> Any?) { index ->
+        items(groups.size, contentType = GroupContentTypeLambda(groups) as (Int) -> Any?) { index ->
             val group: GroupItem = groups[index]
             GroupItemComposable(group, selectedId.value == group.id, viewModel, k1_2<Long>(selectedId as MutableState<Any?>), k1_2<Boolean>(busy as MutableState<Any?>), context)
                 .invoke(Wrap.`in`(currentComposer), 0)

@@ -5,8 +5,8 @@ import java.util.TimerTask;
 public final class ResetTimerTask extends TimerTask {
     public final GroupViewModel state;
 
-    public ResetTimerTask(GroupViewModel data) {
-        this.state = data;
+    public ResetTimerTask(GroupViewModel viewModel) {
+        this.state = viewModel;
     }
 
     @Override

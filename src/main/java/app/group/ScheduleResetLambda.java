@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScheduleResetLambda extends Lambda implements Function0 {
     public final GroupViewModel state;
 
-    public ScheduleResetLambda(GroupViewModel data) {
+    public ScheduleResetLambda(GroupViewModel viewModel) {
         super(0);
-        this.state = data;
+        this.state = viewModel;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class SelectGroupLambda extends Lambda implements Function0 {
     public final u2_2<Long> selectedId;
     public final u2_2<Boolean> isEditing;
 
-    public SelectGroupLambda(GroupItem data, GroupViewModel state, u2_2<Long> selectedId, u2_2<Boolean> isEditing) {
+    public SelectGroupLambda(GroupItem group, GroupViewModel state, u2_2<Long> selectedId, u2_2<Boolean> isEditing) {
         super(0);
-        this.group = data;
+        this.group = group;
         this.state = state;
         this.selectedId = selectedId;
         this.isEditing = isEditing;

@@ -138,7 +138,7 @@ public final class EditDialogKt {
                             }
                             composer.A();
                             // flags is passed along so TitleText can reuse the title's slot.
-                            b0.g_2.a((Function0) dismiss, a.f_2.P(composer, -1258988662, new GroupNameContent(onClose, flags, context, onConfirm, nameState)), null,
+                            b0.g_2.a((Function0) dismiss, a.f_2.P(composer, -1258988662, new DialogButtons(onClose, flags, context, onConfirm, nameState)), null,
                                     a.f_2.P(composer, -1528154040, new TitleText(title, flags)), a.f_2.P(composer, -1662736729, new GroupNameField(nameState)),
                                     null, background, 0L, properties, composer, 27696, 164);
                         }

@@ -106,7 +106,7 @@ public final class GroupNameField extends Lambda implements Function2 {
             k1_2<String> mutableState = this.$nameState;
             String value = mutableState.getValue();
             long onSurface = AppColorsKt.currentColors($composer2).onSurface();
-            long colorOf = j4.b_2.I(16);
+            long fontSize = j4.b_2.I(16);
             $composer2.f(1157296644);
             // The change handler is cached per nameState and rebuilt only when the state object
             // compares as changed.
@@ -119,7 +119,7 @@ public final class GroupNameField extends Lambda implements Function2 {
             $composer2.A();
             // The field shows nameState's value, and every edit goes back through
             // NameChangeHandler, so the state is the only source of the text.
-            TextFieldKt.TextField("分组名称", value, false, false, 5, false, onSurface, null, false, colorOf, 0L, null, false, (Function1) rememberedValue, null, null, null, $composer2, 805306374, 0, 122284);
+            TextFieldKt.TextField("分组名称", value, false, false, 5, false, onSurface, null, false, fontSize, 0L, null, false, (Function1) rememberedValue, null, null, null, $composer2, 805306374, 0, 122284);
             // The divider is emitted only after these A and B calls, outside the box section
             // started at f(733328855). Keep this order.
             $composer2.A();

@@ -25,10 +25,10 @@ public final class TitleText extends Lambda implements Function2 {
         f0.h_2 $composer2 = (f0.h_2) $composer;
         if ((((Number) num).intValue() & 11) != 2 || !$composer2.w()) {
             String str = this.$title;
-            long colorOf = j4.b_2.I(15);
+            long fontSize = j4.b_2.I(15);
             // (flags >> 3) & 14 moves the title's slot (bits 4 to 6) into position 1 to 3.
             // Example: 16 >> 3 = 2, 32 >> 3 = 4. 3072 is OR-ed on top.
-            o4_2.c(str, null, AppColorsKt.currentColors($composer2).onSurface(), colorOf, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (this.$flags >> 3) & 14 | 3072, 0, 65522);
+            o4_2.c(str, null, AppColorsKt.currentColors($composer2).onSurface(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer2, (this.$flags >> 3) & 14 | 3072, 0, 65522);
         } else {
             $composer2.e();
         }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLambda extends Lambda implements Function1 {
+public final class GroupContentTypeLambda extends Lambda implements Function1 {
     public final List items;
 
-    public ListItemLambda(List list) {
+    public GroupContentTypeLambda(List list) {
         super(1);
         this.items = list;
     }

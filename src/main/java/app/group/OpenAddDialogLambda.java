@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearGroupLambda extends Lambda implements Function0 {
+public final class OpenAddDialogLambda extends Lambda implements Function0 {
     public final GroupViewModel state;
 
-    public ClearGroupLambda(GroupViewModel data) {
+    public OpenAddDialogLambda(GroupViewModel viewModel) {
         super(0);
-        this.state = data;
+        this.state = viewModel;
     }
 
     /**

@@ -35,18 +35,18 @@ import kotlin.jvm.functions.Function2;
  * Button row of the dialog: cancel, a spacer, then save. Both buttons are 56 by 34 with zero
  * content padding.
  */
-public final class GroupNameContent extends Lambda implements Function2 {
+public final class DialogButtons extends Lambda implements Function2 {
     public final Function1<String, Unit> $onConfirm;
     public final Function0<Unit> $onClose;
     public final Context $context;
     public final k1_2<String> $nameState;
 
-    public GroupNameContent(Function0<Unit> function0, int i, Context context, Function1<? super String, Unit> function1, k1_2<String> mutableState) {
+    public DialogButtons(Function0<Unit> onClose, int flags, Context context, Function1<? super String, Unit> onConfirm, k1_2<String> nameState) {
         super(2);
-        this.$onClose = function0;
+        this.$onClose = onClose;
         this.$context = context;
-        this.$onConfirm = (Function1<String, Unit>) function1;
-        this.$nameState = mutableState;
+        this.$onConfirm = (Function1<String, Unit>) onConfirm;
+        this.$nameState = nameState;
     }
 
     @Override

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 import s.f1_2;
 
-public final class ComposableContentLambda extends Lambda implements Function2 {
+public final class AddGroupButtonLambda extends Lambda implements Function2 {
     public final GroupViewModel state;
 
-    public ComposableContentLambda(GroupViewModel data) {
+    public AddGroupButtonLambda(GroupViewModel viewModel) {
         super(2);
-        this.state = data;
+        this.state = viewModel;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         } else {
             var alignment = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
-            // ClearGroupLambda is bound here, on the modifier built with size 26.
-            r0.h_2 clickableModifier = p.s_2.d(f1_2.g(modifier, 26), new ClearGroupLambda(this.state));
+            // OpenAddDialogLambda is bound here, on the modifier built with size 26.
+            r0.h_2 clickableModifier = p.s_2.d(f1_2.g(modifier, 26), new OpenAddDialogLambda(this.state));
             // Each composer.f call in this branch is matched by one composer.A call at the end;
             // keep the counts equal.
             composer.f(733328855);

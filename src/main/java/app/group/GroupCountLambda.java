@@ -13,10 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class GroupNameLambda extends Lambda implements Function2 {
+public final class GroupCountLambda extends Lambda implements Function2 {
     public final GroupItem group;
 
-    public GroupNameLambda(GroupItem group) {
+    public GroupCountLambda(GroupItem group) {
         super(2);
         this.group = group;
     }
