@@ -38,16 +38,16 @@ public final class GroupItemComposable extends Lambda implements Function2 {
     public final boolean selected;
     public final GroupViewModel state;
     public final u2_2<Long> selectedId;
-    public final u2_2<Boolean> isEditing;
+    public final u2_2<Boolean> menuClosing;
     public final Context context;
 
-    public GroupItemComposable(GroupItem group, boolean selected, GroupViewModel viewModel, u2_2<Long> selectedId, u2_2<Boolean> isEditing, Context context) {
+    public GroupItemComposable(GroupItem group, boolean selected, GroupViewModel viewModel, u2_2<Long> selectedId, u2_2<Boolean> menuClosing, Context context) {
         super(2);
         this.group = group;
         this.selected = selected;
         this.state = viewModel;
         this.selectedId = selectedId;
-        this.isEditing = isEditing;
+        this.menuClosing = menuClosing;
         this.context = context;
     }
 
@@ -210,13 +210,13 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             long iconTint = w0.r_2.b(d7.c_2.a(composer).j(), 0.2F);
             GroupViewModel state = this.state;
             u2_2<Long> selectedId = this.selectedId;
-            u2_2<Boolean> isEditing = this.isEditing;
+            u2_2<Boolean> menuClosing = this.menuClosing;
             // Tapping the icon runs SelectGroupLambda, which selects or clears this group's id.
-            h1_2.a(moreIcon, p.s_2.d(f1_2.g(modifier, 24), new SelectGroupLambda(group, state, selectedId, isEditing)), iconTint, composer, 48);
+            h1_2.a(moreIcon, p.s_2.d(f1_2.g(modifier, 24), new SelectGroupLambda(group, state, selectedId, menuClosing)), iconTint, composer, 48);
             Long expandedId = selectedId.getValue();
-            // The menu is open only when the selected id equals this group's id and isEditing is
+            // The menu is open only when the selected id equals this group's id and menuClosing is
             // not TRUE; a null id keeps it closed. A picked option goes to GroupMenuClickLambda.
-            s6.j_2.a(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) isEditing.getValue(), Boolean.TRUE),
+            s6.j_2.a(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) menuClosing.getValue(), Boolean.TRUE),
                     j4.b_2.O(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new GroupMenuClickLambda(state, group, this.context), new ScheduleResetLambda(state), composer,
                     0, 0);
             // Closes the trailing group and then the outer row; the count must match the opening f

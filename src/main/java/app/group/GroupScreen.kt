@@ -59,11 +59,11 @@ fun GroupList(viewModel: GroupViewModel) {
     val context = LocalContext.current
     val groups = viewModel.groups.observeAsState(emptyList()).value ?: emptyList()
     val selectedId = viewModel.selectedGroupId.observeAsState()
-    val busy = viewModel.busy.observeAsState()
+    val menuClosing = viewModel.menuClosing.observeAsState()
     LazyColumn(Modifier.fillMaxSize()) {
         items(groups.size, contentType = GroupContentTypeLambda(groups) as (Int) -> Any?) { index ->
             val group: GroupItem = groups[index]
-            GroupItemComposable(group, selectedId.value == group.id, viewModel, k1_2<Long>(selectedId as MutableState<Any?>), k1_2<Boolean>(busy as MutableState<Any?>), context)
+            GroupItemComposable(group, selectedId.value == group.id, viewModel, k1_2<Long>(selectedId as MutableState<Any?>), k1_2<Boolean>(menuClosing as MutableState<Any?>), context)
                 .invoke(Wrap.`in`(currentComposer), 0)
         }
     }

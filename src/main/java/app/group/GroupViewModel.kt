@@ -30,8 +30,9 @@ class GroupViewModel : ViewModel() {
     @JvmField
     val selectedGroupId = MutableLiveData<Long?>(0L)
 
+    /** True for a moment after a row's menu is dismissed (ScheduleResetLambda, ResetTimerTask). */
     @JvmField
-    val busy = MutableLiveData<Boolean>(false)
+    val menuClosing = MutableLiveData<Boolean>(false)
 
     @JvmField
     val saving = MutableLiveData<Boolean>(false)

@@ -12,6 +12,6 @@ public final class ResetTimerTask extends TimerTask {
     @Override
     public final void run() {
         // Runs on the Timer thread, so postValue is required instead of setValue.
-        this.state.busy.postValue(Boolean.FALSE);
+        this.state.menuClosing.postValue(Boolean.FALSE);
     }
 }

@@ -17,10 +17,10 @@ public final class ScheduleResetLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GroupViewModel state = this.state;
-        // Clears the selection and sets busy now; the timer sets busy false about 100 ms later.
-        // Each call creates a new Timer.
+        // Clears the selection and sets menuClosing now; the timer sets menuClosing false about
+        // 100 ms later. Each call creates a new Timer.
         state.selectedGroupId.setValue(0L);
-        state.busy.setValue(Boolean.TRUE);
+        state.menuClosing.setValue(Boolean.TRUE);
         ResetTimerTask resetTask = new ResetTimerTask(state);
         (new Timer()).schedule(resetTask, 100L);
         return Unit.INSTANCE;

@@ -15,14 +15,14 @@ public final class SelectGroupLambda extends Lambda implements Function0 {
     public final GroupItem group;
     public final GroupViewModel state;
     public final u2_2<Long> selectedId;
-    public final u2_2<Boolean> isEditing;
+    public final u2_2<Boolean> menuClosing;
 
-    public SelectGroupLambda(GroupItem group, GroupViewModel state, u2_2<Long> selectedId, u2_2<Boolean> isEditing) {
+    public SelectGroupLambda(GroupItem group, GroupViewModel state, u2_2<Long> selectedId, u2_2<Boolean> menuClosing) {
         super(0);
         this.group = group;
         this.state = state;
         this.selectedId = selectedId;
-        this.isEditing = isEditing;
+        this.menuClosing = menuClosing;
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class SelectGroupLambda extends Lambda implements Function0 {
         GroupViewModel state = this.state;
         MutableLiveData<Long> target;
         long newId;
-        // Writes 0 only when this group is already selected and isEditing is TRUE; otherwise,
-        // including a null current id, selects this group. With id 5 selected and editing TRUE, a
-        // tap gives 0; with editing false it writes 5 again.
-        if (currentId == null || currentId.longValue() != groupId || !Intrinsics.areEqual((Boolean) this.isEditing.getValue(), Boolean.TRUE)) {
+        // Writes 0 only when this group is already selected and menuClosing is TRUE; otherwise,
+        // including a null current id, selects this group. With id 5 selected and menuClosing TRUE,
+        // a tap gives 0; with menuClosing false it writes 5 again.
+        if (currentId == null || currentId.longValue() != groupId || !Intrinsics.areEqual((Boolean) this.menuClosing.getValue(), Boolean.TRUE)) {
             target = state.selectedGroupId;
             newId = group.id;
         } else {
