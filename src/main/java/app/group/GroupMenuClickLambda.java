@@ -35,10 +35,10 @@ public final class GroupMenuClickLambda extends Lambda implements Function1 {
         // Options are matched by exact string.
         boolean isEdit = Intrinsics.areEqual(option, "编辑");
         GroupItem group = this.group;
-        // Edit stores the group and sets saving.
+        // Edit stores the group and sets dialogShown.
         if (isEdit) {
             state.selectedGroup.setValue(group);
-            state.saving.setValue(Boolean.TRUE);
+            state.dialogShown.setValue(Boolean.TRUE);
         } else if (Intrinsics.areEqual(option, "删除")) {
             Intrinsics.checkNotNullParameter(group, "group");
             Context context = this.context;

@@ -35,7 +35,7 @@ class GroupViewModel : ViewModel() {
     val menuClosing = MutableLiveData<Boolean>(false)
 
     @JvmField
-    val saving = MutableLiveData<Boolean>(false)
+    val dialogShown = MutableLiveData<Boolean>(false)
 
     // 编辑时选中的分组，新增时为 null
     @JvmField

@@ -21,7 +21,7 @@ internal class HandleConfirmDialogCoroutine(
         if (viewModel.selectedGroup.value != null) {
             // 编辑模式
             if (existing != null && viewModel.selectedGroup.value!!.id != existing.id) {
-                // On a clash, saving and dismissEvent are left as they are, so nothing is
+                // On a clash, dialogShown and dismissEvent are left as they are, so nothing is
                 // dismissed.
                 Toast.makeText(viewModel.appContext!!, "分组名称已存在", Toast.LENGTH_SHORT).show()
             } else {
@@ -36,7 +36,7 @@ internal class HandleConfirmDialogCoroutine(
                 }
                 // 刷新列表（在主线程）并重置保存状态
                 viewModel.loadGroups()
-                viewModel.saving.value = false
+                viewModel.dialogShown.value = false
                 viewModel.dismissEvent.value = true
             }
         } else if (existing == null) {
@@ -45,7 +45,7 @@ internal class HandleConfirmDialogCoroutine(
                 viewModel.groupDao.insert(Group(name))
             }
             viewModel.loadGroups()
-            viewModel.saving.value = false
+            viewModel.dialogShown.value = false
             viewModel.dismissEvent.value = true
         } else {
             Toast.makeText(viewModel.appContext!!, "分组名称已存在", Toast.LENGTH_SHORT).show()

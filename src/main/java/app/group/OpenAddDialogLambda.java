@@ -19,7 +19,7 @@ public final class OpenAddDialogLambda extends Lambda implements Function0 {
     public final Object invoke() {
         GroupViewModel state = this.state;
         state.selectedGroup.setValue(null);
-        state.saving.setValue(Boolean.TRUE);
+        state.dialogShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

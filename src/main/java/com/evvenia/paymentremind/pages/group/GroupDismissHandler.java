@@ -19,8 +19,9 @@ public final class GroupDismissHandler extends LambdaImpl implements Callable0 {
     @Override
     public final Object invoke() {
         GroupViewModel vm = activity.viewModel;
-        // Clearing saving makes the next composition pass false as EditDialog's first argument.
-        vm.saving.setValue(Boolean.FALSE);
+        // Clearing dialogShown makes the next composition pass false as EditDialog's first
+        // argument.
+        vm.dialogShown.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -56,9 +56,9 @@ public final class GroupScaffoldContent extends LambdaImpl implements Callable2 
                     composer
             );
             GroupViewModel vm = activity.viewModel;
-            // Both states are observed before rendering, so a change to saving or selectedGroup
-            // recomposes this content.
-            StateHolder savingState = CoroutineHelper.observe(vm.saving, composer);
+            // Both states are observed before rendering, so a change to dialogShown or
+            // selectedGroup recomposes this content.
+            StateHolder savingState = CoroutineHelper.observe(vm.dialogShown, composer);
             vm = activity.viewModel;
             StateHolder selectedGroupState = CoroutineHelper.observe(vm.selectedGroup, composer);
             long background = ThemeColors.of(composer).background();
