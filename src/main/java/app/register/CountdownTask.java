@@ -25,7 +25,7 @@ public final class CountdownTask extends TimerTask {
             viewModel.secondsLeft.j(next);
         } else {
             // Countdown finished: allow a new request and reset the counter
-            viewModel.isReady.j(Boolean.TRUE);
+            viewModel.canSendCode.j(Boolean.TRUE);
             viewModel.secondsLeft.j(60);
             // Cancels only this task, so the shared Timer can still schedule a new countdown.
             this.cancel();

@@ -16,13 +16,13 @@ public class CountdownViewModel extends d0 {
     public final Context appContext;
     public final a2.d helper;
     public final Timer timer;
-    public final r_2<String> firstText;
-    public final r_2<String> secondText;
-    public final r_2<String> thirdText;
-    public final r_2<String> fourthText;
+    public final r_2<String> email;
+    public final r_2<String> code;
+    public final r_2<String> nickname;
+    public final r_2<String> password;
     public final r_2<Boolean> isRunning;
     public final r_2<Integer> secondsLeft;
-    public final r_2<Boolean> isReady;
+    public final r_2<Boolean> canSendCode;
     public final r_2<Boolean> isActive;
 
     public CountdownViewModel() {
@@ -31,16 +31,16 @@ public class CountdownViewModel extends d0 {
         this.appContext = MyApplication.context;
         this.helper = new a2.d();
         this.timer = new Timer();
-        this.firstText = new r_2<>("");
-        this.secondText = new r_2<>("");
-        this.thirdText = new r_2<>("");
-        this.fourthText = new r_2<>("");
+        this.email = new r_2<>("");
+        this.code = new r_2<>("");
+        this.nickname = new r_2<>("");
+        this.password = new r_2<>("");
         this.isRunning = new r_2<>(Boolean.FALSE);
         // The countdown starts at 60. CountdownTask lowers it by one per run and restores 60 once
         // it reaches zero.
         this.secondsLeft = new r_2<>(Integer.valueOf(60));
         // Starts true, and the task sets it true again when a countdown ends.
-        this.isReady = new r_2<>(Boolean.TRUE);
+        this.canSendCode = new r_2<>(Boolean.TRUE);
         this.isActive = new r_2<>(Boolean.FALSE);
     }
 

@@ -25,7 +25,7 @@ suspend fun register(
     // screen open.
     if ((result != null) && (result.code == 0)) {
         preferences.edit().apply {
-            putString("email", viewModel.firstText.value!!)
+            putString("email", viewModel.email.value!!)
             putString("username", result.data.username)
             putString("token", result.data.token)
             apply()

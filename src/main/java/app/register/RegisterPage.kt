@@ -62,14 +62,14 @@ fun PageContent(
 
     // Each text field reads its value from one of these observed LiveData states and writes edits
     // straight back to the matching ViewModel field.
-    val emailValue = viewModel.firstText.observeAsState()
-    val codeValue = viewModel.secondText.observeAsState()
-    val nicknameValue = viewModel.thirdText.observeAsState()
-    val passwordValue = viewModel.fourthText.observeAsState()
+    val emailValue = viewModel.email.observeAsState()
+    val codeValue = viewModel.code.observeAsState()
+    val nicknameValue = viewModel.nickname.observeAsState()
+    val passwordValue = viewModel.password.observeAsState()
     val isActive = viewModel.isActive.observeAsState()
     val secondsLeft = viewModel.secondsLeft.observeAsState()
 
-    val isReady = viewModel.isReady.observeAsState()
+    val canSendCode = viewModel.canSendCode.observeAsState()
 
     val isAgreed = viewModel.isAgreed.observeAsState()
 
@@ -103,7 +103,7 @@ fun PageContent(
                 value = nicknameValue.value.toString(),
                 colorText = colors.onSurface,
             ){
-                viewModel.thirdText.value = it
+                viewModel.nickname.value = it
             }
         }
         // A 1 dp full-width spacer with the divider color serves as the underline below each
@@ -130,25 +130,25 @@ fun PageContent(
                         value = emailValue.value.toString(),
                         colorText = colors.onSurface,
                     ){
-                        viewModel.firstText.value = it
+                        viewModel.email.value = it
                     }
                 }
                 Text(
-                    text = if (isReady.value == true)"发送验证码"else "${secondsLeft.value}s",
+                    text = if (canSendCode.value == true)"发送验证码"else "${secondsLeft.value}s",
                     fontSize = 14.sp,
                     color = colors.onSurface,
                     modifier = Modifier
                         .padding(start = 10.dp)
                         .clickable {
-                            if (isReady.value == true) {
+                            if (canSendCode.value == true) {
                                 // A null value counts as blank: `null?.isBlank()` yields null, and
                                 // `null != false` is true. So an email that was never entered gets
                                 // the same toast as an empty one.
-                                if (viewModel.firstText.value?.isBlank() != false) {
+                                if (viewModel.email.value?.isBlank() != false) {
                                     Toast.makeText(viewModel.appContext, "请输入邮箱", Toast.LENGTH_SHORT)
                                         .show()
                                 } else if (!Pattern.compile("^[A-Za-z\\d]+([-_.][A-Za-z\\d]+)*@([A-Za-z\\d]+[-.])+[A-Za-z\\d]{2,4}$")
-                                        .matcher(viewModel.firstText.value!!).find()
+                                        .matcher(viewModel.email.value!!).find()
                                 ) {
                                     Toast.makeText(
                                         viewModel.appContext,
@@ -157,10 +157,10 @@ fun PageContent(
                                     )
                                         .show()
                                 } else {
-                                    // `isReady` is cleared before the timer is scheduled. While it
-                                    // is false, the check above ignores further taps, so one
-                                    // countdown and one send run per accepted tap.
-                                    viewModel.isReady.value = false
+                                    // `canSendCode` is cleared before the timer is scheduled.
+                                    // While it is false, the check above ignores further taps, so
+                                    // one countdown and one send run per accepted tap.
+                                    viewModel.canSendCode.value = false
                                     // 开始倒计时并发送验证码
                                     viewModel.timer.schedule(CountdownTask(viewModel), 0, 1000)
                                     // The send runs in `viewModelScope`, so it is not cancelled
@@ -190,7 +190,7 @@ fun PageContent(
                 value = codeValue.value.toString(),
                 colorText = colors.onSurface,
             ){
-                viewModel.secondText.value = it
+                viewModel.code.value = it
             }
         }
         Spacer(modifier = Modifier.fillMaxWidth().height(1.dp)
@@ -208,7 +208,7 @@ fun PageContent(
                 value = passwordValue.value.toString(),
                 colorText = colors.onSurface,
             ){
-                viewModel.fourthText.value = it
+                viewModel.password.value = it
             }
         }
         Spacer(modifier = Modifier.fillMaxWidth().height(1.dp)
@@ -226,25 +226,25 @@ fun PageContent(
             if (viewModel.isAgreed.value != true) {
                 Toast.makeText(viewModel.appContext, "请同意用户协议和隐私政策", Toast.LENGTH_SHORT)
                     .show()
-            } else if (viewModel.thirdText.value?.isBlank() != false) {
+            } else if (viewModel.nickname.value?.isBlank() != false) {
                 Toast.makeText(viewModel.appContext, "请输入昵称", Toast.LENGTH_SHORT)
                     .show()
-            } else if (viewModel.firstText.value?.isBlank() != false) {
+            } else if (viewModel.email.value?.isBlank() != false) {
                 Toast.makeText(viewModel.appContext, "请输入邮箱", Toast.LENGTH_SHORT)
                     .show()
-            } else if (viewModel.fourthText.value?.isBlank() != false) {
+            } else if (viewModel.password.value?.isBlank() != false) {
                 Toast.makeText(viewModel.appContext, "请输入密码", Toast.LENGTH_SHORT)
                     .show()
-            } else if (viewModel.secondText.value?.isBlank() != false) {
+            } else if (viewModel.code.value?.isBlank() != false) {
                 Toast.makeText(viewModel.appContext, "请输入验证码", Toast.LENGTH_SHORT)
                     .show()
             } else {
                 // Every branch above rejects null or blank values, so these four `!!` cannot throw
                 // here.
-                val email = viewModel.firstText.value!!
-                val nickname = viewModel.thirdText.value!!
-                val password = viewModel.fourthText.value!!
-                val code = viewModel.secondText.value!!
+                val email = viewModel.email.value!!
+                val nickname = viewModel.nickname.value!!
+                val password = viewModel.password.value!!
+                val code = viewModel.code.value!!
                 // The arguments are positional: nickname, password, email, code, then a constant.
                 // Swapping the first four types still compiles, since they are all strings.
                 val param = RegisterParam(nickname, password, email, code, 2)

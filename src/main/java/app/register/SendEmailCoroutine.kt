@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun sendEmail(viewModel: RegisterViewModel) {
     val result: SendEmailResult? = withContext(Dispatchers.IO) {
-        // Throws if firstText holds null; it is read on the IO dispatcher.
-        val email: String = viewModel.firstText.value!!
+        // Throws if email holds null; it is read on the IO dispatcher.
+        val email: String = viewModel.email.value!!
         val param = SendEmailParam(email)
         UserApi.sendEmailOnRegister(param)
     }
