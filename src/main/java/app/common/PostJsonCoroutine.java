@@ -42,24 +42,24 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2<
     public final SharedPreferences.Editor $editor;
     public final String $paramsJson;
     public final String $path;
-    public final boolean $showToast;
+    public final boolean $throwOnError;
     public final Ref.ObjectRef<String> $tokenRef;
-    public final boolean $withToken;
+    public final boolean $showMessage;
 
-    public PostJsonCoroutine(String paramsJson, Ref.ObjectRef<String> tokenRef, String path, SharedPreferences.Editor editor, boolean withToken, boolean showToast, Context context, Continuation<? super PostJsonCoroutine> completion) {
+    public PostJsonCoroutine(String paramsJson, Ref.ObjectRef<String> tokenRef, String path, SharedPreferences.Editor editor, boolean showMessage, boolean throwOnError, Context context, Continuation<? super PostJsonCoroutine> completion) {
         super(2, (Continuation) completion);
         this.$paramsJson = paramsJson;
         this.$tokenRef = tokenRef;
         this.$path = path;
         this.$editor = editor;
-        this.$withToken = withToken;
-        this.$showToast = showToast;
+        this.$showMessage = showMessage;
+        this.$throwOnError = throwOnError;
         this.$context = context;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new PostJsonCoroutine(this.$paramsJson, this.$tokenRef, this.$path, this.$editor, this.$withToken, this.$showToast, this.$context, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new PostJsonCoroutine(this.$paramsJson, this.$tokenRef, this.$path, this.$editor, this.$showMessage, this.$throwOnError, this.$context, (Continuation) completion);
     }
 
     @Override
@@ -71,8 +71,7 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            // $showToast makes failures surface as IOException, $withToken shows the server message
-            boolean throwOnError = this.$showToast;
+            boolean throwOnError = this.$throwOnError;
             // Rethrows if this coroutine was resumed with a failure.
             ResultKt.throwOnFailure(obj);
             String paramsJson = this.$paramsJson;
@@ -117,7 +116,7 @@ public final class PostJsonCoroutine extends SuspendLambda implements Function2<
                     new Handler(Looper.getMainLooper()).post(new SessionExpiredTask(context, 2));
                     return null;
                 }
-                boolean showMessage = this.$withToken;
+                boolean showMessage = this.$showMessage;
                 // Any status outside 200..299, for example 404 or 500.
                 if (200 > code || 299 < code) {
                     Ref.ObjectRef<String> message = new Ref.ObjectRef<>();
