@@ -14,10 +14,10 @@ class IconItemGestureCoroutine(private val state: IconPickerState, private val i
     }
 }
 
-/** The pointerInput block of the search icon (PageContentCoroutine, the function): a tap searches. */
-class PageContentCoroutine(private val focusManager: i_2, private val state: IconPickerState, continuation: Continuation<*>?) :
+/** The pointerInput block of the search icon (SearchIconTapCoroutine, the function): a tap searches. */
+class SearchIconTapCoroutine(private val focusManager: i_2, private val state: IconPickerState, continuation: Continuation<*>?) :
     suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        PageContentCoroutine(x_2(scope), focusManager, state)
+        SearchIconTapCoroutine(x_2(scope), focusManager, state)
     }
 }

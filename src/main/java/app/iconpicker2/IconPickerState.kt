@@ -42,13 +42,13 @@ open class IconPickerState : ViewModel() {
         }
     }
 
-    /** The search icon's tap: shows the apps whose name holds the search text, all when it is empty. */
-    fun onPageTap() {
+    /**
+     * The search icon's tap and the search field's done key: shows the apps whose name holds the
+     * search text, all when it is empty.
+     */
+    fun search() {
         val query = searchQueryString.value.orEmpty()
         val apps = allApps.value.orEmpty()
         shownApps.value = if (query.isEmpty()) apps else apps.filter { it.appName.orEmpty().contains(query, ignoreCase = true) }
     }
-
-    /** The search field's done key: the same search. */
-    fun clear() = onPageTap()
 }

@@ -60,7 +60,7 @@ fun SelectAppIconTopBar(vm: SelectAppIconViewModel) {
 
 /**
  * The picker's body: loads the launcher apps (GetDataCoroutine), then the search row
- * (IconPickerScreen) over a grid of the apps the search leaves (LazyGridLambda); a tap on an
+ * (SearchRowLambda) over a grid of the apps the search leaves (LazyGridLambda); a tap on an
  * icon chooses its app.
  */
 @Suppress("UNCHECKED_CAST")
@@ -76,7 +76,7 @@ fun SelectAppIconContent(vm: SelectAppIconViewModel) {
     val selected = vm.selectedApp.observeAsState()
     val focusManager = u0.i_2(LocalFocusManager.current)
     Column(Modifier.fillMaxSize()) {
-        IconPickerScreen(k1_2<String>(query as MutableState<Any?>), vm, focusManager).invoke(currentComposer, 0)
+        SearchRowLambda(k1_2<String>(query as MutableState<Any?>), vm, focusManager).invoke(currentComposer, 0)
         LazyVerticalGrid(GridCells.Fixed(4), Modifier.fillMaxSize()) {
             // No tint: the colour matrix goes unused.
             LazyGridLambda(k1_2<List<AppInfo>>(apps as MutableState<Any?>), k1_2<AppInfo>(selected as MutableState<Any?>), vm, false, null)

@@ -28,19 +28,19 @@ import widget.SearchFieldKt;
 /**
  * Search row: a text field for the app name followed by a search icon.
  */
-public final class IconPickerScreen extends x7.j_2 implements w7.p_2 {
+public final class SearchRowLambda extends x7.j_2 implements w7.p_2 {
     /**
      * Text shown in the field. It is read on every recomposition.
      */
     public final u2_2<String> query;
     public final IconPickerState state;
-    public final u0.i_2 searchField;
+    public final u0.i_2 focusManager;
 
-    public IconPickerScreen(k1_2 query, IconPickerState state, u0.i_2 searchField) {
+    public SearchRowLambda(k1_2 query, IconPickerState state, u0.i_2 focusManager) {
         super(2);
         this.query = query;
         this.state = state;
-        this.searchField = searchField;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class IconPickerScreen extends x7.j_2 implements w7.p_2 {
                             setViewConfiguration, composer),
                     composer, 2058660585, -2137368960);
 
-            // The field shows the current query. Edits go to the state, and the clear button runs
-            // ClearSearchLambda.
+            // The field shows the current query. Edits go to the state, and the done key runs
+            // SearchDoneLambda.
             SearchFieldKt.SearchField("搜索应用名称", String.valueOf((String) query.getValue()), false, false, 0,
                     false, AppTheme.current(composer).primaryColor(), null, false, 0L, 0L, null, false,
                     new SearchQueryLambda(state),
-                    new ClearSearchLambda(searchField, state), null, null, composer, 6, 0, 106428);
+                    new SearchDoneLambda(focusManager, state), null, null, composer, 6, 0, 106428);
             b0.k_2.k(composer);
 
             // The search icon vector is built only on first use and kept in a2.d.C. Later
@@ -164,13 +164,13 @@ public final class IconPickerScreen extends x7.j_2 implements w7.p_2 {
                 a2.d.C = ic;
             }
             // The icon is tinted with the theme's primary color at 26 units. Tapping it starts
-            // PageContentCoroutine.
+            // SearchIconTapCoroutine.
             long searchIconColor = AppTheme.current(composer).primaryColor();
             // The key is the constant unit value. It never changes between recompositions.
             r0.h_2 searchIconMod = g0_2.b(
                     f1_2.g(companion, 26),
                     m7.l_2.a,
-                    new PageContentCoroutine(searchField, state, null));
+                    new SearchIconTapCoroutine(focusManager, state, null));
             h1_2.a(ic, searchIconMod, searchIconColor, composer, 48);
             b0.k_2.k(composer);
         }
