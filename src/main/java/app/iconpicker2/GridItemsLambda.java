@@ -26,21 +26,18 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
     /**
      * Holds the chosen app. LazyGridLambda passes selectedState in here.
      */
-    public final u2_2 query;
+    public final u2_2 selectedApp;
     public final IconPickerState state;
-    /**
-     * Carries the tinted flag, not whether this item is chosen.
-     */
-    public final boolean selected;
+    public final boolean tinted;
     public final float[] colorMatrix;
 
-    public GridItemsLambda(List items, u2_2 query, IconPickerState state,
-                           boolean selected, float[] colorMatrix) {
+    public GridItemsLambda(List items, u2_2 selectedApp, IconPickerState state,
+                           boolean tinted, float[] colorMatrix) {
         super(4);
         this.items = items;
-        this.query = query;
+        this.selectedApp = selectedApp;
         this.state = state;
-        this.selected = selected;
+        this.tinted = tinted;
         this.colorMatrix = colorMatrix;
     }
 
@@ -102,7 +99,7 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
             if (icon.appIcon != null) {
                 y.d roundedShape = y.e_2.a(12);
                 long secondaryColor = AppTheme.current(composer).secondaryColor();
-                u2_2 curState = query;
+                u2_2 curState = selectedApp;
                 p.p_2 border;
                 // The border appears only while an app is chosen.
                 if (a.f_2.q(curState) != null) {
@@ -120,7 +117,7 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
                     border = null;
                 }
                 v3_2.a(null, roundedShape, secondaryColor, 0L, border, 0.0F,
-                        a.f_2.P(composer, 1708852879, new IconGridItemLambda(state, icon, selected, colorMatrix)),
+                        a.f_2.P(composer, 1708852879, new IconGridItemLambda(state, icon, tinted, colorMatrix)),
                         composer, 1572864, 41);
             }
 

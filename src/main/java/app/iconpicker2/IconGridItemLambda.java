@@ -20,17 +20,16 @@ public final class IconGridItemLambda extends x7.j_2 implements w7.p_2 {
     public final IconPickerState state;
     public final AppInfo icon;
     /**
-     * Despite its name, this flag carries the grid's tinted setting passed down through
-     * GridItemsLambda. It does not mark the chosen app.
+     * The grid's tinted setting passed down through GridItemsLambda.
      */
-    public final boolean selected;
+    public final boolean tinted;
     public final float[] colorMatrix;
 
-    public IconGridItemLambda(IconPickerState state, AppInfo icon, boolean selected, float[] colorMatrix) {
+    public IconGridItemLambda(IconPickerState state, AppInfo icon, boolean tinted, float[] colorMatrix) {
         super(2);
         this.state = state;
         this.icon = icon;
-        this.selected = selected;
+        this.tinted = tinted;
         this.colorMatrix = colorMatrix;
     }
 
@@ -77,10 +76,10 @@ public final class IconGridItemLambda extends x7.j_2 implements w7.p_2 {
             int elevation = w0.r_2.h;
             // Both the surface color and whether IconImageLambda applies the color filter depend
             // on this same flag.
-            long color = selected ? w0.r_2.f : w0.r_2.c;
+            long color = tinted ? w0.r_2.f : w0.r_2.c;
             // Rounded surface with 8-unit corners that draws the app icon.
             v3_2.a(null, roundedShape, color, 0L, null, 0.0F,
-                    a.f_2.P(composer, -870034351, new IconImageLambda(icon, selected, colorMatrix)),
+                    a.f_2.P(composer, -870034351, new IconImageLambda(icon, tinted, colorMatrix)),
                     composer, 1572864, 57);
             b0.k_2.k(composer);
         }

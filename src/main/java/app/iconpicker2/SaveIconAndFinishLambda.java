@@ -25,17 +25,17 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
      * Must be an Activity. It is cast to set the result and finish.
      */
     public final Context context;
-    public final u2_2<AppInfo> iconsState;
+    public final u2_2<AppInfo> selectedApp;
 
-    public SaveIconAndFinishLambda(Context context, k1_2 iconsState) {
+    public SaveIconAndFinishLambda(Context context, k1_2 selectedApp) {
         super(0);
         this.context = context;
-        this.iconsState = iconsState;
+        this.selectedApp = selectedApp;
     }
 
     @Override
     public final Object E() {
-        u2_2<AppInfo> state = iconsState;
+        u2_2<AppInfo> state = selectedApp;
         // Does nothing when no app is chosen. The activity then stays open.
         if (a.f_2.q(state) != null) {
             AppInfo appInfo = state.getValue();
