@@ -1,5 +1,5 @@
 // The login activity's name of the login page (LoginPageKt.kt, whose class is LoginPageKtKt):
-// takes build A's composer and calls the page with the real one.
+// takes the f0.h_2 composer and calls the page with the real one.
 package app.login;
 
 import f0.h_2;

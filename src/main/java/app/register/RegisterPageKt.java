@@ -1,4 +1,4 @@
-// The register activity's name of the register page (RegisterPage.kt): takes build A's composer
+// The register activity's name of the register page (RegisterPage.kt): takes the f0.h_2 composer
 // and calls the page with the real one. RegisterScreen is the page's form, PageContent.
 package app.register;
 

@@ -1,5 +1,5 @@
 // The drawer's and the group dialog's name of the app's theme colours: getColors gives app.theme's
-// AppColors to the drawer, colors the build A form (d7.c_2) to the group dialog.
+// AppColors to the drawer, colors the d7.c_2 form to the group dialog.
 package app.theme;
 
 import androidx.compose.runtime.Composer;

@@ -12,8 +12,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's own theme. Each build of the screens reaches it under its own name (d7.f_2 and
- * d7.c_2, theme.Themes and theme.AppColors ...); those point here. The colours are the ones the
+ * The app's own theme. The screens reach it under several names (d7.f_2 and d7.c_2,
+ * theme.Themes and theme.AppColors ...); those point here. The colours are the ones the
  * screens read; Java reads each as a long through its getter.
  */
 class AppColors(

@@ -480,8 +480,8 @@ public final class TextFieldKt {
     }
 
     /**
-     * TextField as the callers of the other builds pass it: kotlin function types (their handlers
-     * and the fields' defaults) and build A's composer, which is also this build's.
+     * TextField as its other callers pass it: kotlin function types (their handlers and the
+     * fields' defaults) in place of the w7 ones.
      */
     public static final void TextField(String placeholder, String value, boolean textVisible, boolean enabled, int textAlign,
             boolean readOnly, long textColor, KeyboardOptions keyboardOptions, boolean singleLine, long fontSize,
