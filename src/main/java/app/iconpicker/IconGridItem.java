@@ -33,7 +33,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
     public final Context context;
     public final u2_2<String> selectedIcon;
     public final u2_2<String> selectedColor;
-    public final boolean enabled;
+    public final boolean darkTheme;
     public final EditViewModel viewModel;
     public final z_2 scope;
     public final k2_2 sheetState;
@@ -43,7 +43,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
             Context context,
             u2_2<String> selectedIcon,
             u2_2<String> selectedColor,
-            boolean enabled,
+            boolean darkTheme,
             EditViewModel viewModel,
             z_2 scope,
             k2_2 sheetState
@@ -53,7 +53,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
         this.context = context;
         this.selectedIcon = selectedIcon;
         this.selectedColor = selectedColor;
-        this.enabled = enabled;
+        this.darkTheme = darkTheme;
         this.viewModel = viewModel;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -86,20 +86,20 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
             int resId = ctx.getResources().getIdentifier(iconName, "drawable", ctx.getPackageName());
 
             String selectedIcon = (String) this.selectedIcon.getValue();
-            // The selected icon takes the chosen color; every other icon gets #666666 when enabled
-            // and the lighter #CECECE when not.
+            // The selected icon takes the chosen color; every other icon gets #666666 in the dark
+            // theme and the lighter #CECECE in the light one.
             boolean isSelected = x7.i_2.a(selectedIcon, iconName);
 
             String color;
             if (isSelected) {
                 color = (String) this.selectedColor.getValue();
-            } else if (this.enabled) {
+            } else if (this.darkTheme) {
                 color = "#666666";
             } else {
                 color = "#CECECE";
             }
 
-            r0.b_2 centerStar = r0.a_2.a_3.e;
+            r0.b_2 center = r0.a_2.a_3.e;
             r0.h_2.a_2 containerMod = r0.h_2.a_2.a;
             float sidePad = 15;
             r0.h_2 itemMod = m5.b_2.Z0(containerMod, 0.0F, sidePad, 0.0F, sidePad, 5);
@@ -110,7 +110,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
 
             // Box node around the round icon surface
             h.f(733328855);
-            a0_2 boxPolicy = s.e_2.d(centerStar, false, h);
+            a0_2 boxPolicy = s.e_2.d(center, false, h);
             h.f(-1323940314);
             e2.b_2 density = (e2.b_2) h.l(w0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) h.l(w0_2.k_3);

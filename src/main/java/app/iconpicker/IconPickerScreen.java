@@ -68,8 +68,8 @@ public final class IconPickerScreen {
         h.S(false);
         z_2 scope = ((m0_2) remembered).a;
         h.S(false);
-        // enabled only picks the gray tint of unselected icons in IconGridItem.
-        boolean enabled = j4.b_2.K(h);
+        // darkTheme only picks the gray tint of unselected icons in IconGridItem.
+        boolean darkTheme = j4.b_2.K(h);
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
         // The sheet is 400 high; the 50-high title and 1-high divider leave 349 for the grid.
         r0.h_2 sheetModifier = a.f_2.B(f1_2.f(f1_2.e(modifier), 400), d7.c_2.a(h).b());
@@ -160,7 +160,7 @@ public final class IconPickerScreen {
                     x7.i_2.b(value);
                     i0_2.a(gridScope, ((ArrayList) value).size(),
                             a.f_2.Q(625056587, new IconGridItem((u2_2) icons, context, (u2_2) selectedIcon,
-                                    (u2_2) selectedColor, enabled, vm, scope, sheetState), true));
+                                    (u2_2) selectedColor, darkTheme, vm, scope, sheetState), true));
                 }
                 return m7.l_2.a;
             }

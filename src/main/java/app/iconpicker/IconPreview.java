@@ -55,7 +55,7 @@ public final class IconPreview extends x7.j_2 implements p_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && h.w()) {
             h.e();
         } else {
-            r0.b_2 star = r0.a_2.a_3.e;
+            r0.b_2 center = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             float f = 50;
             r0.h_2 modifierColor = f1_2.f(f1_2.i(modifier, f), f);
@@ -73,7 +73,7 @@ public final class IconPreview extends x7.j_2 implements p_2 {
 
             // Box node holding the icon
             h.f(733328855);
-            a0_2 columnPolicy = s.e_2.d(star, false, h);
+            a0_2 boxPolicy = s.e_2.d(center, false, h);
             h.f(-1323940314);
             e2.b_2 density = (e2.b_2) h.l(w0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) h.l(w0_2.k_3);
@@ -94,16 +94,16 @@ public final class IconPreview extends x7.j_2 implements p_2 {
                 h.p();
             }
             h.C();
-            a.f_2.G0(h, columnPolicy, m1.f_2.a_2.e_4);
+            a.f_2.G0(h, boxPolicy, m1.f_2.a_2.e_4);
             a.f_2.G0(h, density, m1.f_2.a_2.d_3);
             a.f_2.G0(h, layoutDirection, m1.f_2.a_2.f);
             a9.e_2.e(0, modifierLazy, b0.k_2.f(h, viewConfiguration, m1.f_2.a_2.g, h), h, 2058660585, -2137368960);
 
             w_2 icon = a.f_2.j0(this.iconRes, h);
-            f_2$a_2$a center = k1.f_2.a_2.a_5;
+            f_2$a_2$a fit = k1.f_2.a_2.a_5;
             float iconSizeDp = 44;
             r0.h_2 modifierSize = f1_2.f(f1_2.i(modifier, iconSizeDp), iconSizeDp);
-            j1_2.b(icon, modifierSize, center, null, h, 25016, 232);
+            j1_2.b(icon, modifierSize, fit, null, h, 25016, 232);
             b0.k_2.k(h);
         }
         return m7.l_2.a;

@@ -95,9 +95,7 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             f_2$a_2$e setViewConfiguration = m1.f_2.a_2.g;
             a9.e_2.e(0, modifierLazy, b0.k_2.f(h, viewConfiguration, setViewConfiguration, h), h, 2058660585, -1163856341);
 
-            // Named startAlignment, but it holds r0.a_2.a_3.e, the same value the other files use
-            // as center alignment.
-            r0.b_2 startAlignment = r0.a_2.a_3.e;
+            r0.b_2 center = r0.a_2.a_3.e;
 
             // PickFromApp
             float rowHeight = 50;
@@ -109,7 +107,7 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             r0.h_2 modifierAppResult = s_2.d(modifierApp, new OpenIconPickerAction(scope, context, launcher, viewModel));
 
             h.f(733328855);
-            a0_2 innerBoxPolicy = s.e_2.d(startAlignment, false, h);
+            a0_2 innerBoxPolicy = s.e_2.d(center, false, h);
             h.f(-1323940314);
             e2.b_2 innerDensity = (e2.b_2) h.l(localDensity);
             e2.j_2 innerLd = (e2.j_2) h.l(localLayoutDirection);
@@ -146,7 +144,7 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             r0.h_2 modifierCustomResult = s_2.d(modifierCustom, new ResetIconStateAction(vmCustom, scopeCustom, sheetCustom));
 
             h.f(733328855);
-            a0_2 innerBoxPolicy2 = s.e_2.d(startAlignment, false, h);
+            a0_2 innerBoxPolicy2 = s.e_2.d(center, false, h);
             h.f(-1323940314);
             e2.b_2 density2 = (e2.b_2) h.l(localDensity);
             e2.j_2 ld2 = (e2.j_2) h.l(localLayoutDirection);

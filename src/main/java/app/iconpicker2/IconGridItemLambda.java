@@ -39,12 +39,12 @@ public final class IconGridItemLambda extends x7.j_2 implements w7.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            r0.b_2 topStart = r0.a_2.a_3.e;
+            r0.b_2 center = r0.a_2.a_3.e;
             // A 50-unit tap area. Gestures run IconItemGestureCoroutine for this app.
             r0.h_2 modifier = g0_2.b(f1_2.g(r0.h_2.a_2.a, 50), m7.l_2.a,
                     new IconItemGestureCoroutine(state, icon, null));
             composer.f(733328855);
-            a0_2 measurePolicyRemember = s.e_2.d(topStart, false, composer);
+            a0_2 boxPolicy = s.e_2.d(center, false, composer);
             composer.f(-1323940314);
             e2.b_2 density = (e2.b_2) composer.l(w0_2.e_4);
             e2.j_2 layoutDirection = (e2.j_2) composer.l(w0_2.k_3);
@@ -66,7 +66,7 @@ public final class IconGridItemLambda extends x7.j_2 implements w7.p_2 {
                 composer.p();
             }
             composer.C();
-            a.f_2.G0(composer, measurePolicyRemember, m1.f_2.a_2.e_4);
+            a.f_2.G0(composer, boxPolicy, m1.f_2.a_2.e_4);
             a.f_2.G0(composer, density, m1.f_2.a_2.d_3);
             a.f_2.G0(composer, layoutDirection, m1.f_2.a_2.f);
             a9.e_2.e(0, boxContent, b0.k_2.f(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer,
