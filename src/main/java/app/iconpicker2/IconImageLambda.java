@@ -31,19 +31,19 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
 
     @Override
     public final Object d0(Object composerArg, Object changedArg) {
-        f0.h_2 composerRemember = (f0.h_2) composerArg;
+        f0.h_2 composer = (f0.h_2) composerArg;
         // Skips drawing when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composerRemember.w()) {
-            composerRemember.e();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
+            composer.e();
         } else {
             Drawable drawable = icon.appIcon;
             m7.c_2 mainHandler = z5.c_2.a_5;
-            composerRemember.f(1756822313);
-            composerRemember.f(1157296644);
+            composer.f(1756822313);
+            composer.f(1157296644);
             // The painter is remembered per drawable. It is rebuilt only when the drawable changes
             // or nothing was remembered yet.
-            boolean changed = composerRemember.E(drawable);
-            Object remembered = composerRemember.g();
+            boolean changed = composer.E(drawable);
+            Object remembered = composer.g();
             if (changed || remembered == f0.h_2.a_2.a) {
                 // An app without an icon gets the fallback painter z5.d.n instead of failing.
                 if (drawable == null) {
@@ -63,11 +63,11 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
                     x7.i_2.d(mutated, "drawable.mutate()");
                     remembered = new z5.b_2(mutated);
                 }
-                composerRemember.u(remembered);
+                composer.u(remembered);
             }
-            composerRemember.A();
+            composer.A();
             z0.c_2 painter = (z0.c_2) remembered;
-            composerRemember.A();
+            composer.A();
 
             s_2 colorFilter;
             // The color matrix applies only when tinting is on. Otherwise the icon is drawn with
@@ -75,14 +75,14 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
             if (tinted) {
                 float[] matrix = this.colorMatrix;
                 x7.i_2.e(matrix, "colorMatrix");
-                ColorMatrixColorFilter colorFilterRemember = new ColorMatrixColorFilter(matrix);
-                colorFilter = new s_2(colorFilterRemember);
+                ColorMatrixColorFilter matrixFilter = new ColorMatrixColorFilter(matrix);
+                colorFilter = new s_2(matrixFilter);
             } else {
                 colorFilter = null;
             }
 
             // Icon at 34 units, with an empty content description.
-            j1_2.a(painter, "", f1_2.g(r0.h_2.a_2.a, 34), null, null, 0.0F, colorFilter, composerRemember, 440, 56);
+            j1_2.a(painter, "", f1_2.g(r0.h_2.a_2.a, 34), null, null, 0.0F, colorFilter, composer, 440, 56);
         }
         return m7.l_2.a;
     }
