@@ -73,7 +73,7 @@ fun PageContent(
     // Registration is launched through this launcher. When it returns RESULT_OK, this screen
     // passes RESULT_OK to its own caller and closes. The cast assumes the composition's context is
     // the Activity itself.
-    val loginLauncher = rememberLauncherForActivityResult(
+    val registerLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -217,7 +217,7 @@ fun PageContent(
                         val intent = Intent(context, RegisterActivity::class.java)
                         // Registration goes through the launcher so its result can close this
                         // screen. Forget-password below is started without a result.
-                        loginLauncher.launch(intent)
+                        registerLauncher.launch(intent)
                     },
                     color = appColors().text,
                     fontSize = 15.sp
