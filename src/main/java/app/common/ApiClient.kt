@@ -27,7 +27,7 @@ object ApiClient {
         writeTimeout(15, TimeUnit.SECONDS) // 写入超时
     }
 
-    suspend fun login(url: String, params: String?, showErrorMessage: Boolean = true): Any? {
+    suspend fun post(url: String, params: String?, showErrorMessage: Boolean = true): Any? {
         val context = MyApplication.context!!
         val loginInfo = context.getSharedPreferences("loginInfo", Context.MODE_PRIVATE)
 

@@ -4,38 +4,38 @@ import json.JsonParser
 import app.common.ApiClient
 
 /**
- * Each call serializes its parameter with JsonParser, passes it to ApiClient.login under its own
+ * Each call serializes its parameter with JsonParser, passes it to ApiClient.post under its own
  * path, and parses the reply into the matching result type; a request that fails gives null.
  */
 object UserApi {
 
     suspend fun sendEmail(param: SendEmailParam): SendEmailResult? {
         val data = JsonParser().toJson(param)
-        val result = ApiClient.login("/simpleDays/user/sendEmail", data)
+        val result = ApiClient.post("/simpleDays/user/sendEmail", data)
         return JsonParser().fromJson(SendEmailResult::class.java, result)
     }
 
     suspend fun sendEmailOnRegister(param: SendEmailParam): SendEmailResult? {
         val data = JsonParser().toJson(param)
-        val result = ApiClient.login("/simpleDays/user/sendEmailOnRegister", data)
+        val result = ApiClient.post("/simpleDays/user/sendEmailOnRegister", data)
         return JsonParser().fromJson(SendEmailResult::class.java, result)
     }
 
     suspend fun resetPassword(param: ResetParam): ResetResult? {
         val data = JsonParser().toJson(param)
-        val result = ApiClient.login("/simpleDays/user/resetPassword", data)
+        val result = ApiClient.post("/simpleDays/user/resetPassword", data)
         return JsonParser().fromJson(ResetResult::class.java, result)
     }
 
     suspend fun register(param: RegisterParam): RegisterResult? {
         val data = JsonParser().toJson(param)
-        val result = ApiClient.login("/simpleDays/user/register", data)
+        val result = ApiClient.post("/simpleDays/user/register", data)
         return JsonParser().fromJson(RegisterResult::class.java, result)
     }
 
     suspend fun login(param: LoginParam): LoginResult? {
         val data = JsonParser().toJson(param)
-        val result = ApiClient.login("/simpleDays/user/login", data)
+        val result = ApiClient.post("/simpleDays/user/login", data)
         return JsonParser().fromJson(LoginResult::class.java, result)
     }
 
@@ -44,7 +44,7 @@ object UserApi {
      * bAutoRegisterUser, which is true unless a caller opts out.
      */
     suspend fun getUserType(bAutoRegisterUser: Boolean = true): UserTypeResult? {
-        val result = ApiClient.login("/paymentRemind/user/getUserType",null, bAutoRegisterUser)
+        val result = ApiClient.post("/paymentRemind/user/getUserType",null, bAutoRegisterUser)
         return JsonParser().fromJson(UserTypeResult::class.java, result)
     }
 }
