@@ -27,7 +27,6 @@ import f0.u2_2;
 import f0.v2_2;
 import f0.x1_2;
 
-import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 import k1.a0_2;
@@ -498,7 +497,7 @@ public final class ResetPasswordKt {
                 public final Object invoke(Object first, Object second) {
                     Composer recomposer = (Composer) first;
                     ((Number) second).intValue();
-                    // Bit 0 is set on the re-run. In ResetPasswordPreview a clear bit 0 is what
+                    // Bit 0 is set on the re-run. In ResetPasswordTopBar a clear bit 0 is what
                     // allows the skip branch.
                     int updatedChanged = changed | 1;
                     ResetPasswordKt.ResetPasswordScreen(resetPasswordViewModel, recomposer, updatedChanged);
@@ -513,7 +512,7 @@ public final class ResetPasswordKt {
      * Draws a full-width bar holding a back icon and the title. The body is skipped when bit 0 of
      * changed is clear and composerImpl.w() returns true.
      */
-    public static final void ResetPasswordPreview(ResetPasswordViewModel resetPasswordViewModel, Composer composer, int changed) {
+    public static final void ResetPasswordTopBar(ResetPasswordViewModel resetPasswordViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.s(1705953054);
         if ((changed & 1) == 0 && composerImpl.w()) {
             composerImpl.e();
@@ -521,7 +520,6 @@ public final class ResetPasswordKt {
             composerImpl.f(499533216);
             v2_2 localDensity = CompositionLocalsKt.e_4;
             Density density = (Density) composerImpl.l(localDensity);
-            ArrayList<String> list = k6.j_2.a;
             v2_2 localContext = AndroidCompositionLocals_androidKt.b_4;
             Resources resources = ((Context) composerImpl.l(localContext)).getResources();
             Intrinsics.d(resources, "LocalContext.current.resources");
@@ -609,7 +607,7 @@ public final class ResetPasswordKt {
         x1_2 scope = composerImpl.V();
         if (scope != null) {
             // Re-runs with the same view model and the original changed value.
-            scope.d = new ResetPasswordPreviewRecompose(resetPasswordViewModel, changed);
+            scope.d = new ResetPasswordTopBarRecompose(resetPasswordViewModel, changed);
         }
     }
 }

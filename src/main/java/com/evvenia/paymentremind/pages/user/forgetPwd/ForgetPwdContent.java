@@ -12,7 +12,7 @@ import x7.i_2;
 import x7.j_2;
 
 /**
- * Third p2_2.a argument in ForgetPwdScaffold. Renders ResetPasswordPreview with the activity's
+ * Third p2_2.a argument in ForgetPwdScaffold. Renders ResetPasswordTopBar with the activity's
  * view model, which must already be assigned.
  */
 public final class ForgetPwdContent extends j_2 implements p_2 {
@@ -33,7 +33,7 @@ public final class ForgetPwdContent extends j_2 implements p_2 {
         } else {
             ForgetPwdActivity forgetPwdActivity = this.activity;
             i_2.b(forgetPwdActivity.viewModel);
-            ResetPasswordKt.ResetPasswordPreview(forgetPwdActivity.viewModel, composer, 8);
+            ResetPasswordKt.ResetPasswordTopBar(forgetPwdActivity.viewModel, composer, 8);
         }
 
         return l_2.a;

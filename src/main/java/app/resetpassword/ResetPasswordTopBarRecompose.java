@@ -9,14 +9,14 @@ import w7.Function2;
 import x7.Lambda;
 
 /**
- * Restart lambda for ResetPasswordPreview (the top bar): re-runs it with the same view model and
- * the original changed value.
+ * Restart lambda for ResetPasswordTopBar: re-runs it with the same view model and the changed
+ * value it was first given.
  */
-public final class ResetPasswordPreviewRecompose extends Lambda implements Function2 {
+public final class ResetPasswordTopBarRecompose extends Lambda implements Function2 {
     public final ResetPasswordViewModel viewModel;
     public final int changed;
 
-    public ResetPasswordPreviewRecompose(ResetPasswordViewModel viewModel, int changed) {
+    public ResetPasswordTopBarRecompose(ResetPasswordViewModel viewModel, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.changed = changed;
@@ -24,7 +24,7 @@ public final class ResetPasswordPreviewRecompose extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ResetPasswordKt.ResetPasswordPreview(viewModel, (Composer) composer, changed | 1);
+        ResetPasswordKt.ResetPasswordTopBar(viewModel, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
