@@ -21,11 +21,11 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Function1<String, Unit> $onConfirm;
     public final k1_2<String> $nameState;
 
-    public ConfirmAction(Context context, Function1<? super String, Unit> function1, k1_2<String> mutableState) {
+    public ConfirmAction(Context context, Function1<? super String, Unit> onConfirm, k1_2<String> nameState) {
         super(0);
         this.$context = context;
-        this.$onConfirm = (Function1<String, Unit>) function1;
-        this.$nameState = mutableState;
+        this.$onConfirm = (Function1<String, Unit>) onConfirm;
+        this.$nameState = nameState;
     }
 
     @Override

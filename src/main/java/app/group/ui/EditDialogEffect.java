@@ -23,11 +23,11 @@ public final class EditDialogEffect extends SuspendLambda implements Function2<O
     public final String $initText;
     public final k1_2<String> $nameState;
 
-    public EditDialogEffect(boolean z, String str, k1_2<String> mutableState, Continuation<? super EditDialogEffect> continuation) {
+    public EditDialogEffect(boolean show, String initText, k1_2<String> nameState, Continuation<? super EditDialogEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$show = z;
-        this.$initText = str;
-        this.$nameState = mutableState;
+        this.$show = show;
+        this.$initText = initText;
+        this.$nameState = nameState;
     }
 
     @Override

@@ -33,9 +33,9 @@ import kotlin.jvm.functions.Function2;
 public final class GroupNameField extends Lambda implements Function2 {
     public final k1_2<String> $nameState;
 
-    public GroupNameField(k1_2<String> mutableState) {
+    public GroupNameField(k1_2<String> nameState) {
         super(2);
-        this.$nameState = mutableState;
+        this.$nameState = nameState;
     }
 
     @Override

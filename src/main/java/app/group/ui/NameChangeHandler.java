@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 public final class NameChangeHandler extends Lambda implements Function1 {
     public final k1_2<String> $nameState;
 
-    public NameChangeHandler(k1_2<String> mutableState) {
+    public NameChangeHandler(k1_2<String> nameState) {
         super(1);
-        this.$nameState = mutableState;
+        this.$nameState = nameState;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class TitleText extends Lambda implements Function2 {
     public final String $title;
     public final int $flags;
 
-    public TitleText(String str, int i) {
+    public TitleText(String title, int flags) {
         super(2);
-        this.$title = str;
-        this.$flags = i;
+        this.$title = title;
+        this.$flags = flags;
     }
 
     @Override
