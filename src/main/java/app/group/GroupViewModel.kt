@@ -30,11 +30,12 @@ class GroupViewModel : ViewModel() {
     @JvmField
     val selectedGroupId = MutableLiveData<Long?>(0L)
 
+    /** True for a moment after a row's menu is dismissed (ScheduleResetLambda, ResetTimerTask). */
     @JvmField
-    val busy = MutableLiveData<Boolean>(false)
+    val menuClosing = MutableLiveData<Boolean>(false)
 
     @JvmField
-    val saving = MutableLiveData<Boolean>(false)
+    val dialogShown = MutableLiveData<Boolean>(false)
 
     // 编辑时选中的分组，新增时为 null
     @JvmField

@@ -5,13 +5,13 @@ import java.util.TimerTask;
 public final class ResetTimerTask extends TimerTask {
     public final GroupViewModel state;
 
-    public ResetTimerTask(GroupViewModel data) {
-        this.state = data;
+    public ResetTimerTask(GroupViewModel viewModel) {
+        this.state = viewModel;
     }
 
     @Override
     public final void run() {
         // Runs on the Timer thread, so postValue is required instead of setValue.
-        this.state.busy.postValue(Boolean.FALSE);
+        this.state.menuClosing.postValue(Boolean.FALSE);
     }
 }

@@ -11,8 +11,6 @@ import android.graphics.drawable.Drawable;
 
 import app.common.AppInfoLoader.AppInfo;
 
-import app.common.UtilsKt;
-
 import f0.k1_2;
 import f0.u2_2;
 
@@ -20,7 +18,6 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /** Saves the selected app's icon as a PNG and finishes the activity with the saved file name. */
 public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
@@ -28,17 +25,17 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
      * Must be an Activity. It is cast to set the result and finish.
      */
     public final Context context;
-    public final u2_2<AppInfo> iconsState;
+    public final u2_2<AppInfo> selectedApp;
 
-    public SaveIconAndFinishLambda(Context context, k1_2 iconsState) {
+    public SaveIconAndFinishLambda(Context context, k1_2 selectedApp) {
         super(0);
         this.context = context;
-        this.iconsState = iconsState;
+        this.selectedApp = selectedApp;
     }
 
     @Override
     public final Object E() {
-        u2_2<AppInfo> state = iconsState;
+        u2_2<AppInfo> state = selectedApp;
         // Does nothing when no app is chosen. The activity then stays open.
         if (a.f_2.q(state) != null) {
             AppInfo appInfo = state.getValue();
@@ -89,7 +86,6 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             // Slashes become underscores so the name stays a single file, e.g. "A/B" is saved as
             // "A_B.png".
             String normalizedFilename = f8.h_2.C1(filename, "/", "_");
-            ArrayList<String> cachedMediaPaths = UtilsKt.weekdayNames;
             filename = normalizedFilename.concat(".png");
             String saveName = null;
             try {
@@ -117,7 +113,7 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             AppInfo app = state.getValue();
             x7.i_2.b(app);
             resultIntent.putExtra("appName", app.appName);
-            ((Activity) context).setResult(-1, resultIntent);
+            ((Activity) context).setResult(Activity.RESULT_OK, resultIntent);
             ((Activity) context).finish();
         }
         return m7.l_2.a;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearGroupLambda extends Lambda implements Function0 {
+public final class OpenAddDialogLambda extends Lambda implements Function0 {
     public final GroupViewModel state;
 
-    public ClearGroupLambda(GroupViewModel data) {
+    public OpenAddDialogLambda(GroupViewModel viewModel) {
         super(0);
-        this.state = data;
+        this.state = viewModel;
     }
 
     /**
@@ -19,7 +19,7 @@ public final class ClearGroupLambda extends Lambda implements Function0 {
     public final Object invoke() {
         GroupViewModel state = this.state;
         state.selectedGroup.setValue(null);
-        state.saving.setValue(Boolean.TRUE);
+        state.dialogShown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
