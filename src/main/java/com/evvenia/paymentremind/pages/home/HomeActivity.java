@@ -14,6 +14,8 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.z_2;
 
+import app.common.RateDialogListener;
+
 import com.evvenia.paymentremind.R;
 
 import g4.e_2;
@@ -44,8 +46,8 @@ public final class HomeActivity extends ComponentActivity {
             View view = LayoutInflater.from(this).inflate(R.layout.invite_comment_dialog, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setView(view);
-            builder.setPositiveButton("好评", new t4.a_2(this, 0));
-            builder.setNegativeButton("提建议", new t4.a_2(this, 1));
+            builder.setPositiveButton("好评", new RateDialogListener(this, 0));
+            builder.setNegativeButton("提建议", new RateDialogListener(this, 1));
             builder.show();
             // Storing 4 instead of leaving 3 makes the dialog show on one launch only. Without it,
             // every later launch would show it again.
