@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.w0_2;
 
 import b0.n2_2;
 
+import components.WebPages;
+
 import f0.h_2;
 import f0.h_2$a_2$a;
 import f0.k1_2;
@@ -138,7 +140,7 @@ public final class AgreementPage extends j_2 implements q_2 {
             composer.A();
             // The bundled asset page reports back presses and progress through the cached handlers
             // above.
-            l6.b_2.a(webModifier, "file:///android_asset/html/user_agreement.html", onBack, (l_2) progressHandler, WebPageCallback.INSTANCE, WebErrorHandler.INSTANCE, composer, 221238, 0);
+            WebPages.WebPage(webModifier, "file:///android_asset/html/user_agreement.html", onBack, (l_2) progressHandler, WebPageCallback.INSTANCE, WebErrorHandler.INSTANCE, composer, 221238, 0);
             // Progress bar collapses once loading reaches 100
             n2_2.a(((Number) progressState.getValue()).intValue() * 1.0f / 100.0f,
                     f1_2.f(f1_2.e(companion), ((Number) progressState.getValue()).intValue() == 100 ? 0 : 5), m5.b_2.n(4294946668L), 0L,
