@@ -9,6 +9,8 @@ import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.r_2;
 
+import app.common.UtilsKt;
+
 import b0.h1_2;
 import b0.o4_2;
 
@@ -521,12 +523,12 @@ public final class ResetPasswordKt {
             composerImpl.f(499533216);
             v2_2 localDensity = CompositionLocalsKt.e_4;
             Density density = (Density) composerImpl.l(localDensity);
-            ArrayList<String> list = k6.j_2.a;
+            ArrayList<String> list = UtilsKt.weekdayNames;
             v2_2 localContext = AndroidCompositionLocals_androidKt.b_4;
             Resources resources = ((Context) composerImpl.l(localContext)).getResources();
             Intrinsics.d(resources, "LocalContext.current.resources");
             // Top padding includes the status bar height
-            float statusBarHeight = density.B(k6.j_2.c(resources));
+            float statusBarHeight = density.B(UtilsKt.getStatusBarHeight(resources));
             composerImpl.S(false);
             Context context = (Context) composerImpl.l(localContext);
             var boxAlignment = r0.a_2.a_3.e;
