@@ -23,7 +23,7 @@ import java.time.LocalDate
 import update.ComposeRuntime
 
 /**
- * The home screen's view model, the old home screen's (HomeActivity, which knows it as x4.m_2)
+ * The home screen's view model, the old home screen's (HomeActivity's, as x4.HomeViewModel)
  * too. Its Java callers (MainActivity and its lambdas, the drawer, the WebDAV callbacks) and its
  * Kotlin callers (app.billlist) name the same state in two ways: the second name of each pair
  * below is the same object as the first.

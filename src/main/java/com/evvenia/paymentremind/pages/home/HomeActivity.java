@@ -22,7 +22,7 @@ import g4.e_2;
 
 import n2.n_2;
 
-import x4.m_2;
+import x4.HomeViewModel;
 
 public final class HomeActivity extends ComponentActivity {
 
@@ -55,22 +55,22 @@ public final class HomeActivity extends ComponentActivity {
             editor.apply();
         }
 
-        f_2.a(this, null, x4.a_2.e_3, 1);
+        f_2.a(this, null, x4.HomeActivityScreen.content, 1);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        m_2.b_2 factory = new m_2.b_2(this);
+        HomeViewModel.Factory factory = new HomeViewModel.Factory(this);
         f0_2 viewModelStore = new f0_2(getViewModelStore());
-        String canonicalName = m_2.class.getCanonicalName();
+        String canonicalName = HomeViewModel.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, and the store key cannot be
         // built without it.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<m_2> viewModelClass = m_2.class;
-        // The key is the fixed prefix plus the class name, so this store holds one m_2 per class.
+        Class<HomeViewModel> viewModelClass = HomeViewModel.class;
+        // The key is the fixed prefix plus the class name, so this store holds one view model per class.
         String key = h.c_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         z_2 viewModel = viewModelStore.a.get(key);
         if (viewModelClass.isInstance(viewModel)) {
@@ -78,7 +78,7 @@ public final class HomeActivity extends ComponentActivity {
                 ((e0_2) (Object) factory).a(viewModel);
             }
         } else {
-            viewModel = (Object) factory instanceof c0_2 ? ((c0_2) (Object) factory).b(key, m_2.class) : factory.create(m_2.class);
+            viewModel = (Object) factory instanceof c0_2 ? ((c0_2) (Object) factory).b(key, HomeViewModel.class) : factory.create(HomeViewModel.class);
             // When an entry is replaced, the old instance gets onCleared before it is dropped.
             z_2 previous = viewModelStore.a.put(key, viewModel);
             if (previous != null) {
@@ -86,12 +86,12 @@ public final class HomeActivity extends ComponentActivity {
             }
         }
         e_2.c(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
-        m_2 homeViewModel = (m_2) viewModel;
+        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         // Comparing with Boolean.TRUE makes a null value count as false. The flag is reset before
-        // g(true), so a single true triggers one call.
-        if (e_2.a(homeViewModel.o.d(), Boolean.TRUE)) {
-            homeViewModel.o.j(Boolean.FALSE);
-            homeViewModel.g(true);
+        // reload(true), so a single true triggers one call.
+        if (e_2.a(homeViewModel.needsRefresh.d(), Boolean.TRUE)) {
+            homeViewModel.needsRefresh.j(Boolean.FALSE);
+            homeViewModel.reload(true);
         }
     }
 }

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import x4.m_2;
+import x4.HomeViewModel;
 
 /** The old home screen, where the old editor returns to. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +74,8 @@ public class HomeActivityTest {
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasText("将到期", false, false)), false));
         rule.waitUntil(5000, () -> shows("网费"));
 
-        AtomicReference<m_2> vm = new AtomicReference<>();
-        home.onActivity(activity -> vm.set(new ViewModelProvider(activity, new m_2.b_2(activity)).get(m_2.class)));
+        AtomicReference<HomeViewModel> vm = new AtomicReference<>();
+        home.onActivity(activity -> vm.set(new ViewModelProvider(activity, new HomeViewModel.Factory(activity)).get(HomeViewModel.class)));
         Executors.newSingleThreadExecutor().submit(() -> db.paymentDao().insert(bill("水费", 30f, today))).get();
         // Without the flag a resume reads nothing.
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
@@ -83,9 +83,9 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, vm.get().getBills().getValue().size());
 
-        home.onActivity(activity -> vm.get().o.j(true));
+        home.onActivity(activity -> vm.get().needsRefresh.j(true));
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
-        assertFalse(vm.get().o.d());
+        assertFalse(vm.get().needsRefresh.d());
         rule.waitUntil(5000, () -> shows("水费"));
     }
 }

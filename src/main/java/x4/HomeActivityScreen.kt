@@ -5,10 +5,10 @@ import app.billlist.HomeContent
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-/** The old build's ComposableSingletons$HomeActivityKt: e_3 = HomeActivity's content. */
-object a_2 {
+/** HomeActivity's content. */
+object HomeActivityScreen {
     @JvmField
-    val e_3: @Composable () -> Unit = { HomeActivityContent(viewModel(factory = m_2.b_2(LocalContext.current))) }
+    val content: @Composable () -> Unit = { HomeActivityContent(viewModel(factory = HomeViewModel.Factory(LocalContext.current))) }
 }
 
 /**
@@ -16,6 +16,6 @@ object a_2 {
  * and bill list (app.billlist.HomeScreenKt).
  */
 @Composable
-private fun HomeActivityContent(vm: m_2) {
+private fun HomeActivityContent(vm: HomeViewModel) {
     HomeContent(vm)
 }
