@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import update.ComposeRuntime;
+import update.AppUpdate;
 
 @DebugMetadata(c = "com.example.paymentremind.common.AppUpdate", f = "AppUpdate.kt", l = {14}, m = "check")
 public final class CheckUpdateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ComposeRuntime owner;
+    public final AppUpdate owner;
 
-    public CheckUpdateContinuation(ComposeRuntime composeRuntime, Continuation<? super CheckUpdateContinuation> completion) {
+    public CheckUpdateContinuation(AppUpdate appUpdate, Continuation<? super CheckUpdateContinuation> completion) {
         super((Continuation) completion);
-        this.owner = composeRuntime;
+        this.owner = appUpdate;
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
-import update.ComposeRuntime
+import update.AppUpdate
 
 /**
  * The home screen's view model, the old home screen's (HomeActivity's, as x4.HomeViewModel)
@@ -166,9 +166,9 @@ open class HomeViewModel : z_2() {
         vipState.value = loginState.value == true && isVip2()
     }
 
-    /** The drawer's 检查更新: the app's update check (update.ComposeRuntime). */
+    /** The drawer's 检查更新: the app's update check (update.AppUpdate). */
     fun checkUpdate(context: Context, showResult: Boolean) {
-        viewModelScope.launch { ComposeRuntime(context).check() }
+        viewModelScope.launch { AppUpdate(context).check() }
     }
 
     /** The same as initData, as the Kotlin screens and the old home screen call it. */

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The app's update check (AppUpdate; app.common.CheckUpdateContinuation is its continuation): the
+ * The app's update check (app.common.CheckUpdateContinuation is its continuation): the
  * app's store page shows the newest version and updates it, so the check opens it on the main
  * thread.
  */
-class ComposeRuntime(private val context: Context) {
+class AppUpdate(private val context: Context) {
     suspend fun check() {
         withContext(Dispatchers.Main) {
             MarketUtil.openMarket(context, context.packageName)
