@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Same shape as GroupDao for PaymentItem rows, adding reads and deletes keyed by a group id.
  */
-public interface PaymentItemDao extends v4.a_2 {
+public interface PaymentItemDao extends v4.PaymentItemDao {
     ArrayList getAllPaymentItems();
 
     ArrayList getByGroupId(long groupId);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import m4.h_2;
 
-import v4.a_2;
+import v4.PaymentItemDao;
 
 import com.evvenia.paymentremind.database.entity.Currency;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
@@ -23,9 +23,9 @@ import com.evvenia.paymentremind.database.entity.PaymentItem;
  */
 public final class EditPaymentModel {
     public static final int $stable = 8;
-    private final a_2 paymentItemDao;
+    private final PaymentItemDao paymentItemDao;
 
-    public EditPaymentModel(a_2 paymentItemDao) {
+    public EditPaymentModel(PaymentItemDao paymentItemDao) {
         e_2.d(paymentItemDao, "paymentItemDao");
         this.paymentItemDao = paymentItemDao;
     }

@@ -6,10 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The old editor's PaymentItem DAO under its shrunk name (a = select by id, b = update, d = insert,
+ * The old editor's PaymentItem DAO (a = select by id, b = update, d = insert,
  * e = delete by id): app.dao.PaymentItemDao extends it, so these run on today's DAO.
  */
-public interface a_2 {
+public interface PaymentItemDao {
     PaymentItem findById(long id);
 
     long insert(PaymentItem item);
