@@ -16,6 +16,9 @@ import app.theme.appColors
 object TopBars {
     @JvmField
     val privacyTopBar: @Composable () -> Unit = { BackTopBar("隐私政策") }
+
+    @JvmField
+    val agreementTopBar: @Composable () -> Unit = { BackTopBar("用户协议") }
 }
 
 @Composable
