@@ -216,7 +216,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             Long expandedId = selectedId.getValue();
             // The menu is open only when the selected id equals this group's id and isEditing is
             // not TRUE; a null id keeps it closed. A picked option goes to GroupMenuClickLambda.
-            s6.j_2.a(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) isEditing.getValue(), Boolean.TRUE),
+            s6.OptionsMenuKt.OptionsMenu(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) isEditing.getValue(), Boolean.TRUE),
                     j4.b_2.O(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new GroupMenuClickLambda(state, group, this.context), new ScheduleResetLambda(state), composer,
                     0, 0);
             // Closes the trailing group and then the outer row; the count must match the opening f
