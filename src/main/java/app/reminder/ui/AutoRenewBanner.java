@@ -133,7 +133,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         b0.k_2.k(composer);
         // Switch changes go to PublishFlagLambda, which receives the same view model.
-        l6.l_2.a(x7.i_2.a((Boolean) autoRenewState.getValue(), Boolean.TRUE), new PublishFlagLambda(viewModel), composer, 0, 0);
+        l6.ToggleSwitchKt.ToggleSwitch(x7.i_2.a((Boolean) autoRenewState.getValue(), Boolean.TRUE), new PublishFlagLambda(viewModel), composer, 0, 0);
         composer.A();
         composer.A();
         composer.B();

@@ -169,7 +169,7 @@ fun ProjectSection(vm: EditViewModel, sheetState: k2_2) {
     ValueRow("分组", groups.value?.getOrNull(groupIndex)?.name ?: "无", GroupPickerAction(context, maxOf(groupIndex, 0), dark, f0.k1_2<List<Group>?>(groups, true), vm))
 }
 
-/** The app's switch (l6.l_2). */
+/** The app's switch (l6.ToggleSwitchKt). */
 @Composable
 fun ToggleSwitch(checked: Boolean, onCheckedChange: Function1<Boolean, *>) {
     Switch(checked = checked, onCheckedChange = { onCheckedChange(it) })

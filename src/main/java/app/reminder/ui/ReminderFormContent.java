@@ -172,7 +172,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             // The switch is checked only when the state holds Boolean.TRUE, and it is compared
             // without unboxing. PermissionRequestCallback gets both the view model and the permission
             // launcher.
-            l6.l_2.a(x7.i_2.a(reminderEnabled, trueValue), new PermissionRequestCallback(viewModel, this.$permissionLauncher), composer, 0, 0);
+            l6.ToggleSwitchKt.ToggleSwitch(x7.i_2.a(reminderEnabled, trueValue), new PermissionRequestCallback(viewModel, this.$permissionLauncher), composer, 0, 0);
             // These closing calls end the nested title row and the header row. Their count and
             // order must stay paired with the openings above.
             composer.A();
@@ -307,7 +307,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
 
             // The field shows the current note text with the "添加备注" placeholder. Each change is
             // passed to NoteChangeHandler with the view model.
-            l6.o_2.a("添加备注", String.valueOf(EditActivityKt.textOf(this.$note)), false, false, 2, false, noteTextColor, null, false, 0L, 0L, null, false, new NoteChangeHandler(viewModel), null, null, null, composer, 6, 0, 122796);
+            l6.TextFieldKt.TextField("添加备注", String.valueOf(EditActivityKt.textOf(this.$note)), false, false, 2, false, noteTextColor, null, false, 0L, 0L, null, false, new NoteChangeHandler(viewModel), null, null, null, composer, 6, 0, 122796);
 
             // These closing calls end the note row and then the outer column. They must mirror the
             // openings at the top of the method and the note row.
