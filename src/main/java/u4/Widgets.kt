@@ -22,8 +22,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// The app's own page widgets that the build-B pages call as u4.f_2 (TopBar) and u4.d_2
-// (SearchField).
+// The app's own page widgets that the build-B pages call through u4.TopBarKt and
+// u4.SearchFieldKt.
 
 /** A 50dp bar with the title in the middle and, when showBack, a back arrow that calls onBack. */
 @Composable

@@ -105,7 +105,7 @@ final class TemplateActivityContent extends j_2 implements p_2 {
             composer.g(finishAction);
         }
         composer.p();
-        u4.f_2.a("添加项目", true, (i5.a_2) finishAction, composer, 54, 0);
+        u4.TopBarKt.TopBar("添加项目", true, (i5.a_2) finishAction, composer, 54, 0);
         TemplateActivityKt.PageContent(null, composer, 0, 1);
         composer.p();
         composer.p();

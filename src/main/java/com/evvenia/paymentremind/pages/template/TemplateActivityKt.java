@@ -589,7 +589,7 @@ public final class TemplateActivityKt {
                   e0_2.b(searchIcon, "", a1_2.h(a1_2.i(iconPadding, iconSize), iconSize), null, contentScale, 0.0F, null, $composer, 440, 104);
                   // String.valueOf turns a null search word into the four-character text "null",
                   // which the field then shows.
-                  u4.d_2.a("\u641c\u7d22\u9879\u76ee\u540d\u79f0", String.valueOf(searchText.getValue()), 0, false,
+                  u4.SearchFieldKt.SearchField("\u641c\u7d22\u9879\u76ee\u540d\u79f0", String.valueOf(searchText.getValue()), 0, false,
                           false, 0L, null, null, new TemplateActivityKt$Search$1$1$1$1(model), null,
                           new TemplateActivityKt$Search$1$1$1$2(model), $composer, 518, 0, 764);
                   y.d_2.a($composer);
