@@ -1,4 +1,5 @@
-// The group page's name of the app's theme composable: apply is app.theme AppTheme (see d7.f_2).
+// The group page's name of the app's theme composable: apply is app.theme AppTheme (see
+// d7.AppThemeKt).
 package apptheme;
 
 import composeruntime.ComposerHandle;
@@ -8,6 +9,6 @@ public final class AppTheme {
     }
 
     public static void apply(boolean darkTheme, Object unused, m0.a_2 content, ComposerHandle composer, int changed, int defaults) {
-        d7.f_2.a(darkTheme, unused, content, composer, changed, defaults);
+        d7.AppThemeKt.AppTheme(darkTheme, unused, content, composer, changed, defaults);
     }
 }

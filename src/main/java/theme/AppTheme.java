@@ -1,6 +1,6 @@
-// The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see d7.f_2),
-// called with a real composer. The user-info pages' colors = its colours (d7.c_2). The app-icon
-// picker's: current gives app.theme's AppColors.
+// The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see
+// d7.AppThemeKt), called with a real composer. The user-info pages' colors = its colours
+// (d7.c_2). The app-icon picker's: current gives app.theme's AppColors.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class AppTheme {
     }
 
     public static void wrap(boolean darkTheme, Object unused, m0.a_2 content, Composer composer, int changed, int defaults) {
-        d7.f_2.a(darkTheme, unused, content, new h_2(composer), changed, defaults);
+        d7.AppThemeKt.AppTheme(darkTheme, unused, content, new h_2(composer), changed, defaults);
     }
 
     public static d7.c_2 colors(f0.Composer composer) {

@@ -12,7 +12,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's own theme. Each build of the screens reaches it under its own name (d7.f_2 and
+ * The app's own theme. Each build of the screens reaches it under its own name (d7.AppThemeKt and
  * d7.c_2, theme.Themes and theme.AppColors ...); those point here. The colours are the ones the
  * screens read; Java reads each as a long through its getter.
  */

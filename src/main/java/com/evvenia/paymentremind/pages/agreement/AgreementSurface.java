@@ -24,7 +24,7 @@ public final class AgreementSurface extends j_2 implements p_2 {
         } else {
             // This only wraps AgreementScaffold and hands the activity down. The skip check
             // matches the ones in AgreementRoot and AgreementScaffold.
-            d7.f_2.a(false, null, a.f_2.P(composer, 1716317153, new AgreementScaffold(activity)), composer, 384, 3);
+            d7.AppThemeKt.AppTheme(false, null, a.f_2.P(composer, 1716317153, new AgreementScaffold(activity)), composer, 384, 3);
         }
         return l_2.a;
     }
