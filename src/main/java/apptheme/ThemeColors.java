@@ -1,4 +1,4 @@
-// The group page's name of the app's theme colours: of gives d7.c_2 (app.theme AppColors).
+// The group page's name of the app's theme colours: of gives d7.ThemeColors (app.theme AppColors).
 package apptheme;
 
 import composeruntime.ComposerHandle;
@@ -7,7 +7,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static d7.c_2 of(ComposerHandle composer) {
-        return d7.c_2.a(composer);
+    public static d7.ThemeColors of(ComposerHandle composer) {
+        return d7.ThemeColors.a(composer);
     }
 }

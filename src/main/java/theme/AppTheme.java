@@ -1,6 +1,6 @@
 // The WebDAV page's name of the app's theme composable: wrap is app.theme AppTheme (see
 // d7.AppThemeKt), called with a real composer. The user-info pages' colors = its colours
-// (d7.c_2). The app-icon picker's: current gives app.theme's AppColors.
+// (d7.ThemeColors). The app-icon picker's: current gives app.theme's AppColors.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +15,8 @@ public final class AppTheme {
         d7.AppThemeKt.AppTheme(darkTheme, unused, content, new h_2(composer), changed, defaults);
     }
 
-    public static d7.c_2 colors(f0.Composer composer) {
-        return d7.c_2.a(new h_2((Composer) composer.real));
+    public static d7.ThemeColors colors(f0.Composer composer) {
+        return d7.ThemeColors.a(new h_2((Composer) composer.real));
     }
 
     /** The app-icon picker's name of the current colours (app.theme's AppColors). */

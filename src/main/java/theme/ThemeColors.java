@@ -1,5 +1,5 @@
 // The home screen's (MainActivity build's) name of the app's theme colours: colors gives the
-// current ones (app.theme AppColors, through d7.c_2).
+// current ones (app.theme AppColors, through d7.ThemeColors).
 package theme;
 
 import runtime.Composer;
@@ -8,7 +8,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static d7.c_2 colors(Composer composer) {
-        return d7.c_2.a(composer);
+    public static d7.ThemeColors colors(Composer composer) {
+        return d7.ThemeColors.a(composer);
     }
 }

@@ -1,4 +1,5 @@
-// The account pages' name of the app's theme colours: colors gives d7.c_2 (app.theme AppColors).
+// The account pages' name of the app's theme colours: colors gives d7.ThemeColors (app.theme
+// AppColors).
 package theme;
 
 import f0.h_2;
@@ -7,7 +8,7 @@ public final class ThemeColorsKt {
     private ThemeColorsKt() {
     }
 
-    public static d7.c_2 colors(h_2 composer) {
-        return d7.c_2.a(composer);
+    public static d7.ThemeColors colors(h_2 composer) {
+        return d7.ThemeColors.a(composer);
     }
 }

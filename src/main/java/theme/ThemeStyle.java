@@ -1,5 +1,5 @@
-// The WebDAV and user-info pages' name of the app's theme colours: current gives d7.c_2 (app.theme AppColors),
-// read with a real composer.
+// The WebDAV and user-info pages' name of the app's theme colours: current gives d7.ThemeColors
+// (app.theme AppColors), read with a real composer.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class ThemeStyle {
     private ThemeStyle() {
     }
 
-    public static d7.c_2 current(Composer composer) {
-        return d7.c_2.a(new h_2(composer));
+    public static d7.ThemeColors current(Composer composer) {
+        return d7.ThemeColors.a(new h_2(composer));
     }
 }

@@ -1,4 +1,4 @@
-// The group dialog's name of the app's theme colours: currentColors gives d7.c_2 (app.theme
+// The group dialog's name of the app's theme colours: currentColors gives d7.ThemeColors (app.theme
 // AppColors).
 package app.theme;
 
@@ -8,7 +8,7 @@ public final class AppColorsKt {
     private AppColorsKt() {
     }
 
-    public static d7.c_2 currentColors(h_2 composer) {
-        return d7.c_2.a(composer);
+    public static d7.ThemeColors currentColors(h_2 composer) {
+        return d7.ThemeColors.a(composer);
     }
 }

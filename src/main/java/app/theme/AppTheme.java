@@ -1,5 +1,5 @@
 // The drawer's and the group dialog's name of the app's theme colours: getColors gives app.theme's
-// AppColors to the drawer, colors the build A form (d7.c_2) to the group dialog.
+// AppColors to the drawer, colors the build A form (d7.ThemeColors) to the group dialog.
 package app.theme;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ public final class AppTheme {
         return Theme.appColors(composer, 0);
     }
 
-    public static d7.c_2 colors(h_2 composer) {
-        return d7.c_2.a(composer);
+    public static d7.ThemeColors colors(h_2 composer) {
+        return d7.ThemeColors.a(composer);
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's own theme. Each build of the screens reaches it under its own name (d7.AppThemeKt and
- * d7.c_2, theme.Themes and theme.AppColors ...); those point here. The colours are the ones the
- * screens read; Java reads each as a long through its getter.
+ * d7.ThemeColors, theme.Themes and theme.AppColors ...); those point here. The colours are the
+ * ones the screens read; Java reads each as a long through its getter.
  */
 class AppColors(
     @get:JvmName("getBackground") val background: Color,

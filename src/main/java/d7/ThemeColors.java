@@ -1,5 +1,5 @@
-// Build A's name of the app's theme colours (app.theme AppColors): a = the current colours,
-// b = background.
+// The app's theme colours (app.theme AppColors) under the names build A's callers use: a = the
+// current colours, b = background.
 package d7;
 
 import app.theme.AppColors;
@@ -7,15 +7,15 @@ import app.theme.Theme;
 
 import f0.h_2;
 
-public final class c_2 {
+public final class ThemeColors {
     private final AppColors colors;
 
-    private c_2(AppColors colors) {
+    private ThemeColors(AppColors colors) {
         this.colors = colors;
     }
 
-    public static c_2 a(h_2 composer) {
-        return new c_2(Theme.appColors(composer.c(), 0));
+    public static ThemeColors a(h_2 composer) {
+        return new ThemeColors(Theme.appColors(composer.c(), 0));
     }
 
     public long b() {
