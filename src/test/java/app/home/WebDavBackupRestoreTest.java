@@ -20,7 +20,7 @@ import com.evvenia.paymentremind.database.entity.PayCycleType;
 import com.evvenia.paymentremind.database.entity.PaymentItem;
 import com.google.gson.Gson;
 
-import home.RetryCallback;
+import home.RestoreResultCallback;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -103,7 +103,7 @@ public class WebDavBackupRestoreTest {
         });
         boolean[] refreshed = {false};
 
-        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> {
+        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RestoreResultCallback(viewModel, () -> {
             refreshed[0] = true;
             return Unit.INSTANCE;
         })), null));
@@ -117,7 +117,7 @@ public class WebDavBackupRestoreTest {
     @Test
     public void restoreWithNoBackupOnTheServerFailsOnceAndKeepsTheRows() throws Exception {
         String local = tables();
-        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RetryCallback(viewModel, () -> Unit.INSTANCE)), null));
+        runJob(new HomeDownloadJob(viewModel, new Handler(getMainLooper(), new RestoreResultCallback(viewModel, () -> Unit.INSTANCE)), null));
 
         assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("恢复失败", ShadowToast.getTextOfLatestToast());

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import app.home.HomeDownloadJob;
 import app.home.HomeViewModel;
-import home.RetryCallback;
+import home.RestoreResultCallback;
 
 /**
  * Positive-button handler for two dialogs; the id decides how viewModel and onSuccess are cast, so
@@ -39,9 +39,9 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                 // The loading flag and status text are set before the download job is launched.
                 homeViewModel.isLoading.setValue(Boolean.TRUE);
                 homeViewModel.statusText.i("恢复中");
-                // The handler is bound to the main looper, so RetryCallback handles its messages
+                // The handler is bound to the main looper, so RestoreResultCallback handles its messages
                 // on the main thread.
-                Handler handler = new Handler(Looper.getMainLooper(), new RetryCallback(homeViewModel, onSuccess));
+                Handler handler = new Handler(Looper.getMainLooper(), new RestoreResultCallback(homeViewModel, onSuccess));
                 j4.b_2.M(m5.b_2.I0(homeViewModel), null, 0, new HomeDownloadJob(homeViewModel, handler, null), 3);
                 break;
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * Takes the restore job's result on the main thread (what: -1 settings incomplete, 0 failed,
  * 1 done), ends the loading state, tells the user and, once restored, runs onSuccess.
  */
-public final class RetryCallback implements Handler.Callback {
+public final class RestoreResultCallback implements Handler.Callback {
     private final HomeViewModel viewModel;
     private final Function0<?> onSuccess;
 
-    public RetryCallback(HomeViewModel viewModel, Function0<?> onSuccess) {
+    public RestoreResultCallback(HomeViewModel viewModel, Function0<?> onSuccess) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
