@@ -23,7 +23,7 @@ import s.f1_2;
 
 import s1.TextStyle;
 
-import tasks.DelayedRunnable;
+import tasks.ShowKeyboardTask;
 
 import theme.SurfaceKt;
 
@@ -434,7 +434,7 @@ public final class TextFieldKt {
                         // It is posted on the main looper 100 ms later instead of running at once.
                         // Because the effect is keyed on Unit, it runs once per entry into
                         // composition, not on every recomposition.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRunnable(3, requesterFinal, controller), 100L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ShowKeyboardTask(3, requesterFinal, controller), 100L);
                         return new TextFieldEffectResult();
                     }
                 }

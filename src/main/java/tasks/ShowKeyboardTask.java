@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Posted by the text field (kind 3) when it asks for the keyboard: focuses the field, then shows
  * the keyboard.
  */
-public final class DelayedRunnable implements Runnable {
+public final class ShowKeyboardTask implements Runnable {
     public final int kind;
     public final Object requester;
     public final SoftwareKeyboardController controller;
 
-    public DelayedRunnable(int kind, Object requester, SoftwareKeyboardController controller) {
+    public ShowKeyboardTask(int kind, Object requester, SoftwareKeyboardController controller) {
         this.kind = kind;
         this.requester = requester;
         this.controller = controller;
