@@ -29,7 +29,7 @@ import topbar.BackTopBar
 
 /** The WebDAV settings page's top bar (the drawer's row names it WebDAV配置). */
 @Composable
-fun webDavContent(viewModel: WebDavViewModel) {
+fun webDavTopBar(viewModel: WebDavViewModel) {
     BackTopBar("WebDAV配置")
 }
 

@@ -25,7 +25,7 @@ import topbar.BackTopBar
 
 /** The user-info page's top bar. */
 @Composable
-fun userInfoContent(vm: UserInfoViewModel) {
+fun userInfoTopBar(vm: UserInfoViewModel) {
     BackTopBar("用户信息")
 }
 

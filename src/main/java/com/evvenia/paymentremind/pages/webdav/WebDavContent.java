@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First lambda WebDavScaffold passes to p2_2.a. It renders Screens.webDavContent with the
+ * First lambda WebDavScaffold passes to p2_2.a. It renders Screens.webDavTopBar with the
  * activity's view model.
  */
 public final class WebDavContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class WebDavContent extends Lambda implements Function2 {
       WebDavViewModel viewModel = this.activity.viewModel;
       // Throws NullPointerException if onCreate has not yet assigned the view model.
       Intrinsics.checkNotNull(viewModel);
-      Screens.webDavContent(viewModel, composer, 8);
+      Screens.webDavTopBar(viewModel, composer, 8);
     }
 
     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * First lambda UserInfoScaffold passes to p2_2.a. It renders Screens.userInfoContent with the
+ * First lambda UserInfoScaffold passes to p2_2.a. It renders Screens.userInfoTopBar with the
  * activity's view model.
  */
 public final class UserInfoContent extends Lambda implements Function2 {
@@ -32,7 +32,7 @@ public final class UserInfoContent extends Lambda implements Function2 {
             UserInfoViewModel viewModel = this.activity.viewModel;
             // Throws NullPointerException if onCreate has not yet assigned the view model.
             Intrinsics.checkNotNull(viewModel);
-            Screens.userInfoContent(viewModel, composer, 8);
+            Screens.userInfoTopBar(viewModel, composer, 8);
         }
 
         return Unit.INSTANCE;
