@@ -19,8 +19,7 @@ public final class BottomDialogKeyListener implements View.OnKeyListener {
         int ignored = BottomDialog.m;
         BaseDialog dialog = this.dialog;
         boolean handled;
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dialog.dismiss();
             handled = true;
         } else {
