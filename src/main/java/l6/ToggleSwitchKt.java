@@ -1,5 +1,5 @@
-// Build A's name of the app's toggle switch (app.widgets.ToggleSwitchKt.ToggleSwitch, whose build
-// does not compile yet): ToggleSwitch = the switch, as app.reminder.ui.EditForm.ToggleSwitch.
+// The app's toggle switch for build A's callers: app.reminder.ui.EditForm.ToggleSwitch
+// (app.widgets.ToggleSwitchKt stays out of the build; see README).
 package l6;
 
 import app.reminder.ui.EditForm;

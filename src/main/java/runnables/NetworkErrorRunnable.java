@@ -6,10 +6,10 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Toasts posted to the main looper: one R8 lambda group under four names. ApiClient posts it when
- * no network is available; PostJsonCoroutine posts feedback.ErrorMessageTask (a non-2xx reply),
- * session.SessionExpiredTask (a 401) and notice.MessageTask (a nonzero code), which carry the
- * server's message or the session text.
+ * Toasts posted to the main looper: one class for four kinds, under four names. ApiClient posts
+ * it when no network is available; PostJsonCoroutine posts feedback.ErrorMessageTask (a non-2xx
+ * reply), session.SessionExpiredTask (a 401) and notice.MessageTask (a nonzero code), which carry
+ * the server's message or the session text.
  */
 public class NetworkErrorRunnable implements Runnable {
     private final Context context;
