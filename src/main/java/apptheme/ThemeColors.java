@@ -8,6 +8,6 @@ public final class ThemeColors {
     }
 
     public static d7.ThemeColors of(ComposerHandle composer) {
-        return d7.ThemeColors.a(composer);
+        return d7.ThemeColors.current(composer);
     }
 }

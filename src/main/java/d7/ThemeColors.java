@@ -1,5 +1,5 @@
-// The app's theme colours (app.theme AppColors) under the names build A's callers use: a = the
-// current colours, b = background.
+// The app's theme colours (app.theme AppColors) under the names build A's callers use: current
+// gives the current ones.
 package d7;
 
 import app.theme.AppColors;
@@ -14,27 +14,12 @@ public final class ThemeColors {
         this.colors = colors;
     }
 
-    public static ThemeColors a(h_2 composer) {
+    public static ThemeColors current(h_2 composer) {
         return new ThemeColors(Theme.appColors(composer.c(), 0));
     }
 
-    public long b() {
-        return colors.getBackground();
-    }
-
-    /** background, as the account pages' theme.ThemeColorsKt callers name it */
     public long background() {
         return colors.getBackground();
-    }
-
-    /** text (onSurface) */
-    public long j() {
-        return colors.getText();
-    }
-
-    /** divider */
-    public long e() {
-        return colors.getDivider();
     }
 
     /** icon tint: the text colour */
@@ -82,42 +67,31 @@ public final class ThemeColors {
         return colors.getText();
     }
 
-    /** valueColor: the secondary text colour */
+    /** valueColor: the secondary text colour, also of value texts (the chosen date, currency ...) */
     public long valueColor() {
         return colors.getTextSecondary();
     }
 
-    /** value text (the chosen date, currency ...) */
-    public long f() {
-        return colors.getTextSecondary();
-    }
-
     /** secondary text */
-    public long k() {
+    public long textSecondary() {
         return colors.getTextSecondary();
-    }
-
-    /** link and selection highlight: the primary colour */
-    public long h() {
-        return colors.getPrimary();
     }
 
     /** a light button's background */
-    public long d() {
+    public long iconBackground() {
         return colors.getIconBackground();
     }
 
-    /** text, as the group dialog (app.theme.AppTheme.colors) names it */
+    /** text (onSurface) */
     public long text() {
         return colors.getText();
     }
 
-    /** divider, as the group dialog names it */
     public long divider() {
         return colors.getDivider();
     }
 
-    /** highlight, as the group dialog names it: the primary colour */
+    /** highlight (links, selection): the primary colour */
     public long highlight() {
         return colors.getPrimary();
     }

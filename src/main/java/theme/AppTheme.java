@@ -16,7 +16,7 @@ public final class AppTheme {
     }
 
     public static d7.ThemeColors colors(f0.Composer composer) {
-        return d7.ThemeColors.a(new h_2((Composer) composer.real));
+        return d7.ThemeColors.current(new h_2((Composer) composer.real));
     }
 
     /** The app-icon picker's name of the current colours (app.theme's AppColors). */

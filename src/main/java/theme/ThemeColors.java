@@ -9,6 +9,6 @@ public final class ThemeColors {
     }
 
     public static d7.ThemeColors colors(Composer composer) {
-        return d7.ThemeColors.a(composer);
+        return d7.ThemeColors.current(composer);
     }
 }

@@ -9,6 +9,6 @@ public final class ThemeColorsKt {
     }
 
     public static d7.ThemeColors colors(h_2 composer) {
-        return d7.ThemeColors.a(composer);
+        return d7.ThemeColors.current(composer);
     }
 }

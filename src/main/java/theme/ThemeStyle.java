@@ -11,6 +11,6 @@ public final class ThemeStyle {
     }
 
     public static d7.ThemeColors current(Composer composer) {
-        return d7.ThemeColors.a(new h_2(composer));
+        return d7.ThemeColors.current(new h_2(composer));
     }
 }

@@ -273,7 +273,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             String name = item.name;
             long nameSize = j4.b_2.I(15);
             x1.w_2 fontWeight = x1.w_2.p;
-            long nameColor = d7.ThemeColors.a(composer).j();
+            long nameColor = d7.ThemeColors.current(composer).text();
             o4_2.c(name, m5.b_2.Z0(modifier, 0.0F, 0.0F, 6, 0.0F, 11), nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199728, 0, 65488);
             composer.f(-1614767210);
@@ -291,7 +291,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             // startDate is shown exactly as stored, followed by a fixed suffix.
             String startText = androidx.activity.e_2.h(new StringBuilder(), item.startDate, " \u5f00\u59cb");
             long startSize = j4.b_2.I(12);
-            o4_2.c(startText, null, d7.ThemeColors.a(composer).k(), startSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            o4_2.c(startText, null, d7.ThemeColors.current(composer).textSecondary(), startSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3072, 0, 65522);
             b0.k_2.k(composer);
             r0.b_2.a_2 endAlignment = r0.a_2.a_3.n;
@@ -345,7 +345,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             }
             s1.b_2 amountLabel = builder.g();
             long labelSize = j4.b_2.I(15);
-            long labelColor = d7.ThemeColors.a(composer).j();
+            long labelColor = d7.ThemeColors.current(composer).text();
             o4_2.b(amountLabel, m5.b_2.Z0(modifier, 0.0F, 0.0F, 0.0F, 0, 7), labelColor, labelSize, null, null, this.textStyle, 0L, null, null, 0L, 0, false, 0,
                     null, null, null, composer, 3120, 0, 130992);
             int daysLeft = item.daysLeft;
@@ -362,7 +362,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
                 // Exactly 7 days left still takes the warning colour, and so does any zero or
                 // negative count. 8 or more does not.
                 if (cycleType == forever || daysLeft > 7) {
-                    cycleColor = d7.ThemeColors.a(composer).k();
+                    cycleColor = d7.ThemeColors.current(composer).textSecondary();
                 } else {
                     cycleColor = m5.b_2.n(4294602062L);
                 }
@@ -391,7 +391,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
                 composer.f(-1614763012);
                 // The same threshold as the other branch applies: 7 or fewer days left warns.
                 if (cycleType == forever || daysLeft > 7) {
-                    cycleColor = d7.ThemeColors.a(composer).k();
+                    cycleColor = d7.ThemeColors.current(composer).textSecondary();
                 } else {
                     cycleColor = m5.b_2.n(4294602062L);
                 }
@@ -414,7 +414,7 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
             composer.B();
             composer.A();
             composer.A();
-            long dividerColor = d7.ThemeColors.a(composer).e();
+            long dividerColor = d7.ThemeColors.current(composer).divider();
             b0_2.a(f1_2.f(modifier, (float) 0.5), dividerColor, 0.0F, 0.0F, composer, 6, 12);
             b0.k_2.k(composer);
         }

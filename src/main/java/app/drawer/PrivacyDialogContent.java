@@ -47,7 +47,7 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
             composer.e();
         } else {
             r0.h_2.a_2 modifierCompanion = r0.h_2.a_2.a;
-            r0.h_2 columnModifier = a.f_2.B(f1_2.i(modifierCompanion, 280), d7.ThemeColors.a(composer).b());
+            r0.h_2 columnModifier = a.f_2.B(f1_2.i(modifierCompanion, 280), d7.ThemeColors.current(composer).background());
             composer.f(-483455358);
             a0_2 columnPolicy = s.k_2.a(s.c_2.c, r0.a_2.a_3.l, composer);
             composer.f(-1323940314);
@@ -88,7 +88,7 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
 
             // Title
             long titleSize = j4.b_2.I(18);
-            long titleColor = d7.ThemeColors.a(composer).j();
+            long titleColor = d7.ThemeColors.current(composer).text();
             w_2 titleWeight = w_2.p;
             r0.h_2 fillWidth = f1_2.e(modifierCompanion);
             float horizontalPadding = 20;
@@ -172,7 +172,7 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
             z_2 cancelElevation = b0.i_2.b(noElevation, noElevation, composer, 28);
             float cornerRadius = 50;
             y.d cancelShape = y.e_2.a(cornerRadius);
-            v_2 cancelColors = b0.i_2.a(d7.ThemeColors.a(composer).d(), d7.ThemeColors.a(composer).j(), composer, 32768, 12);
+            v_2 cancelColors = b0.i_2.a(d7.ThemeColors.current(composer).iconBackground(), d7.ThemeColors.current(composer).text(), composer, 32768, 12);
             composer.f(1157296644);
             w7.a_2<m7.l_2> onCancel = this.$onCancel;
             boolean cancelChanged = composer.E(onCancel);
@@ -191,7 +191,7 @@ public final class PrivacyDialogContent extends x7.j_2 implements w7.p_2 {
             r0.h_2 confirmModifier = m5.b_2.X0(a1_2.a(), buttonPadding, 0.0F, 2);
             z_2 confirmElevation = b0.i_2.b(noElevation, noElevation, composer, 28);
             y.d confirmShape = y.e_2.a(cornerRadius);
-            v_2 confirmColors = b0.i_2.a(d7.ThemeColors.a(composer).i(), w0.r_2.b(w0.r_2.c, 0.9F), composer, 32816, 12);
+            v_2 confirmColors = b0.i_2.a(d7.ThemeColors.current(composer).i(), w0.r_2.b(w0.r_2.c, 0.9F), composer, 32816, 12);
             composer.f(1157296644);
             w7.a_2<m7.l_2> onConfirm = this.$onConfirm;
             boolean confirmChanged = composer.E(onConfirm);

@@ -178,7 +178,7 @@ public final class PrivacyDialogKt {
             s1.b_2.a_2 builder = new s1.b_2.a_2();
             builder.a("感谢您使用缴费有数APP。\n\n");
             builder.a("我们为了给您提供更好的用户体验，在使用本产品过程中需要申请以下权限：\n\n");
-            long titleColor = d7.ThemeColors.a(composerImpl).j();
+            long titleColor = d7.ThemeColors.current(composerImpl).text();
             long titleSize = j4.b_2.I(16);
             w_2 titleWeight = w_2.p;
             // Each d in a finally receives the index returned by the matching f, so every f is
@@ -191,7 +191,7 @@ public final class PrivacyDialogKt {
             } finally {
                 builder.d(storageTitle);
             }
-            long descriptionColor = d7.ThemeColors.a(composerImpl).k();
+            long descriptionColor = d7.ThemeColors.current(composerImpl).textSecondary();
             long descriptionSize = j4.b_2.I(13);
             int storageDescription = builder.f(new s1.o_2(descriptionColor, descriptionSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
@@ -199,7 +199,7 @@ public final class PrivacyDialogKt {
             } finally {
                 builder.d(storageDescription);
             }
-            long calendarTitleColor = d7.ThemeColors.a(composerImpl).j();
+            long calendarTitleColor = d7.ThemeColors.current(composerImpl).text();
             long calendarTitleSize = j4.b_2.I(16);
             int calendarTitle = builder.f(new s1.o_2(calendarTitleColor, calendarTitleSize, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 16376));
             try {
@@ -207,7 +207,7 @@ public final class PrivacyDialogKt {
             } finally {
                 builder.d(calendarTitle);
             }
-            long calendarDescriptionColor = d7.ThemeColors.a(composerImpl).k();
+            long calendarDescriptionColor = d7.ThemeColors.current(composerImpl).textSecondary();
             long calendarDescriptionSize = j4.b_2.I(13);
             int calendarDescription = builder.f(new s1.o_2(calendarDescriptionColor, calendarDescriptionSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16380));
             try {
@@ -218,7 +218,7 @@ public final class PrivacyDialogKt {
             builder.a("请您在使用APP前仔细阅读");
             // Clickable links are marked with string annotations "tag1" and "tag2"
             builder.e("tag1", "用户协议");
-            long agreementColor = d7.ThemeColors.a(composerImpl).h();
+            long agreementColor = d7.ThemeColors.current(composerImpl).highlight();
             d2.h_2 underline = d2.h_2.c;
             int agreementLink = builder.f(new s1.o_2(agreementColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 12282));
             try {
@@ -229,7 +229,7 @@ public final class PrivacyDialogKt {
             builder.c();
             builder.a("和");
             builder.e("tag2", "隐私政策");
-            long privacyColor = d7.ThemeColors.a(composerImpl).h();
+            long privacyColor = d7.ThemeColors.current(composerImpl).highlight();
             int privacyLink = builder.f(new s1.o_2(privacyColor, 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, underline, null, 12282));
             try {
                 builder.a("《隐私政策》");
@@ -272,7 +272,7 @@ public final class PrivacyDialogKt {
                 }
             }
             // 262142 clears only bit 0, matching color as the one style field given.
-            z.i_2.a(text, null, new u_2(d7.ThemeColors.a(composerImpl).j(), 0L, null, null, null, 0L, null, null, 0L, 262142), false, 0, 0,
+            z.i_2.a(text, null, new u_2(d7.ThemeColors.current(composerImpl).text(), 0L, null, null, null, 0L, null, null, 0L, 262142), false, 0, 0,
                     null, new AnnotationClickHandler(), composerImpl, 0, 122);
         }
         x1_2 restartScope = composerImpl.V();

@@ -63,7 +63,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             composer.f(2058660585);
             composer.f(-2137368960);
             a1.c_2 icon = b2.d.n();
-            long tint = d7.ThemeColors.a(composer).l();
+            long tint = d7.ThemeColors.current(composer).l();
             // Icon is drawn with size 22, inside the 26 box above.
             h1_2.a(icon, f1_2.g(modifier, 22), tint, composer, 432);
             composer.A();

@@ -130,7 +130,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             String name = group.name;
             long fontSize = j4.b_2.I(15);
             w_2 fontWeight = w_2.p;
-            long textColor = d7.ThemeColors.a(composer).j();
+            long textColor = d7.ThemeColors.current(composer).text();
             o4_2.c(name, m5.b_2.Z0(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199728, 0, 65488);
             // These calls close the leading group, so the trailing group becomes a sibling, not a
@@ -166,10 +166,10 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             // one open per branch.
             if (this.selected) {
                 composer.f(1646615572);
-                baseColor = d7.ThemeColors.a(composer).j();
+                baseColor = d7.ThemeColors.current(composer).text();
             } else {
                 composer.f(1646615623);
-                baseColor = d7.ThemeColors.a(composer).i();
+                baseColor = d7.ThemeColors.current(composer).i();
             }
             // Badge background is the selected or unselected colour at alpha 0.1.
             long badgeColor = w0.r_2.b(baseColor, 0.1F);
@@ -207,7 +207,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
                 j4.b_2.e = moreIcon;
             }
             // Icon tint is colour j at alpha 0.2.
-            long iconTint = w0.r_2.b(d7.ThemeColors.a(composer).j(), 0.2F);
+            long iconTint = w0.r_2.b(d7.ThemeColors.current(composer).text(), 0.2F);
             GroupViewModel state = this.state;
             u2_2<Long> selectedId = this.selectedId;
             u2_2<Boolean> isEditing = this.isEditing;

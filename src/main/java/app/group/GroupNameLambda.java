@@ -61,7 +61,7 @@ public final class GroupNameLambda extends Lambda implements Function2 {
             // Shows the group's count, not its name, as decimal digits: 7 becomes "7".
             String countText = String.valueOf(this.group.count);
             long fontSize = j4.b_2.I(13);
-            long textColor = d7.ThemeColors.a(composer).i();
+            long textColor = d7.ThemeColors.current(composer).i();
             o4_2.c(countText, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
             b0.k_2.k(composer);
         }

@@ -72,7 +72,7 @@ public final class IconPickerScreen {
         boolean enabled = j4.b_2.K(h);
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
         // The sheet is 400 high; the 50-high title and 1-high divider leave 349 for the grid.
-        r0.h_2 sheetModifier = a.f_2.B(f1_2.f(f1_2.e(modifier), 400), d7.ThemeColors.a(h).b());
+        r0.h_2 sheetModifier = a.f_2.B(f1_2.f(f1_2.e(modifier), 400), d7.ThemeColors.current(h).background());
 
         // Column node of the sheet
         h.f(-483455358);
@@ -130,13 +130,13 @@ public final class IconPickerScreen {
         b0.a_2.d(0, titleContent, b0.a_2.b(h, titleBoxPolicy, setMeasurePolicy, h, titleDensity, setDensity, h,
                 titleLayoutDirection, setLayoutDirection, h, titleViewConfiguration, setViewConfiguration, h), h,
                 2058660585, -2137368960);
-        o4_2.c("\u9009\u62e9\u56fe\u6807", null, d7.ThemeColors.a(h).j(), j4.b_2.I(16), null, null, null, 0L, null, null, 0L,
+        o4_2.c("\u9009\u62e9\u56fe\u6807", null, d7.ThemeColors.current(h).text(), j4.b_2.I(16), null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, h, 3078, 0, 65522);
         i3.e_2.c(h, false, false, true, false);
         h.S(false);
 
         // Divider line
-        s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(modifier, 1)), d7.ThemeColors.a(h).e()), h, 0);
+        s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(modifier, 1)), d7.ThemeColors.current(h).divider()), h, 0);
 
         // Icon grid with five columns
         u.b_2.a_2 columns = new u.b_2.a_2(5);

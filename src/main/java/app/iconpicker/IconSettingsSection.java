@@ -58,7 +58,7 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             h.e();
         } else {
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
-            r0.h_2 pad = m5.b_2.X0(a.f_2.B(f1_2.i(modifier, 250), d7.ThemeColors.a(h).b()), 0.0F, 10, 1);
+            r0.h_2 pad = m5.b_2.X0(a.f_2.B(f1_2.i(modifier, 250), d7.ThemeColors.current(h).background()), 0.0F, 10, 1);
 
             // Column node holding both entries
             h.f(-483455358);
@@ -128,13 +128,13 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             a9.e_2.e(0, modifierAppLazy, androidx.activity.e_2.f(h, h, innerBoxPolicy, setMeasurePolicy, h, innerDensity,
                     setDensity, h, innerLd, setLayoutDirection, h, innerVc, setViewConfiguration, h), h, 2058660585,
                     -2137368960);
-            o4_2.c("\u4ece\u5b89\u88c5App\u9009\u62e9", null, d7.ThemeColors.a(h).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h, 6, 0, 65530);
+            o4_2.c("\u4ece\u5b89\u88c5App\u9009\u62e9", null, d7.ThemeColors.current(h).text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h, 6, 0, 65530);
             // Ends the first row's box before the divider, so the divider sits between the rows in
             // the column and not inside the first row.
             b0.k_2.k(h);
 
             // Divider
-            b0_2.a(a.f_2.B(f1_2.e(f1_2.f(modifier, (float) 0.5)), d7.ThemeColors.a(h).e()), 0L, 0.0F, 0.0F, h, 0, 14);
+            b0_2.a(a.f_2.B(f1_2.e(f1_2.f(modifier, (float) 0.5)), d7.ThemeColors.current(h).divider()), 0L, 0.0F, 0.0F, h, 0, 14);
 
             // Custom
             r0.h_2 modifierCustom = f1_2.f(f1_2.e(modifier), rowHeight);
@@ -165,7 +165,7 @@ public final class IconSettingsSection extends x7.j_2 implements p_2 {
             a9.e_2.e(0, modifierCustomLazy, androidx.activity.e_2.f(h, h, innerBoxPolicy2, setMeasurePolicy, h, density2,
                     setDensity, h, ld2, setLayoutDirection, h, vc2, setViewConfiguration, h), h, 2058660585,
                     -2137368960);
-            o4_2.c("\u81ea\u5b9a\u4e49", null, d7.ThemeColors.a(h).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h, 6, 0, 65530);
+            o4_2.c("\u81ea\u5b9a\u4e49", null, d7.ThemeColors.current(h).text(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, h, 6, 0, 65530);
             // Close the custom box, the column and their groups
             h.A();
             h.A();

@@ -41,7 +41,7 @@ public final class CountdownComposables {
                 $composer.e();
             } else {
                 // The title is drawn at size 20 using the theme value taken from the composer.
-                h1_2.a(m5.b_2.A0(), f1_2.g(r0.h_2.a_2.a, 20), d7.ThemeColors.a($composer).i(), $composer, 432);
+                h1_2.a(m5.b_2.A0(), f1_2.g(r0.h_2.a_2.a, 20), d7.ThemeColors.current($composer).i(), $composer, 432);
             }
 
         }

@@ -172,7 +172,7 @@ public final class ResetPasswordKt {
         composerImpl.f(-1163856341);
         long titleSize = j4.b_2.I(28);
         w_2 titleWeight = w_2.p;
-        o4_2.c("重置密码", null, d7.ThemeColors.a(composerImpl).j(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+        o4_2.c("重置密码", null, d7.ThemeColors.current(composerImpl).text(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, composerImpl, 199686, 0, 65490);
         i3.e_2.c(composerImpl, false, false, true, false);
         composerImpl.S(false);
@@ -265,7 +265,7 @@ public final class ResetPasswordKt {
         // String.valueOf would show the text "null" if the email state were ever null. The view
         // model starts it at "" to keep the field empty.
         TextFieldKt.TextField("输入邮箱", String.valueOf(readEmail(emailState)), false, false, 0, false,
-                d7.ThemeColors.a(composerImpl).j(), null, false, 0L, 0L, null, false, new EmailChange(), null, null, null,
+                d7.ThemeColors.current(composerImpl).text(), null, false, 0L, 0L, null, false, new EmailChange(), null, null, null,
                 composerImpl, 6, 0, 122812);
         i3.e_2.c(composerImpl, false, false, true, false);
         composerImpl.S(false);
@@ -274,7 +274,7 @@ public final class ResetPasswordKt {
         String sendText = Intrinsics.a((Boolean) canSendCodeState.getValue(), Boolean.TRUE) ? "发送验证码"
                 : readCountdown(countdownState) + "s";
         long sendTextSize = j4.b_2.I(14);
-        long sendTextColor = d7.ThemeColors.a(composerImpl).j();
+        long sendTextColor = d7.ThemeColors.current(composerImpl).text();
         // 10 is both the gap before the send label and the height of the spacers between fields.
         float spacing = 10;
         // Validates the email, then starts the resend countdown and requests a code
@@ -333,7 +333,7 @@ public final class ResetPasswordKt {
         float dividerHeight = 1;
         // This 1-tall divider sits under the email row; the code and password fields repeat the
         // same divider and spacer pair.
-        j4.b_2.d(a.f_2.B(f1_2.f(dividerModifier, dividerHeight), d7.ThemeColors.a(composerImpl).e()), composerImpl, 0);
+        j4.b_2.d(a.f_2.B(f1_2.f(dividerModifier, dividerHeight), d7.ThemeColors.current(composerImpl).divider()), composerImpl, 0);
         j4.b_2.d(f1_2.f(modifier, spacing), composerImpl, 6);
         r0.h_2 codeBoxModifier = f1_2.f(f1_2.e(modifier), fieldHeight);
         composerImpl.f(733328855);
@@ -373,11 +373,11 @@ public final class ResetPasswordKt {
             }
         }
         TextFieldKt.TextField("输入验证码", String.valueOf(readCode(codeState)), false, false, 0, false,
-                d7.ThemeColors.a(composerImpl).j(), null, false, 0L, 0L, null, false, new CodeChange(), null, null, null,
+                d7.ThemeColors.current(composerImpl).text(), null, false, 0L, 0L, null, false, new CodeChange(), null, null, null,
                 composerImpl, 6, 0, 122812);
         i3.e_2.c(composerImpl, false, false, true, false);
         composerImpl.S(false);
-        j4.b_2.d(a.f_2.B(f1_2.f(f1_2.e(modifier), dividerHeight), d7.ThemeColors.a(composerImpl).e()), composerImpl, 0);
+        j4.b_2.d(a.f_2.B(f1_2.f(f1_2.e(modifier), dividerHeight), d7.ThemeColors.current(composerImpl).divider()), composerImpl, 0);
         j4.b_2.d(f1_2.f(modifier, spacing), composerImpl, 6);
         r0.h_2 passwordBoxModifier = f1_2.f(f1_2.e(modifier), fieldHeight);
         composerImpl.f(733328855);
@@ -418,11 +418,11 @@ public final class ResetPasswordKt {
             }
         }
         TextFieldKt.TextField("输入新密码", String.valueOf(readPassword(passwordState)), false, false, 0, false,
-                d7.ThemeColors.a(composerImpl).j(), null, false, 0L, 0L, null, false, new PasswordChange(), null, null, null,
+                d7.ThemeColors.current(composerImpl).text(), null, false, 0L, 0L, null, false, new PasswordChange(), null, null, null,
                 composerImpl, 6, 0, 122812);
         i3.e_2.c(composerImpl, false, false, true, false);
         composerImpl.S(false);
-        j4.b_2.d(a.f_2.B(f1_2.f(f1_2.e(modifier), dividerHeight), d7.ThemeColors.a(composerImpl).e()), composerImpl, 0);
+        j4.b_2.d(a.f_2.B(f1_2.f(f1_2.e(modifier), dividerHeight), d7.ThemeColors.current(composerImpl).divider()), composerImpl, 0);
         // 46 is the larger gap between the last divider and the reset button.
         j4.b_2.d(f1_2.f(modifier, 46), composerImpl, 6);
         // Re-read on every composition so the button follows the view model's loading flag.
@@ -593,7 +593,7 @@ public final class ResetPasswordKt {
             composerImpl.f(2058660585);
             composerImpl.f(-678309503);
             a1.c_2 backIcon = new a1.c_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-            long iconColor = d7.ThemeColors.a(composerImpl).j();
+            long iconColor = d7.ThemeColors.current(composerImpl).text();
             // The icon is 26 square. BackIconClick receives the composition's context, not the
             // view model's.
             h1_2.a(backIcon, s_2.d(f1_2.g(modifier, 26), new BackIconClick(context)), iconColor, composerImpl, 48);
@@ -603,7 +603,7 @@ public final class ResetPasswordKt {
             // ResetPasswordScreen.
             long titleSize = j4.b_2.I(15);
             w_2 titleWeight = w_2.p;
-            o4_2.c("重置密码", null, d7.ThemeColors.a(composerImpl).j(), titleSize, null, titleWeight, null, 0L, null, null, 0L,
+            o4_2.c("重置密码", null, d7.ThemeColors.current(composerImpl).text(), titleSize, null, titleWeight, null, 0L, null, null, 0L,
                     0, false, 0, null, null, composerImpl, 199686, 0, 65490);
             i3.e_2.c(composerImpl, false, false, true, false);
             composerImpl.S(false);

@@ -9,6 +9,6 @@ public final class AppColorsKt {
     }
 
     public static d7.ThemeColors currentColors(h_2 composer) {
-        return d7.ThemeColors.a(composer);
+        return d7.ThemeColors.current(composer);
     }
 }

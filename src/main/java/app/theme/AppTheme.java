@@ -15,6 +15,6 @@ public final class AppTheme {
     }
 
     public static d7.ThemeColors colors(h_2 composer) {
-        return d7.ThemeColors.a(composer);
+        return d7.ThemeColors.current(composer);
     }
 }

@@ -37,7 +37,7 @@ public final class AccountField extends x7.j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
             composer.e();
         } else {
-            r0.h_2 modifier = m5.b_2.W0(a.f_2.B(f1_2.e(r0.h_2.a_2.a), d7.ThemeColors.a(composer).e()), 10, 15);
+            r0.h_2 modifier = m5.b_2.W0(a.f_2.B(f1_2.e(r0.h_2.a_2.a), d7.ThemeColors.current(composer).divider()), 10, 15);
             composer.f(733328855);
             a0_2 measurePolicy = s.e_2.d(r0.a_2.a_3.a, false, composer);
             composer.f(-1323940314);
@@ -71,7 +71,7 @@ public final class AccountField extends x7.j_2 implements p_2 {
             // Throws if the state holds null.
             x7.Intrinsics.b(value);
             // A new change handler is built on each composition; it holds only the view model.
-            TextFieldKt.InputField("输入账号", value, false, false, 0, false, d7.ThemeColors.a(composer).j(), null, false, j4.b_2.I(16), 0L, null, false, new AccountChangeHandler(this.viewModel), null, null, null, composer, 805306374, 0, 122300);
+            TextFieldKt.InputField("输入账号", value, false, false, 0, false, d7.ThemeColors.current(composer).text(), null, false, j4.b_2.I(16), 0L, null, false, new AccountChangeHandler(this.viewModel), null, null, null, composer, 805306374, 0, 122300);
             b0.k_2.k(composer);
         }
         return m7.l_2.a;

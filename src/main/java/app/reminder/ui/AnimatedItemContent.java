@@ -35,7 +35,7 @@ public final class AnimatedItemContent extends x7.j_2 implements w7.q_2<n.d, f0.
     @Override
     public final m7.l_2 b0(n.d scope, f0.h_2 composer, Integer changed) {
         // Divider line above the row.
-        s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10), 1)), d7.ThemeColors.a(composer).e()), composer, 0);
+        s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10), 1)), d7.ThemeColors.current(composer).divider()), composer, 0);
         s.c_2.f arrangement = s.c_2.f;
         r0.b_2.b_3 alignment = r0.a_2.a_3.j;
         r0.h_2 rowModifier = p.s_2.d(f1_2.f(f1_2.e(m5.b_2.Z0(r0.h_2.a_2.a, 16, 0.0f, 16, 0.0f, 10)), 48), new LaunchPageLoadAction(this.$vm, this.$itemState, this.$theme));
@@ -65,7 +65,7 @@ public final class AnimatedItemContent extends x7.j_2 implements w7.q_2<n.d, f0.
         a.f_2.G0(composer, layoutDirection, m1.f_2.a_2.f);
         a9.e_2.e(0, content, b0.k_2.f(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
         long fontSize = j4.b_2.I(15);
-        o4_2.c("颜色", m5.b_2.Z0(r0.h_2.a_2.a, 0.0f, 0.0f, 10, 0.0f, 11), d7.ThemeColors.a(composer).j(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
+        o4_2.c("颜色", m5.b_2.Z0(r0.h_2.a_2.a, 0.0f, 0.0f, 10, 0.0f, 11), d7.ThemeColors.current(composer).text(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         // The swatch is given the same colorName delegate this row was built with.
         v3_2.a(null, y.e_2.a(30), 0L, 0L, null, 0.0f, a.f_2.P(composer, 834094714, new ColorSwatchContent(this.$colorName$delegate)), composer, 1572864, 61);
         b0.k_2.k(composer);

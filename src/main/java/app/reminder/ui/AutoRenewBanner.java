@@ -44,7 +44,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         // at the same edges.
         float horizontalPadding = 16;
         // one unit high divider line
-        r0.h_2 dividerModifier = a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1)), d7.ThemeColors.a(composer).e());
+        r0.h_2 dividerModifier = a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1)), d7.ThemeColors.current(composer).divider());
         Integer zero = 0;
         s.e_2.a(dividerModifier, composer, 0);
         r0.b_2.b_3 verticalAlignment = r0.a_2.a_3.j;
@@ -122,13 +122,13 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         composer.f(-678309503);
         // title and subtitle labels
         long titleSize = j4.b_2.I(15);
-        long titleColor = d7.ThemeColors.a(composer).j();
+        long titleColor = d7.ThemeColors.current(composer).text();
         // Gives each label an end gap of 10 before whatever follows it.
         float endPadding = 10;
         o4_2.c("自动续费", m5.b_2.Z0(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), titleColor, titleSize, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         long subtitleSize = j4.b_2.I(13);
-        long subtitleColor = d7.ThemeColors.a(composer).k();
+        long subtitleColor = d7.ThemeColors.current(composer).textSecondary();
         o4_2.c("到期更新结束时间", m5.b_2.Z0(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), subtitleColor, subtitleSize, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         b0.k_2.k(composer);

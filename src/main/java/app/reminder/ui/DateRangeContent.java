@@ -123,12 +123,12 @@ public final class DateRangeContent extends x7.j_2 implements w7.q_2<n.d, f0.h_2
         composer.f(2058660585);
         composer.f(-678309503);
         long labelSize = j4.b_2.I(15);
-        long labelColor = d7.ThemeColors.a(composer).j();
+        long labelColor = d7.ThemeColors.current(composer).text();
         o4_2.c("结束时间", m5.b_2.Z0(modifier, 0.0f, 0.0f, 10, 0.0f, 11), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         // String.valueOf turns a null value into the text "null" instead of throwing.
         String endDateText = String.valueOf(this.$endDateText$delegate.getValue());
         long valueSize = j4.b_2.I(15);
-        o4_2.c(endDateText, null, d7.ThemeColors.a(composer).f(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
+        o4_2.c(endDateText, null, d7.ThemeColors.current(composer).valueColor(), valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65522);
         // Eight A() and two B() close, in reverse order, the eight f(...) groups and two v() nodes
         // opened above; change them together.
         composer.A();

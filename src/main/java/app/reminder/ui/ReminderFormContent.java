@@ -154,13 +154,13 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             a9.e_2.e(0, titleRowContent, androidx.activity.e_2.f(composer, composer, titleRowPolicy, setMeasurePolicy, composer, titleRowDensity, setDensity, composer, titleRowLayoutDirection, setLayoutDirection, composer, titleRowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -678309503);
             long titleSize = j4.b_2.I(15);
-            long titleColor = d7.ThemeColors.a(composer).j();
+            long titleColor = d7.ThemeColors.current(composer).text();
             float textEndPadding = 10;
             // The 10 end padding keeps the title and the "通过系统日历" hint from touching each other.
             o4_2.c("续费提醒", m5.b_2.Z0(modifier, 0.0F, 0.0F, textEndPadding, 0.0F, 11), titleColor, titleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             long hintSize = j4.b_2.I(13);
-            long hintColor = d7.ThemeColors.a(composer).k();
+            long hintColor = d7.ThemeColors.current(composer).textSecondary();
             o4_2.c("通过系统日历", m5.b_2.Z0(modifier, 0.0F, 0.0F, textEndPadding, 0.0F, 11), hintColor, hintSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
             b0.k_2.k(composer);
@@ -184,7 +184,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             float dividerHeight = 1;
             // A 1-high divider, inset 16 on both sides, drawn with the theme's divider color. The
             // other rows repeat the same divider.
-            s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(dividerModifier, dividerHeight)), d7.ThemeColors.a(composer).e()), composer, 0);
+            s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(dividerModifier, dividerHeight)), d7.ThemeColors.current(composer).divider()), composer, 0);
             // This opens a bracket around the conditional block. The closing call after the if
             // runs on both paths, so the nesting is the same whether or not the row is shown.
             composer.f(68361444);
@@ -218,7 +218,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
                         androidx.activity.e_2.f(composer, composer, advanceRowPolicy, setMeasurePolicy, composer, advanceRowDensity, setDensity, composer, advanceRowLayoutDirection, setLayoutDirection, composer, advanceRowViewConfiguration, setViewConfiguration, composer), composer,
                         2058660585, -678309503);
                 long advanceLabelSize = j4.b_2.I(15);
-                long advanceLabelColor = d7.ThemeColors.a(composer).j();
+                long advanceLabelColor = d7.ThemeColors.current(composer).text();
                 o4_2.c("提前", m5.b_2.Z0(modifier, 0.0F, 0.0F, textEndPadding, 0.0F, 11), advanceLabelColor, advanceLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
                 // An Integer is concatenated with "天": 3 gives "3天". A null value would render as
@@ -230,7 +230,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
                 b0.k_2.k(composer);
                 // This divider is inside the if block, so no extra line is left behind when the
                 // row is hidden.
-                s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dividerHeight)), d7.ThemeColors.a(composer).e()), composer, 0);
+                s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dividerHeight)), d7.ThemeColors.current(composer).divider()), composer, 0);
             }
             // This closes the bracket opened just before the conditional. It is reached whether or
             // not the block ran.
@@ -261,7 +261,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             a9.e_2.e(0, currencyRowContent, androidx.activity.e_2.f(composer, composer, currencyRowPolicy, setMeasurePolicy, composer, currencyRowDensity, setDensity, composer, currencyRowLayoutDirection, setLayoutDirection, composer, currencyRowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -678309503);
             long currencyLabelSize = j4.b_2.I(15);
-            long currencyLabelColor = d7.ThemeColors.a(composer).j();
+            long currencyLabelColor = d7.ThemeColors.current(composer).text();
             o4_2.c("币种", m5.b_2.Z0(modifier, 0.0F, 0.0F, textEndPadding, 0.0F, 11), currencyLabelColor, currencyLabelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
 
@@ -271,10 +271,10 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             x7.i_2.b(currency);
             String label = currency.getLabel();
             long currencyTextSize = j4.b_2.I(15);
-            o4_2.c(label, null, d7.ThemeColors.a(composer).f(), currencyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            o4_2.c(label, null, d7.ThemeColors.current(composer).valueColor(), currencyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     3072, 0, 65522);
             b0.k_2.k(composer);
-            s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dividerHeight)), d7.ThemeColors.a(composer).e()), composer, 0);
+            s.e_2.a(a.f_2.B(f1_2.e(f1_2.f(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), dividerHeight)), d7.ThemeColors.current(composer).divider()), composer, 0);
 
             // 备注所在行
             r0.h_2 noteRowModifier = f1_2.f(f1_2.e(m5.b_2.Z0(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), rowHeight);
@@ -300,10 +300,10 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             a9.e_2.e(0, noteRowContent, androidx.activity.e_2.f(composer, composer, noteRowPolicy, setMeasurePolicy, composer, noteRowDensity, setDensity, composer, noteRowLayoutDirection, setLayoutDirection, composer, noteRowViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -678309503);
             long noteLabelSize = j4.b_2.I(15);
-            long noteLabelColor = d7.ThemeColors.a(composer).j();
+            long noteLabelColor = d7.ThemeColors.current(composer).text();
             o4_2.c("备注", m5.b_2.Z0(modifier, 0.0F, 0.0F, textEndPadding, 0.0F, 11), noteLabelColor, noteLabelSize, null, null, null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
-            long noteTextColor = d7.ThemeColors.a(composer).f();
+            long noteTextColor = d7.ThemeColors.current(composer).valueColor();
 
             // The field shows the current note text with the "添加备注" placeholder. Each change is
             // passed to NoteChangeHandler with the view model.

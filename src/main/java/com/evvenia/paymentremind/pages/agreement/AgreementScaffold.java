@@ -43,7 +43,7 @@ public final class AgreementScaffold extends j_2 implements p_2 {
             k1_2 progress = (k1_2) progressState;
             a6.g_2 insets = m5.b_2.d1(((m_2) composer.l(n_2.a_5)).a(), composer);
             r0.h_2 insetsModifier = m5.b_2.V0(r0.h_2.a_2.a, insets);
-            long backgroundColor = d7.ThemeColors.a(composer).b();
+            long backgroundColor = d7.ThemeColors.current(composer).background();
             p2_2.a(insetsModifier, null, TopBars.agreementTopBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, a.f_2.P(composer, -1811796705, new AgreementPage(this.activity, progress)), composer, 384, 12582912, 98298);
         }
         return l_2.a;
