@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The old editor's PaymentItem DAO (a = select by id, b = update, d = insert,
- * e = delete by id): app.dao.PaymentItemDao extends it, so these run on today's DAO.
+ * The old editor's PaymentItem DAO: app.dao.PaymentItemDao extends it, so these run on today's
+ * DAO.
  */
 public interface PaymentItemDao {
     PaymentItem findById(long id);
@@ -19,20 +19,8 @@ public interface PaymentItemDao {
     void deleteById(long id);
 
     /** The old query returned a list: empty when no row has the id. */
-    default List<PaymentItem> a(long id) {
+    default List<PaymentItem> getPaymentItem(long id) {
         PaymentItem item = findById(id);
         return item == null ? Collections.emptyList() : Collections.singletonList(item);
-    }
-
-    default void b(PaymentItem item) {
-        update(item);
-    }
-
-    default long d(PaymentItem item) {
-        return insert(item);
-    }
-
-    default void e(long id) {
-        deleteById(id);
     }
 }

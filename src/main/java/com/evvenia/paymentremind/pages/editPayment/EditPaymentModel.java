@@ -34,7 +34,7 @@ public final class EditPaymentModel {
      * The id goes to the dao unchecked.
      */
     public final void deleteById(long id) {
-        this.paymentItemDao.e(id);
+        this.paymentItemDao.deleteById(id);
     }
 
     public final ArrayList<String> getColors(AssetManager assetManager) {
@@ -109,16 +109,16 @@ public final class EditPaymentModel {
     }
 
     public final List<PaymentItem> getPaymentItem(long id) {
-        return this.paymentItemDao.a(id);
+        return this.paymentItemDao.getPaymentItem(id);
     }
 
     public final void insertItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
-        this.paymentItemDao.d(paymentItem);
+        this.paymentItemDao.insert(paymentItem);
     }
 
     public final void updateItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
-        this.paymentItemDao.b(paymentItem);
+        this.paymentItemDao.update(paymentItem);
     }
 }
