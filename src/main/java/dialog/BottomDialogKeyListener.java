@@ -15,8 +15,6 @@ public final class BottomDialogKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        // static field read, value unused
-        int ignored = BottomDialog.m;
         BaseDialog dialog = this.dialog;
         boolean handled;
         if (keyCode == KeyEvent.KEYCODE_BACK) {

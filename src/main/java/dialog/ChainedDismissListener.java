@@ -2,8 +2,6 @@ package dialog;
 
 import android.content.DialogInterface;
 
-import com.github.gzuliyujiang.dialog.BaseDialog;
-
 /**
  * Forwards each dismiss to both listeners, first then second; both must be non-null, and if first
  * throws, second is skipped.
@@ -19,8 +17,6 @@ public final class ChainedDismissListener implements DialogInterface.OnDismissLi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        // static field read, value unused
-        int ignored = BaseDialog.c;
         this.first.onDismiss(dialogInterface);
         this.second.onDismiss(dialogInterface);
     }
