@@ -15,12 +15,9 @@ public final class BottomDialogKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
-        // static field read, value unused
-        int ignored = BottomDialog.m;
         BaseDialog dialog = this.dialog;
         boolean handled;
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             dialog.dismiss();
             handled = true;
         } else {

@@ -130,7 +130,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             String name = group.name;
             long fontSize = j4.b_2.I(15);
             w_2 fontWeight = w_2.p;
-            long textColor = d7.c_2.a(composer).j();
+            long textColor = d7.ThemeColors.current(composer).text();
             o4_2.c(name, m5.b_2.Z0(modifier, 8, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 199728, 0, 65488);
             // These calls close the leading group, so the trailing group becomes a sibling, not a
@@ -166,10 +166,10 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             // one open per branch.
             if (this.selected) {
                 composer.f(1646615572);
-                baseColor = d7.c_2.a(composer).j();
+                baseColor = d7.ThemeColors.current(composer).text();
             } else {
                 composer.f(1646615623);
-                baseColor = d7.c_2.a(composer).i();
+                baseColor = d7.ThemeColors.current(composer).i();
             }
             // Badge background is the selected or unselected colour at alpha 0.1.
             long badgeColor = w0.r_2.b(baseColor, 0.1F);
@@ -207,7 +207,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
                 j4.b_2.e = moreIcon;
             }
             // Icon tint is colour j at alpha 0.2.
-            long iconTint = w0.r_2.b(d7.c_2.a(composer).j(), 0.2F);
+            long iconTint = w0.r_2.b(d7.ThemeColors.current(composer).text(), 0.2F);
             GroupViewModel state = this.state;
             u2_2<Long> selectedId = this.selectedId;
             u2_2<Boolean> menuClosing = this.menuClosing;
@@ -216,7 +216,7 @@ public final class GroupItemComposable extends Lambda implements Function2 {
             Long expandedId = selectedId.getValue();
             // The menu is open only when the selected id equals this group's id and menuClosing is
             // not TRUE; a null id keeps it closed. A picked option goes to GroupMenuClickLambda.
-            s6.j_2.a(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) menuClosing.getValue(), Boolean.TRUE),
+            s6.OptionsMenuKt.OptionsMenu(expandedId != null && expandedId.longValue() == group.id && !Intrinsics.areEqual((Boolean) menuClosing.getValue(), Boolean.TRUE),
                     j4.b_2.O(new String[]{"\u7f16\u8f91", "\u5220\u9664"}), new GroupMenuClickLambda(state, group, this.context), new ScheduleResetLambda(state), composer,
                     0, 0);
             // Closes the trailing group and then the outer row; the count must match the opening f

@@ -20,10 +20,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
-import update.ComposeRuntime
+import update.AppUpdate
 
 /**
- * The home screen's view model, the old home screen's (HomeActivity, which knows it as x4.m_2)
+ * The home screen's view model, the old home screen's (HomeActivity's, as x4.HomeViewModel)
  * too. Its Java callers (MainActivity and its lambdas, the drawer, the WebDAV callbacks) and its
  * Kotlin callers (app.billlist) name the same state in two ways: the second name of each pair
  * below is the same object as the first.
@@ -160,9 +160,9 @@ open class HomeViewModel : z_2() {
         vipState.value = loginState.value == true && isVip2()
     }
 
-    /** The drawer's 检查更新: the app's update check (update.ComposeRuntime). */
+    /** The drawer's 检查更新: the app's update check (update.AppUpdate). */
     fun checkUpdate(context: Context, showResult: Boolean) {
-        viewModelScope.launch { ComposeRuntime(context).check() }
+        viewModelScope.launch { AppUpdate(context).check() }
     }
 
     /** The same as initData, as the Kotlin screens and the old home screen call it. */

@@ -12,7 +12,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The app's own theme. The screens reach it under several names (d7.f_2 and d7.c_2,
+ * The app's own theme. The screens reach it under several names (d7.AppThemeKt and d7.ThemeColors,
  * theme.Themes and theme.AppColors ...); those point here. The colours are the ones the
  * screens read; Java reads each as a long through its getter.
  */

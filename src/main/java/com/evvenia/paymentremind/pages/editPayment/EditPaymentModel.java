@@ -11,7 +11,7 @@ import java.util.List;
 
 import m4.h_2;
 
-import v4.a_2;
+import v4.PaymentItemDao;
 
 import com.evvenia.paymentremind.database.entity.Currency;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
@@ -23,9 +23,9 @@ import com.evvenia.paymentremind.database.entity.PaymentItem;
  */
 public final class EditPaymentModel {
     public static final int $stable = 8;
-    private final a_2 paymentItemDao;
+    private final PaymentItemDao paymentItemDao;
 
-    public EditPaymentModel(a_2 paymentItemDao) {
+    public EditPaymentModel(PaymentItemDao paymentItemDao) {
         e_2.d(paymentItemDao, "paymentItemDao");
         this.paymentItemDao = paymentItemDao;
     }
@@ -34,7 +34,7 @@ public final class EditPaymentModel {
      * The id goes to the dao unchecked.
      */
     public final void deleteById(long id) {
-        this.paymentItemDao.e(id);
+        this.paymentItemDao.deleteById(id);
     }
 
     public final ArrayList<String> getColors(AssetManager assetManager) {
@@ -109,16 +109,16 @@ public final class EditPaymentModel {
     }
 
     public final List<PaymentItem> getPaymentItem(long id) {
-        return this.paymentItemDao.a(id);
+        return this.paymentItemDao.getPaymentItem(id);
     }
 
     public final void insertItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
-        this.paymentItemDao.d(paymentItem);
+        this.paymentItemDao.insert(paymentItem);
     }
 
     public final void updateItem(PaymentItem paymentItem) {
         e_2.d(paymentItem, "paymentItem");
-        this.paymentItemDao.b(paymentItem);
+        this.paymentItemDao.update(paymentItem);
     }
 }
