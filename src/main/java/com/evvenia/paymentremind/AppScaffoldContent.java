@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Outermost lambda of the chain AppScaffoldContent, MainScreenContent, PaymentListContent. Every
+ * Outermost lambda of the chain AppScaffoldContent, MainScreenContent, SheetLayoutContent. Every
  * level keeps the same MainActivity reference.
  */
 public final class AppScaffoldContent extends Lambda implements Function2 {

@@ -32,16 +32,16 @@ import jvm.Intrinsics;
  */
 public final class BoxWithConstraintsLambda extends LambdaImpl implements Function3 {
     public final PaddingValues paddingValues;
-    public final ScaffoldState drawerState;
+    public final ScaffoldState scaffoldState;
     public final MainActivity activity;
-    public final NavigationHandle scaffoldState;
+    public final NavigationHandle sheetState;
 
-    public BoxWithConstraintsLambda(PaddingValues padding, ScaffoldState drawer, MainActivity act, NavigationHandle state) {
+    public BoxWithConstraintsLambda(PaddingValues padding, ScaffoldState scaffold, MainActivity act, NavigationHandle sheet) {
         super(3);
         paddingValues = padding;
-        drawerState = drawer;
+        scaffoldState = scaffold;
         activity = act;
-        scaffoldState = state;
+        sheetState = sheet;
     }
 
     @Override
@@ -53,16 +53,16 @@ public final class BoxWithConstraintsLambda extends LambdaImpl implements Functi
         if ((flagsInt & 0x51) != 16 || !c.getSkipping()) {
             long bgColor = ThemeColors.colors(c).background();
             Modifier modifier = PermissionUtils.padding(Modifier.Companion.INSTANCE, paddingValues);
-            // ContentLambda receives the NavigationHandle first and the ScaffoldState second,
+            // NavBarLambda receives the NavigationHandle first and the ScaffoldState second,
             // matching its constructor order.
             ComposableLambda topBar = ComposeRuntime.composableLambda(c, -354858392,
-                    new ContentLambda(activity, scaffoldState, drawerState));
+                    new NavBarLambda(activity, sheetState, scaffoldState));
             // The trailing integers are the composer's flag masks for this argument list. They
             // must change whenever arguments are added, removed or reordered.
-            ScaffoldKt.Scaffold(modifier, drawerState, topBar, null, null, null, 0, false,
-                    ComposeRuntime.composableLambda(c, 60411646, new ScaffoldContentLambda(drawerState, activity)),
+            ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, null, null, null, 0, false,
+                    ComposeRuntime.composableLambda(c, 60411646, new DrawerContentLambda(scaffoldState, activity)),
                     false, null, 0.0F, 0L, 0L, 0L, bgColor, 0L,
-                    ComposeRuntime.composableLambda(c, 226298337, new TopBarLambda(activity)),
+                    ComposeRuntime.composableLambda(c, 226298337, new HomeContentLambda(activity)),
                     c, 100663680, 12582912, 98040);
         } else {
             c.skipToGroupEnd();

@@ -37,20 +37,20 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.w()) {
             composer.e();
         } else {
-            a6.g_2 dependencies = m5.b_2.d1(((a6.m_2) composer.l(a6.n_2.a_5)).a(), composer);
+            a6.g_2 insetsPadding = m5.b_2.d1(((a6.m_2) composer.l(a6.n_2.a_5)).a(), composer);
             MainActivity mainActivity = this.mainActivity;
             k2_2 sheetState = a2_2.c(new SheetHiddenListener(mainActivity), composer, 2);
             // Each of the five reads below fetches mainActivity.viewModel again and checks it. A
             // null view model throws before any state is collected.
             HomeViewModel viewModel = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel);
-            k1_2 isRefreshing = j4.b_2.R(viewModel.isRefreshing, composer);
+            k1_2 showPrivacyDialog = j4.b_2.R(viewModel.isRefreshing, composer);
             HomeViewModel viewModel1 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel1);
-            k1_2 isSyncing = j4.b_2.R(viewModel1.isSyncing, composer);
+            k1_2 showSpendingHelp = j4.b_2.R(viewModel1.isSyncing, composer);
             HomeViewModel viewModel2 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel2);
-            k1_2 isChecking = j4.b_2.R(viewModel2.isChecking, composer);
+            k1_2 showGroupDialog = j4.b_2.R(viewModel2.isChecking, composer);
             HomeViewModel viewModel3 = mainActivity.viewModel;
             Intrinsics.checkNotNull(viewModel3);
             k1_2 groups = j4.b_2.R(viewModel3.groups, composer);
@@ -58,15 +58,12 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(viewModel4);
             k1_2 selectedGroup = j4.b_2.R(viewModel4.selectedGroup, composer);
             Context context = (Context) composer.l(b0_2.b_4);
-            y2_2 pagerState = p2_2.c(composer);
+            y2_2 scaffoldState = p2_2.c(composer);
             // The same value 15 is passed for both arguments of e_2.b.
             float radius = 15;
             d shape = e_2.b(radius, radius);
-            // The parameter names in PaymentListContent differ from what is passed. isRefreshing
-            // fills isLoading and decides the PrivacyDialog argument; isSyncing fills
-            // showAddDialog; isChecking fills isEditing; groups fills payments; selectedGroup
-            // fills selectedPayment. Both lambdas get the same sheetState.
-            a2_2.a(a.f_2.P(composer, 1875658325, new SheetContentLambda(mainActivity, sheetState, dependencies)), null, sheetState, shape, 0.0F, 0L, 0L, 0L, a.f_2.P(composer, 1546302669, new PaymentListContent(dependencies, pagerState, this.mainActivity, sheetState, isRefreshing, context, isSyncing, isChecking, groups, selectedGroup)), composer, 100663302, 242);
+            // Both lambdas get the same sheetState.
+            a2_2.a(a.f_2.P(composer, 1875658325, new SheetContentLambda(mainActivity, sheetState, insetsPadding)), null, sheetState, shape, 0.0F, 0L, 0L, 0L, a.f_2.P(composer, 1546302669, new SheetLayoutContent(insetsPadding, scaffoldState, this.mainActivity, sheetState, showPrivacyDialog, context, showSpendingHelp, showGroupDialog, groups, selectedGroup)), composer, 100663302, 242);
         }
         return Unit.INSTANCE;
     }

@@ -21,19 +21,18 @@ import jvm.LambdaImpl;
 import jvm.Intrinsics;
 
 /**
- * Bottom sheet body of the home screen, showing the icon picker. The field sheetContent holds the
- * padding passed in as local.
+ * Bottom sheet body of the home screen, showing the icon picker with the insets padding.
  */
 public final class SheetContentLambda extends LambdaImpl implements Function3 {
     public final MainActivity activity;
     public final NavigationHandle sheetState;
-    public final PaddingValues sheetContent;
+    public final PaddingValues insetsPadding;
 
-    public SheetContentLambda(MainActivity act, NavigationHandle state, WindowInsetsPadding local) {
+    public SheetContentLambda(MainActivity act, NavigationHandle state, WindowInsetsPadding padding) {
         super(3);
         this.activity = act;
         this.sheetState = state;
-        this.sheetContent = local;
+        this.insetsPadding = padding;
     }
 
     @Override
@@ -51,7 +50,7 @@ public final class SheetContentLambda extends LambdaImpl implements Function3 {
             // or checkNotNull throws.
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            HomeScreenKt.IconPickerSheet(vm, sheetState.unwrap(), sheetContent.unwrap(), composer.c(), 8);
+            HomeScreenKt.IconPickerSheet(vm, sheetState.unwrap(), insetsPadding.unwrap(), composer.c(), 8);
         }
         return Unit.INSTANCE;
     }

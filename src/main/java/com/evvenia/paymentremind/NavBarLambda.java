@@ -17,19 +17,19 @@ import jvm.Intrinsics;
 import app.home.HomeViewModel;
 
 /**
- * Draws the home navigation bar. The field sheetState holds the NavigationHandle and sheetContent
+ * Draws the home navigation bar. The field sheetState holds the NavigationHandle and scaffoldState
  * holds the ScaffoldState, and both are passed on in that order.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class NavBarLambda extends LambdaImpl implements Function2 {
     public final MainActivity activity;
     public final NavigationHandle sheetState;
-    public final ScaffoldState sheetContent;
+    public final ScaffoldState scaffoldState;
 
-    public ContentLambda(MainActivity act, NavigationHandle scaffold, ScaffoldState sheetContent) {
+    public NavBarLambda(MainActivity act, NavigationHandle sheetState, ScaffoldState scaffoldState) {
         super(2);
         this.activity = act;
-        this.sheetState = scaffold;
-        this.sheetContent = sheetContent;
+        this.sheetState = sheetState;
+        this.scaffoldState = scaffoldState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
         if ((flags & 0xb) != 2 || !composer.getSkipping()) {
             HomeViewModel vm = activity.viewModel;
             Intrinsics.checkNotNull(vm);
-            HomeScreenKt.HomeNavBar(vm, sheetState.unwrap(), sheetContent.unwrap(), composer.c(), 8);
+            HomeScreenKt.HomeNavBar(vm, sheetState.unwrap(), scaffoldState.unwrap(), composer.c(), 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,10 +13,10 @@ import jvm.LambdaImpl;
  * The privacy dialog's other button (不同意): without consent the app is not used, so the home
  * screen closes. isFirst stays true, and the dialog shows again on the next start.
  */
-public final class PrivacyLinkAction extends LambdaImpl implements Function0 {
+public final class DeclinePrivacyAction extends LambdaImpl implements Function0 {
     public final Context context;
 
-    public PrivacyLinkAction(Context context) {
+    public DeclinePrivacyAction(Context context) {
         super(0);
         this.context = context;
     }

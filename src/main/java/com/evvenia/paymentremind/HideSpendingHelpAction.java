@@ -12,10 +12,10 @@ import jvm.Intrinsics;
 /**
  * Sets isSyncing to false on the activity's view model. Nothing is persisted.
  */
-public final class HideDialogAction extends LambdaImpl implements Function0 {
+public final class HideSpendingHelpAction extends LambdaImpl implements Function0 {
     public final MainActivity activity;
 
-    public HideDialogAction(MainActivity act) {
+    public HideSpendingHelpAction(MainActivity act) {
         super(0);
         this.activity = act;
     }

@@ -13,10 +13,10 @@ import jvm.Intrinsics;
 /**
  * Handles a chosen group. It clears isChecking, stores the group as selected, then reloads data.
  */
-public final class OnResultAction extends LambdaImpl implements Function1 {
+public final class SelectGroupAction extends LambdaImpl implements Function1 {
     public final MainActivity activity;
 
-    public OnResultAction(MainActivity act) {
+    public SelectGroupAction(MainActivity act) {
         super(1);
         this.activity = act;
     }

@@ -19,10 +19,10 @@ import app.home.HomeViewModel;
  * Renders the home content (statistics, and the bill list ending in the tab row) for the
  * activity's view model. The padding argument is only null-checked here and is not applied.
  */
-public final class TopBarLambda extends LambdaImpl implements Function3 {
+public final class HomeContentLambda extends LambdaImpl implements Function3 {
     public final MainActivity activity;
 
-    public TopBarLambda(MainActivity act) {
+    public HomeContentLambda(MainActivity act) {
         super(3);
         activity = act;
     }

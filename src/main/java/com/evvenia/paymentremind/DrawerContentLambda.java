@@ -22,11 +22,11 @@ import wrap.HybridComposer;
  * Drawer content of the home scaffold. It shows AppDrawerContent for the drawer state and the
  * activity's view model.
  */
-public final class ScaffoldContentLambda extends LambdaImpl implements Function3 {
+public final class DrawerContentLambda extends LambdaImpl implements Function3 {
     public final ScaffoldState drawerState;
     public final MainActivity activity;
 
-    public ScaffoldContentLambda(ScaffoldState drawer, MainActivity act) {
+    public DrawerContentLambda(ScaffoldState drawer, MainActivity act) {
         super(3);
         this.drawerState = drawer;
         this.activity = act;

@@ -10,12 +10,12 @@ import jvm.LambdaImpl;
 import jvm.Intrinsics;
 
 /**
- * Clears isChecking only. OnResultAction clears the same flag before selecting a group.
+ * Clears isChecking only. SelectGroupAction clears the same flag before selecting a group.
  */
-public final class HideErrorAction extends LambdaImpl implements Function0 {
+public final class HideGroupDialogAction extends LambdaImpl implements Function0 {
     public final MainActivity activity;
 
-    public HideErrorAction(MainActivity act) {
+    public HideGroupDialogAction(MainActivity act) {
         super(0);
         this.activity = act;
     }
