@@ -37,19 +37,19 @@ public final class BottomSheetContent extends Lambda implements q_2 {
 
     public final t0_2 paddingValues;
     public final EditActivity activity;
-    public final k2_2 modifier;
-    public final u2_2<Integer> sheetContentState;
+    public final k2_2 sheetState;
+    public final u2_2<Integer> sheetType;
 
     /**
-     * state is the sheetType value collected from the view model, not the remembered index in
-     * EditPageContent. sheetState is the handle passed on to both pickers.
+     * sheetType is the view model's sheetType, collected in EditPageContent. sheetState is the
+     * handle passed on to both pickers.
      */
-    public BottomSheetContent(a6.g_2 insetsPadding, EditActivity editActivity, k2_2 sheetState, k1_2 state) {
+    public BottomSheetContent(a6.g_2 insetsPadding, EditActivity editActivity, k2_2 sheetState, k1_2 sheetType) {
         super(3);
         this.paddingValues = insetsPadding;
         this.activity = editActivity;
-        this.modifier = sheetState;
-        this.sheetContentState = state;
+        this.sheetState = sheetState;
+        this.sheetType = sheetType;
     }
 
     @Override
@@ -92,9 +92,9 @@ public final class BottomSheetContent extends Lambda implements q_2 {
             a.f_2.G0(composer, layoutDirection, m1.f_2.a_2.f);
             a9.e_2.e(0, skippableUpdate, k_2.f(composer, viewConfiguration, m1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
 
-            Integer state = this.sheetContentState.getValue();
+            Integer state = this.sheetType.getValue();
             EditActivity editActivity = this.activity;
-            k2_2 sheetState = this.modifier;
+            k2_2 sheetState = this.sheetState;
             // Each branch opens a group with its own key. The branch that composes nothing still
             // opens one.
             if (state == null || state.intValue() != 0) {

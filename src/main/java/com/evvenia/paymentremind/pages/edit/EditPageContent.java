@@ -28,8 +28,8 @@ import x7.Intrinsics;
 import x7.Lambda;
 
 /**
- * Builds the modal sheet layout. It owns the remembered index and the one sheet handle shared by
- * the sheet content, the scaffold and ShareSheet.
+ * Builds the modal sheet layout. It owns the remembered keyboard height and the one sheet handle
+ * shared by the sheet content, the scaffold and ShareSheet.
  */
 public final class EditPageContent extends Lambda implements p_2 {
 
@@ -57,13 +57,13 @@ public final class EditPageContent extends Lambda implements p_2 {
             Intrinsics.b(viewModel);
             // sheetType from the view model picks the sheet content: 0 for the icon picker, 1 for
             // the color section.
-            k1_2 selectedIndex = j4.b_2.R(viewModel.sheetType, composer);
+            k1_2 sheetType = j4.b_2.R(viewModel.sheetType, composer);
             Context context = (Context) composer.l(b0_2.b_4);
 
-            int d = ((m_2) composer.l(localInsets)).b().d();
+            int imeBottom = ((m_2) composer.l(localInsets)).b().d();
 
-            u0.i_2 sheetState = (u0.i_2) composer.l(w0_2.f_4);
-            // The index starts at 0 and is created only when g() returns the a_2.a marker. Later
+            u0.i_2 focusManager = (u0.i_2) composer.l(w0_2.f_4);
+            // The value starts at 0 and is created only when g() returns the a_2.a marker. Later
             // passes reuse the remembered value.
             composer.f(-492369756);
             Object rememberedValue = composer.g();
@@ -72,9 +72,9 @@ public final class EditPageContent extends Lambda implements p_2 {
                 composer.u(rememberedValue);
             }
             composer.A();
-            k1_2 sheetContentState = (k1_2) rememberedValue;
-            // d is passed both as the first argument and as the index the effect stores.
-            v0_2.e(Integer.valueOf(d), new SheetStateEffect(sheetContentState, d, sheetState, null), composer);
+            k1_2 lastImeBottom = (k1_2) rememberedValue;
+            // imeBottom is passed both as the effect's key and as the height the effect stores.
+            v0_2.e(Integer.valueOf(imeBottom), new ClearFocusEffect(lastImeBottom, imeBottom, focusManager, null), composer);
 
             // The same radius of 15 is used for both corner arguments of the sheet shape.
             float radius = 15;
@@ -82,7 +82,7 @@ public final class EditPageContent extends Lambda implements p_2 {
             // r_2.f is passed for two of the sheet's color parameters.
             long sheetColor = r_2.f;
 
-            m0.a_2 sheetContent = a.f_2.P(composer, -1239152319, new BottomSheetContent(insetsPadding, editActivity, navigationHandle, selectedIndex));
+            m0.a_2 sheetContent = a.f_2.P(composer, -1239152319, new BottomSheetContent(insetsPadding, editActivity, navigationHandle, sheetType));
             m0.a_2 mainContent = a.f_2.P(composer, -212181047, new ScaffoldContent(insetsPadding, editActivity, navigationHandle));
 
             a2_2.a(sheetContent, null, navigationHandle, shape, 0.0f, sheetColor, sheetColor, 0L, mainContent, composer, 102432774, 146);

@@ -28,13 +28,13 @@ public final class ScaffoldContent extends Lambda implements p_2 {
 
     public final t0_2 paddingValues;
     public final EditActivity activity;
-    public final k2_2 modifier;
+    public final k2_2 sheetState;
 
     public ScaffoldContent(a6.g_2 insetsPadding, EditActivity editActivity, k2_2 sheetState) {
         super(2);
         this.paddingValues = insetsPadding;
         this.activity = editActivity;
-        this.modifier = sheetState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ScaffoldContent extends Lambda implements p_2 {
 
             EditActivity editActivity = this.activity;
             m0.a_2 topBar = a.f_2.P(composer, -292939548, new TopBarContent(editActivity));
-            k2_2 sheetState = this.modifier;
-            m0.a_2 sheetContent = a.f_2.P(composer, -289227189, new BottomSheetBody(editActivity, sheetState));
+            k2_2 sheetState = this.sheetState;
+            m0.a_2 body = a.f_2.P(composer, -289227189, new BodyContent(editActivity, sheetState));
             p2_2.a(paddedModifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
-                    backgroundColor, 0L, sheetContent, composer, 384, 12582912, 98298);
+                    backgroundColor, 0L, body, composer, 384, 12582912, 98298);
             EditViewModel viewModel = editActivity.viewModel;
             Intrinsics.b(viewModel);
             // ShareSheet is composed after the scaffold call whenever this lambda does not skip.

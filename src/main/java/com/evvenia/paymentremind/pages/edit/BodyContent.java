@@ -20,15 +20,15 @@ import x7.Lambda;
  * Body slot of the scaffold. It renders EditContent with the shared sheet handle. The padding
  * argument must be non-null but is otherwise unused.
  */
-public final class BottomSheetBody extends Lambda implements q_2 {
+public final class BodyContent extends Lambda implements q_2 {
 
     public final EditActivity activity;
-    public final k2_2 modifier;
+    public final k2_2 sheetState;
 
-    public BottomSheetBody(EditActivity editActivity, k2_2 sheetState) {
+    public BodyContent(EditActivity editActivity, k2_2 sheetState) {
         super(3);
         this.activity = editActivity;
-        this.modifier = sheetState;
+        this.sheetState = sheetState;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BottomSheetBody extends Lambda implements q_2 {
         } else {
             EditViewModel viewModel = activity.viewModel;
             Intrinsics.b(viewModel);
-            EditActivityKt.EditContent(viewModel, modifier, composer, 8);
+            EditActivityKt.EditContent(viewModel, sheetState, composer, 8);
         }
         return l_2.a;
     }
