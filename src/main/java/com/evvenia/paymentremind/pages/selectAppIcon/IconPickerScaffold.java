@@ -50,7 +50,7 @@ public final class IconPickerScaffold extends j_2 implements p_2 {
             u2_2 loading = j4.b_2.R(viewModel.loading, composer);
             long background = AppColors.current(composer).getBackground();
             r0.h_2 modifier = m5.b_2.V0(r0.h_2.a_2.a, padding);
-            m0.a_2 topBar = f_2.P(composer, 1410594108, new IconPickerContent(activity));
+            m0.a_2 topBar = f_2.P(composer, 1410594108, new IconPickerTopBar(activity));
             m0.a_2 content = f_2.P(composer, 1342645877, new IconPickerBody(activity));
             p2_2.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
                     0L, content, composer, 384, 12582912, 98298);

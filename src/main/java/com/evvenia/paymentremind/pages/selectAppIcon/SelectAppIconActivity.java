@@ -34,7 +34,7 @@ public final class SelectAppIconActivity extends ComponentActivity {
     public SelectAppIconViewModel viewModel;
 
     /**
-     * viewModel is assigned before the content is set because IconPickerContent, IconPickerBody
+     * viewModel is assigned before the content is set because IconPickerTopBar, IconPickerBody
      * and IconPickerScaffold read this field when they run. The uiMode check passes true for every
      * value except exactly 33.
      */

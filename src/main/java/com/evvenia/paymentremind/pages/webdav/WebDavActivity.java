@@ -25,7 +25,7 @@ import t2.j0_2;
 
 /**
  * Hosts the WebDav page. Its composition nests n_2.a, then WebDavTheme, then WebDavScaffold, which
- * holds WebDavContent and WebDavBody.
+ * holds WebDavTopBar and WebDavBody.
  */
 public final class WebDavActivity extends ComponentActivity {
   /**

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the WebDav page by passing WebDavContent, WebDavBody and a modifier derived from the
+ * Builds the WebDav page by passing WebDavTopBar, WebDavBody and a modifier derived from the
  * current insets to p2_2.a.
  */
 public final class WebDavScaffold extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class WebDavScaffold extends Lambda implements Function2 {
       // This page uses the background colour, while UserInfoScaffold passes surface in the same
       // position.
       long containerColor = ThemeStyle.current(composer).background();
-      p2_2.a(modifier, null, f_2.P(composer, 36702201, new WebDavContent(activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, f_2.P(composer, 745039136, new WebDavBody(activity)), composer, 384, 12582912, 98298);
+      p2_2.a(modifier, null, f_2.P(composer, 36702201, new WebDavTopBar(activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, f_2.P(composer, 745039136, new WebDavBody(activity)), composer, 384, 12582912, 98298);
     }
 
     return Unit.INSTANCE;

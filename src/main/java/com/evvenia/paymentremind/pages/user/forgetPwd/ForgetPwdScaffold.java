@@ -15,7 +15,7 @@ import w7.p_2;
 import x7.j_2;
 
 /**
- * Builds the scaffold with ForgetPwdContent in the third slot, ForgetPwdScaffoldContent in the
+ * Builds the scaffold with ForgetPwdTopBar in the third slot, ForgetPwdScaffoldContent in the
  * last slot and the theme background color.
  */
 public final class ForgetPwdScaffold extends j_2 implements p_2 {
@@ -38,7 +38,7 @@ public final class ForgetPwdScaffold extends j_2 implements p_2 {
             // The final mask 98299 differs from LoginScaffold's 98298 only in bit 0. That page
             // passes a non-null first argument where this one passes null.
             p2_2.a(null, null, f_2.P(composer, -2057047583,
-                    new ForgetPwdContent(forgetPwdActivity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColorsKt.colors(composer).background(), 0L, f_2.P(composer, -1313069414,
+                    new ForgetPwdTopBar(forgetPwdActivity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColorsKt.colors(composer).background(), 0L, f_2.P(composer, -1313069414,
                     new ForgetPwdScaffoldContent(
                             forgetPwdActivity)), composer, 384, 12582912, 98299);
         }

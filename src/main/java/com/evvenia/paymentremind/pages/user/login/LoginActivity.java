@@ -29,7 +29,7 @@ import x7.j_2;
 
 /**
  * Hosts the login page. Composition nests n_2.a, LoginThemeWrapper and LoginScaffold, then
- * LoginContent and LoginScaffoldContent.
+ * LoginTopBar and LoginScaffoldContent.
  */
 public final class LoginActivity extends ComponentActivity {
     /**

@@ -53,7 +53,7 @@ public final class LoginScaffold extends j_2 implements p_2 {
             // null first argument.
             p2_2.a(b_2.V0(r0.h_2.a_2.a, paddingValues), null,
                     f_2.P(composer, 2123432416,
-                            new LoginContent(loginActivity)), null, null,
+                            new LoginTopBar(loginActivity)), null, null,
                     null, 0, false, null, false, null, 0.0F,
                     0L, 0L, 0L, background, 0L,
                     f_2.P(composer, -64573113,

@@ -51,7 +51,7 @@ public final class RegisterActivity extends ComponentActivity {
                 getApplicationContext().getResources().getConfiguration().uiMode != 0x21
         );
 
-        // Must stay before i_2.a below, because RegisterContent and RegisterScaffoldContent both
+        // Must stay before i_2.a below, because RegisterTopBar and RegisterScaffoldContent both
         // read this field.
         this.viewModel = new ViewModelProvider(this, new RegisterViewModel.ViewModelFactory()).get(RegisterViewModel.class);
 

@@ -15,7 +15,7 @@ import w7.p_2;
 import x7.j_2;
 
 /**
- * Builds the scaffold with RegisterContent in the third slot, RegisterScaffoldContent in the last
+ * Builds the scaffold with RegisterTopBar in the third slot, RegisterScaffoldContent in the last
  * slot and the theme background color.
  */
 public final class RegisterScaffold extends j_2 implements p_2 {
@@ -33,15 +33,15 @@ public final class RegisterScaffold extends j_2 implements p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 0x2 && composer.w()) {
             composer.e();
         } else {
-            // A new RegisterContent is built on every pass that reaches this branch.
-            RegisterContent registerContent = new RegisterContent(this.activity);
+            // A new RegisterTopBar is built on every pass that reaches this branch.
+            RegisterTopBar topBar = new RegisterTopBar(this.activity);
 
             // The final mask 98299 matches the null first argument. LoginScaffold passes a
             // non-null one with 98298.
             p2_2.a(
                 null,
                 null,
-                f_2.P(composer, -55459420, registerContent),
+                f_2.P(composer, -55459420, topBar),
                 null,
                 null,
                 null,

@@ -25,7 +25,7 @@ import t2.j0_2;
 
 /**
  * Hosts the user info page. Its composition nests n_2.a, then UserInfoTheme, then
- * UserInfoScaffold, which holds UserInfoContent and UserInfoBody.
+ * UserInfoScaffold, which holds UserInfoTopBar and UserInfoBody.
  */
 public final class UserInfoActivity extends ComponentActivity {
     /**

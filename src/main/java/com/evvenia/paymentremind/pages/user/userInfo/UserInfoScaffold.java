@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the user info page by passing UserInfoContent, UserInfoBody and a modifier derived from
+ * Builds the user info page by passing UserInfoTopBar, UserInfoBody and a modifier derived from
  * the current insets to p2_2.a.
  */
 public final class UserInfoScaffold extends Lambda implements Function2 {
@@ -45,7 +45,7 @@ public final class UserInfoScaffold extends Lambda implements Function2 {
             // This page uses the surface colour, while WebDavScaffold passes background in the
             // same position.
             long containerColor = ThemeStyle.current(composer).surface();
-            p2_2.a(modifier, null, f_2.P(composer, 1656366120, new UserInfoContent(activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, f_2.P(composer, -626665311, new UserInfoBody(activity)), composer, 384, 12582912, 98298);
+            p2_2.a(modifier, null, f_2.P(composer, 1656366120, new UserInfoTopBar(activity)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, f_2.P(composer, -626665311, new UserInfoBody(activity)), composer, 384, 12582912, 98298);
         }
 
         return Unit.INSTANCE;

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * First lambda UserInfoScaffold passes to p2_2.a. It renders Screens.userInfoContent with the
  * activity's view model.
  */
-public final class UserInfoContent extends Lambda implements Function2 {
+public final class UserInfoTopBar extends Lambda implements Function2 {
     public final UserInfoActivity activity;
 
-    public UserInfoContent(UserInfoActivity activity) {
+    public UserInfoTopBar(UserInfoActivity activity) {
         super(2);
         this.activity = activity;
     }

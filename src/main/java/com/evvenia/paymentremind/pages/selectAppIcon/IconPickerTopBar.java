@@ -16,10 +16,10 @@ import x7.j_2;
 /**
  * Top bar of the icon picker.
  */
-public final class IconPickerContent extends j_2 implements p_2 {
+public final class IconPickerTopBar extends j_2 implements p_2 {
     public final SelectAppIconActivity activity;
 
-    public IconPickerContent(SelectAppIconActivity activity) {
+    public IconPickerTopBar(SelectAppIconActivity activity) {
         super(2);
         this.activity = activity;
     }

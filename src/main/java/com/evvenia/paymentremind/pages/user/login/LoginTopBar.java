@@ -16,11 +16,11 @@ import x7.j_2;
  * Third p2_2.a argument in LoginScaffold. Draws LoginPageKt.loginButtons for the activity's view
  * model.
  */
-public final class LoginContent extends j_2 implements p_2 {
+public final class LoginTopBar extends j_2 implements p_2 {
 
     public final LoginActivity activity;
 
-    public LoginContent(LoginActivity activity) {
+    public LoginTopBar(LoginActivity activity) {
         super(2);
         this.activity = activity;
     }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  * First lambda WebDavScaffold passes to p2_2.a. It renders Screens.webDavContent with the
  * activity's view model.
  */
-public final class WebDavContent extends Lambda implements Function2 {
+public final class WebDavTopBar extends Lambda implements Function2 {
   public final WebDavActivity activity;
 
-  public WebDavContent(WebDavActivity activity) {
+  public WebDavTopBar(WebDavActivity activity) {
     super(2);
     this.activity = activity;
   }

@@ -15,11 +15,11 @@ import x7.j_2;
  * Third p2_2.a argument in ForgetPwdScaffold. Renders ResetPasswordPreview with the activity's
  * view model, which must already be assigned.
  */
-public final class ForgetPwdContent extends j_2 implements p_2 {
+public final class ForgetPwdTopBar extends j_2 implements p_2 {
 
     public final ForgetPwdActivity activity;
 
-    public ForgetPwdContent(ForgetPwdActivity activity) {
+    public ForgetPwdTopBar(ForgetPwdActivity activity) {
         super(2);
         this.activity = activity;
     }

@@ -15,10 +15,10 @@ import x7.j_2;
  * Third p2_2.a argument in RegisterScaffold. Renders RegisterFooter with the activity's view
  * model, which must already be assigned.
  */
-public final class RegisterContent extends j_2 implements p_2 {
+public final class RegisterTopBar extends j_2 implements p_2 {
     public final RegisterActivity activity;
 
-    public RegisterContent(RegisterActivity activity) {
+    public RegisterTopBar(RegisterActivity activity) {
         super(2);
         this.activity = activity;
     }
