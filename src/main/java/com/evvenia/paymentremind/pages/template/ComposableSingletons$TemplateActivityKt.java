@@ -15,9 +15,9 @@ public final class ComposableSingletons$TemplateActivityKt {
      * Each lambda is wrapped once into a static field and reused by every caller. Each gets its
      * own int key for p1_2.y.
      */
-    public static p_2<g_2, Integer, m_2> lambda_1 = (p_2<g_2, Integer, m_2>) (p_2) p1_2.y(-985530816, false, TemplateActivityComposables1.INSTANCE);
-    public static q_2<t.p_2, g_2, Integer, m_2> lambda_2 = (q_2<t.p_2, g_2, Integer, m_2>) (q_2) p1_2.y(-985535199, false, TemplateActivityComposables2.INSTANCE);
-    public static p_2<g_2, Integer, m_2> lambda_3 = (p_2<g_2, Integer, m_2>) (p_2) p1_2.y(-985542438, false, TemplateActivityComposables3.INSTANCE);
+    public static p_2<g_2, Integer, m_2> lambda_1 = (p_2<g_2, Integer, m_2>) (p_2) p1_2.y(-985530816, false, EmptyTabDivider.INSTANCE);
+    public static q_2<t.p_2, g_2, Integer, m_2> lambda_2 = (q_2<t.p_2, g_2, Integer, m_2>) (q_2) p1_2.y(-985535199, false, ListHeaderSpacer.INSTANCE);
+    public static p_2<g_2, Integer, m_2> lambda_3 = (p_2<g_2, Integer, m_2>) (p_2) p1_2.y(-985542438, false, IconBackground.INSTANCE);
 
     public final p_2<g_2, Integer, m_2> getLambda_1$app_release() {
         return lambda_1;

@@ -8,10 +8,11 @@ import j5.j_2;
 
 import z4.m_2;
 
-final class TemplateActivityComposables1 extends j_2 implements p_2 {
-    public static final TemplateActivityComposables1 INSTANCE = new TemplateActivityComposables1();
+/** The divider of the template page's tab row (Tabs): it draws nothing. */
+final class EmptyTabDivider extends j_2 implements p_2 {
+    public static final EmptyTabDivider INSTANCE = new EmptyTabDivider();
 
-    public TemplateActivityComposables1() {
+    public EmptyTabDivider() {
         super(2);
     }
 

@@ -16,10 +16,11 @@ import s.a1_2;
 
 import z4.m_2;
 
-final class TemplateActivityComposables3 extends j_2 implements p_2 {
-    public static final TemplateActivityComposables3 INSTANCE = new TemplateActivityComposables3();
+/** The content of a template row's round icon surface (TemplateItem): a white 44 square. */
+final class IconBackground extends j_2 implements p_2 {
+    public static final IconBackground INSTANCE = new IconBackground();
 
-    public TemplateActivityComposables3() {
+    public IconBackground() {
         super(2);
     }
 

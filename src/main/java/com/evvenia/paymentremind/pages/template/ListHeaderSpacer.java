@@ -16,10 +16,11 @@ import t.p_2;
 
 import z4.m_2;
 
-final class TemplateActivityComposables2 extends j_2 implements q_2 {
-    public static final TemplateActivityComposables2 INSTANCE = new TemplateActivityComposables2();
+/** The first item of the template list (MainList): a 10 high spacer. */
+final class ListHeaderSpacer extends j_2 implements q_2 {
+    public static final ListHeaderSpacer INSTANCE = new ListHeaderSpacer();
 
-    public TemplateActivityComposables2() {
+    public ListHeaderSpacer() {
         super(3);
     }
 
