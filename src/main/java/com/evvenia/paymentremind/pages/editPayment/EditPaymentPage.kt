@@ -75,7 +75,7 @@ class EditPaymentActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        val vm = ViewModelProvider(this, EditPaymentViewModel.ViewModeFactory(this))[EditPaymentViewModel::class.java]
+        val vm = ViewModelProvider(this, EditPaymentViewModel.ViewModelFactory(this))[EditPaymentViewModel::class.java]
         // A view model kept over a rotation shows its dialogs on, and finishes, this activity.
         vm.context = this
         if (savedInstanceState == null) {
@@ -156,23 +156,23 @@ fun EditPaymentPage(vm: EditPaymentViewModel) {
                 }
             }
             TextField(title, TitleChangeAction(vm), Modifier.fillMaxWidth(), label = { Text("项目名称") })
-            FormRow("颜色", Form1Option1Click(vm, scope, sheet)) { Form1ColorBox(a0.f2_2(bgColor)).invoke(g_2(currentComposer), 0) }
-            FormRow("固定费用") { Switch(isFixedCost, Form2FixedCostChange(vm)) }
-            TextField(cost, Form2CostChange(vm), Modifier.fillMaxWidth(), label = { Text("每期费用") })
-            FormRow("货币", Form2Option2Click(vm, scope, sheet)) { Text(currency?.label ?: "") }
-            FormRow("缴费日期", Form2Option3Click(vm, scope, sheet)) { Text(endDate) }
-            FormRow("缴费周期", Form2Option4Click(vm, scope, sheet)) { Text("$payCycleVal${payCycleType?.label ?: ""}") }
-            FormRow("自动记账") { Switch(isAutoCost, Form2AutoCostChange(vm)) }
-            FormRow("提醒") { Switch(isRemind, Form3RemindChange(vm, a.h_2(calendarPermission))) }
-            FormRow("提前提醒天数", Form3Option5Click(vm, scope, sheet)) { Text("$remindDays") }
-            TextField(remark, Form3RemarkChange(vm), Modifier.fillMaxWidth(), label = { Text("备注") })
+            FormRow("颜色", ShowColorSheet(vm, scope, sheet)) { ColorBox(a0.f2_2(bgColor)).invoke(g_2(currentComposer), 0) }
+            FormRow("固定费用") { Switch(isFixedCost, FixedCostChange(vm)) }
+            TextField(cost, CostChange(vm), Modifier.fillMaxWidth(), label = { Text("每期费用") })
+            FormRow("货币", ShowCurrencySheet(vm, scope, sheet)) { Text(currency?.label ?: "") }
+            FormRow("缴费日期", ShowDateSheet(vm, scope, sheet)) { Text(endDate) }
+            FormRow("缴费周期", ShowPayCycleSheet(vm, scope, sheet)) { Text("$payCycleVal${payCycleType?.label ?: ""}") }
+            FormRow("自动记账") { Switch(isAutoCost, AutoCostChange(vm)) }
+            FormRow("提醒") { Switch(isRemind, RemindChange(vm, a.h_2(calendarPermission))) }
+            FormRow("提前提醒天数", ShowRemindDaysSheet(vm, scope, sheet)) { Text("$remindDays") }
+            TextField(remark, RemarkChange(vm), Modifier.fillMaxWidth(), label = { Text("备注") })
             if (id == 0L) {
                 Button(SaveAction(vm), Modifier.fillMaxWidth().padding(15.dp)) { Label(labels.`getLambda_1$app_release`()) }
             } else {
                 Row(Modifier.fillMaxWidth().padding(15.dp), horizontalArrangement = Arrangement.SpaceBetween) {
                     Button(DeleteItemAction(vm)) { Label(labels.`getLambda_2$app_release`()) }
                     Button(UpdateEndDateAction(vm)) { Label(labels.`getLambda_4$app_release`()) }
-                    Button(SaveSecondAction(vm)) { Label(labels.`getLambda_5$app_release`()) }
+                    Button(SaveChangesAction(vm)) { Label(labels.`getLambda_5$app_release`()) }
                 }
             }
         }
@@ -222,19 +222,19 @@ private fun EditPaymentSheet(vm: EditPaymentViewModel, scope: CoroutineScope, sh
                 LazyRow {
                     items(vm.payCycleTypes.value ?: emptyList()) { type -> SheetChip(type.label) { vm.payCycleType.value = type } }
                 }
-                SheetOption("确定") { scope.launch { hidePayCycleSheetA(sheetState) } }
-                SheetOption("取消") { scope.launch { hidePayCycleSheetB(sheetState) } }
+                SheetOption("确定") { scope.launch { hidePayCycleSheetAfterSelect(sheetState) } }
+                SheetOption("取消") { scope.launch { hidePayCycleSheet(sheetState) } }
             }
             else -> {
                 LazyColumn(Modifier.height(300.dp)) {
                     items(31) {
                         SheetOption("${it + 1}") {
                             vm.remindDays.value = it + 1
-                            scope.launch { hideRemindSheetA(sheetState) }
+                            scope.launch { hideRemindSheetAfterSelect(sheetState) }
                         }
                     }
                 }
-                SheetOption("取消") { scope.launch { hideRemindSheetB(sheetState) } }
+                SheetOption("取消") { scope.launch { hideRemindSheet(sheetState) } }
             }
         }
     }

@@ -288,7 +288,7 @@ class EditPaymentViewModel(var context: Context) : ViewModel() {
     /**
      * A factory is needed because this ViewModel takes a Context in its constructor.
      */
-    class ViewModeFactory(private val context: Context) : ViewModelProvider.Factory {
+    class ViewModelFactory(private val context: Context) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return EditPaymentViewModel(context) as T

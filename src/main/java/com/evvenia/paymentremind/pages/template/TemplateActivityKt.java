@@ -242,7 +242,7 @@ public final class TemplateActivityKt {
             $composer1.P();
             if(defaultVm != 0) {
                // No view model passed in: take it from the current ViewModelStoreOwner
-               TemplateViewModel.ViewModeFactory factory = new TemplateViewModel.ViewModeFactory($composer1.t(r_2.b_4));
+               TemplateViewModel.ViewModelFactory factory = new TemplateViewModel.ViewModelFactory($composer1.t(r_2.b_4));
                $composer1.l(564614654);
                w2.a_2 localOwner = w2.a_2.a_5;
                g0_2 owner = w2.a_2.a($composer1);
@@ -358,7 +358,7 @@ public final class TemplateActivityKt {
          } else {
             $composer1.P();
             if(($default & 1) != 0) {
-               TemplateViewModel.ViewModeFactory factory = new TemplateViewModel.ViewModeFactory($composer1.t(r_2.b_4));
+               TemplateViewModel.ViewModelFactory factory = new TemplateViewModel.ViewModelFactory($composer1.t(r_2.b_4));
                $composer1.l(564614654);
                w2.a_2 localOwner = w2.a_2.a_5;
                g0_2 owner = w2.a_2.a($composer1);
@@ -480,7 +480,7 @@ public final class TemplateActivityKt {
          } else {
             $composer1.P();
             if(defaultVm != 0) {
-               TemplateViewModel.ViewModeFactory factory = new TemplateViewModel.ViewModeFactory($composer1.t(r_2.b_4));
+               TemplateViewModel.ViewModelFactory factory = new TemplateViewModel.ViewModelFactory($composer1.t(r_2.b_4));
                $composer1.l(564614654);
                w2.a_2 localOwner = w2.a_2.a_5;
                g0_2 owner = w2.a_2.a($composer1);
@@ -669,7 +669,7 @@ public final class TemplateActivityKt {
          } else {
             $composer1.P();
             if(defaultVm != 0) {
-               TemplateViewModel.ViewModeFactory factory = new TemplateViewModel.ViewModeFactory($composer1.t(r_2.b_4));
+               TemplateViewModel.ViewModelFactory factory = new TemplateViewModel.ViewModelFactory($composer1.t(r_2.b_4));
                $composer1.l(564614654);
                w2.a_2 localOwner = w2.a_2.a_5;
                g0_2 owner = w2.a_2.a($composer1);
@@ -1168,7 +1168,7 @@ public final class TemplateActivityKt {
          } else {
             $composer1.P();
             if(defaultVm != 0) {
-               TemplateViewModel.ViewModeFactory factory = new TemplateViewModel.ViewModeFactory($composer1.t(r_2.b_4));
+               TemplateViewModel.ViewModelFactory factory = new TemplateViewModel.ViewModelFactory($composer1.t(r_2.b_4));
                $composer1.l(564614654);
                w2.a_2 localOwner = w2.a_2.a_5;
                g0_2 owner = w2.a_2.a($composer1);

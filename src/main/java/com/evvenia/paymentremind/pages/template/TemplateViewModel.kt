@@ -69,7 +69,7 @@ class TemplateViewModel(private val context: Context): androidx.lifecycle.z_2() 
         filterTemplates()
     }
 
-    class ViewModeFactory(private val context: Context) : ViewModelProvider.Factory {
+    class ViewModelFactory(private val context: Context) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return (TemplateViewModel(context) as T)

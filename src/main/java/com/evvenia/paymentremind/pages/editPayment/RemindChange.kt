@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.editPayment
 import a.h_2
 import android.Manifest.permission
 
-class Form3RemindChange(private val vm: EditPaymentViewModel, private val launcher: h_2<Array<String>, Map<String, Boolean>>): (Boolean) -> Unit {
+class RemindChange(private val vm: EditPaymentViewModel, private val launcher: h_2<Array<String>, Map<String, Boolean>>): (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         vm.isRemind.j(it)
         // Calendar permission is requested only when switching on; switching off just stores

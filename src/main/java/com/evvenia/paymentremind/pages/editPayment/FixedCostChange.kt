@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.editPayment
 
-class Form2FixedCostChange(private val vm: EditPaymentViewModel): (Boolean) -> Unit {
+class FixedCostChange(private val vm: EditPaymentViewModel): (Boolean) -> Unit {
     /**
      * Forwards the switch value unchanged; no other field is touched here.
      */

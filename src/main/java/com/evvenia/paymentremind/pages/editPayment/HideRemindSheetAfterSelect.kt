@@ -7,6 +7,6 @@ import androidx.compose.material.ModalBottomSheetState
  * Suspends while the sheet animates closed; call from a coroutine.
  */
 @OptIn(ExperimentalMaterialApi::class)
-internal suspend fun hidePayCycleSheetA(sheetState: ModalBottomSheetState) {
+internal suspend fun hideRemindSheetAfterSelect(sheetState: ModalBottomSheetState) {
     sheetState.hide()
 }

@@ -3,6 +3,6 @@ package com.evvenia.paymentremind.pages.editPayment
 /**
  * Identical body to SaveAction: both call vm.savePayment with no arguments.
  */
-internal class SaveSecondAction(private val vm: EditPaymentViewModel) : () -> Unit {
+internal class SaveChangesAction(private val vm: EditPaymentViewModel) : () -> Unit {
     override fun invoke(): Unit = vm.savePayment()
 }

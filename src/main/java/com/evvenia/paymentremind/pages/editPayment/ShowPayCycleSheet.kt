@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.editPayment
 import s5.d0_2
 import y.d2_2
 
-class Form2Option4Click(private val vm: EditPaymentViewModel, private val scope: d0_2, private val sheetState: d2_2): () -> Unit {
+class ShowPayCycleSheet(private val vm: EditPaymentViewModel, private val scope: d0_2, private val sheetState: d2_2): () -> Unit {
     override fun invoke() {
         // Writes type 4 first so whatever the next call triggers sees it.
         vm.sheetType.j(4)

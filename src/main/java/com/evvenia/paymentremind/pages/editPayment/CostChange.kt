@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.editPayment
 
-class Form2CostChange(private val vm: EditPaymentViewModel): (String) -> Unit {
+class CostChange(private val vm: EditPaymentViewModel): (String) -> Unit {
     /**
      * Text is stored exactly as typed, including empty strings; nothing parses it here.
      */

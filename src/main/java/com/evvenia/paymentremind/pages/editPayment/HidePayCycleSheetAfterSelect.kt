@@ -7,6 +7,6 @@ import androidx.compose.material.ModalBottomSheetState
  * Suspends while the sheet animates closed; call from a coroutine.
  */
 @OptIn(ExperimentalMaterialApi::class)
-internal suspend fun hidePayCycleSheetB(sheetState: ModalBottomSheetState) {
+internal suspend fun hidePayCycleSheetAfterSelect(sheetState: ModalBottomSheetState) {
     sheetState.hide()
 }

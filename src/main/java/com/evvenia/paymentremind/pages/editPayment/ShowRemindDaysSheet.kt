@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.editPayment
 import s5.d0_2
 import y.d2_2
 
-class Form3Option5Click(private val vm: EditPaymentViewModel, private val scope: d0_2, private val sheetState: d2_2): () -> Unit {
+class ShowRemindDaysSheet(private val vm: EditPaymentViewModel, private val scope: d0_2, private val sheetState: d2_2): () -> Unit {
     override fun invoke() {
         // Type 5 is set before the call, in the same order as other option clicks.
         vm.sheetType.j(5)

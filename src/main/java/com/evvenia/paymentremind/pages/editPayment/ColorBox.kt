@@ -8,7 +8,7 @@ import m0.f_2
 import q0.c_2
 import s.a1_2
 
-class Form1ColorBox(private val bgColor: f2_2<String>): (g_2, Int) -> Unit {
+class ColorBox(private val bgColor: f2_2<String>): (g_2, Int) -> Unit {
     /**
      * p2 = 2 gives (2 and 0xb) xor 2 = 0, which allows a skip; p2 = 3 gives 1 and always draws.
      */
