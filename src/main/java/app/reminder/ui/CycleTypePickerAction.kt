@@ -24,7 +24,7 @@ class CycleTypePickerAction(
                 intervalType.value!!,
                 costEnabled
             )
-            customPicker.viewModel = ItemSelectListener(viewModel, cycleList, 1)
+            customPicker.selectListener = ItemSelectListener(viewModel, cycleList, 1)
             customPicker.show()
         }
     }

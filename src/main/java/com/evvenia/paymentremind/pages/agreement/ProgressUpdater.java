@@ -19,8 +19,7 @@ public final class ProgressUpdater extends j_2 implements l_2 {
     public final Object j0(Object newProgress) {
         // Any Number is truncated by intValue(). The result goes into the state AgreementPage
         // reads to fill and size its progress bar.
-        Integer intValue = ((Number) newProgress).intValue();
-        progress.setValue(intValue);
+        progress.setValue(((Number) newProgress).intValue());
         return m7.l_2.a;
     }
 }

@@ -23,8 +23,7 @@ public final class ProgressStateUpdater extends j_2 implements l_2 {
      */
     @Override
     public final Object j0(Object o) {
-        Integer integer = ((Number)o).intValue();
-        progress.setValue(integer);
+        progress.setValue(((Number)o).intValue());
         return m7.l_2.a;
     }
 }

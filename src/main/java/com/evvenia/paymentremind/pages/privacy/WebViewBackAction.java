@@ -27,12 +27,12 @@ public final class WebViewBackAction extends j_2 implements l_2 {
         byte goBack;
         if(webView != null) {
             if(webView.canGoBack()) {
-                goBack = ((byte) (1));
+                goBack = 1;
             } else {
-                goBack = ((byte) (0));
+                goBack = 0;
             }
         } else {
-            goBack = ((byte) (0));
+            goBack = 0;
         }
         if(goBack != 0) {
             webView.goBack();

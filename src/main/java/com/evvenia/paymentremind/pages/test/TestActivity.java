@@ -11,7 +11,6 @@ public final class TestActivity extends ComponentActivity {
     public void onCreate(Bundle bundle) {
         // Android throws SuperNotCalledException if this call is omitted.
         super.onCreate(bundle);
-        y4.d_2 instance = y4.d_2.a_5;
         f_2.a(this, null, y4.d_2.c, 1);
     }
 }

@@ -25,7 +25,7 @@ public class LinkagePickerModalDialog extends ModalDialog {
 
     public CycleWheelLayout wheelLayout;
 
-    public ItemSelectListener viewModel;
+    public ItemSelectListener selectListener;
 
     public LinkagePickerModalDialog(Activity activity) {
         super(activity);
@@ -46,12 +46,12 @@ public class LinkagePickerModalDialog extends ModalDialog {
     @Override
     public final void p() {
         // Without a listener, confirming changes nothing.
-        if(this.viewModel != null){
+        if(this.selectListener != null){
             Object curItem1 = this.wheelLayout.getFirstWheelView().getCurrentItem();
             Object curItem2 = this.wheelLayout.getSecondWheelView().getCurrentItem();
             this.wheelLayout.getThirdWheelView().getCurrentItem();
 
-            ItemSelectListener listener = this.viewModel;
+            ItemSelectListener listener = this.selectListener;
             androidx.compose.runtime.State payCycleTypes$delegate = (androidx.compose.runtime.State) listener.$field;
             EditViewModel vm = listener.$vm;
             // "永久" maps to interval 0; any other first-wheel item must parse as an integer,
