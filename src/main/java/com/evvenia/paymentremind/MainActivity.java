@@ -62,7 +62,7 @@ public final class MainActivity extends ComponentActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window win = getWindow();
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? new WindowInsetsControllerApi30(win)
                 : new WindowInsetsControllerApi26(win))
                 .setLightStatusBars(getApplicationContext().getResources().getConfiguration().uiMode != 33);
@@ -77,7 +77,7 @@ public final class MainActivity extends ComponentActivity {
 
         if (!isFirstRun) {
             // Count launches and ask for a review once, after three counted launches
-            SharedPreferences appPrefs = getSharedPreferences("app", 0);
+            SharedPreferences appPrefs = getSharedPreferences("app", MODE_PRIVATE);
             int openTimes = appPrefs.getInt("openTimes", 0);
             SharedPreferences.Editor editor = appPrefs.edit();
             // Counts 0 to 3. At 3 the dialog shows and 4 is stored, so it never shows again.

@@ -35,7 +35,7 @@ public final class UserAgreementActivity extends ComponentActivity {
         Window window = getWindow();
         getWindow().getDecorView();
         // Dark system bar icons unless the night UI mode is active
-        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window))
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window))
                 .R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
         // Content nests as AgreementRoot, then AgreementSurface, AgreementScaffold and
         // AgreementPage. The activity is passed down so WebBackHandler can finish it.

@@ -44,7 +44,7 @@ public final class EditActivity extends ComponentActivity {
         Window window = getWindow();
         getWindow().getDecorView();
         // Light status bar icons unless the night UI mode is active.
-        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window))
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window))
                 .R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
         // This must run before the extras are read, because the steps below write the group and
         // payment ids into this view model.
@@ -60,7 +60,7 @@ public final class EditActivity extends ComponentActivity {
         Intrinsics.b(viewModel);
         // groupId is always written, even when the extra is absent and the value is 0.
         viewModel.groupId.i(groupId);
-        if (paymentId != (long)0) {
+        if (paymentId != 0) {
             EditViewModel viewModel2 = this.viewModel;
             Intrinsics.b(viewModel2);
             viewModel2.paymentItemId.i(paymentId);

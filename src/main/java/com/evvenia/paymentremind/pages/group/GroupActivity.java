@@ -67,7 +67,7 @@ public final class GroupActivity extends ComponentActivity {
         // On API 30 and above InsetsControllerApi30 is used, older versions use
         // InsetsControllerLegacy; light status bars are requested unless uiMode equals 33.
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window))
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window) : new InsetsControllerLegacy(window))
                 .setLightStatusBars(
                         getApplicationContext().getResources().getConfiguration().uiMode != 33
                 );

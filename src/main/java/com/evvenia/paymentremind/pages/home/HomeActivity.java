@@ -32,7 +32,7 @@ public final class HomeActivity extends ComponentActivity {
         n_2.a(getWindow(), false);
 
         // 前三次打开只计数，第四次打开时弹出邀请评价的对话框
-        SharedPreferences sharedPreferences = getSharedPreferences("app", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
         // openTimes runs 0 to 2 by counting up, shows the dialog at 3, then is stored as 4. Values
         // above 3 fall through both branches, so nothing more is written.
         int openTimes = sharedPreferences.getInt("openTimes", 0);

@@ -43,7 +43,7 @@ public final class PrivacyActivity extends ComponentActivity {
         // j0_2 is used from API 30 on and i0_2 below that; both wrap the same window. R then gets
         // true for every uiMode except exactly 33, so night mode with a type other than normal
         // also passes true.
-        var controller = Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window);
+        var controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window);
         // 33 is UI_MODE_TYPE_NORMAL | UI_MODE_NIGHT_YES
         controller.R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
 

@@ -46,7 +46,7 @@ public final class SelectAppIconActivity extends ComponentActivity {
         a0_2.a(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
-        var controller = Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window);
+        var controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window);
         // 33 is UI_MODE_TYPE_NORMAL | UI_MODE_NIGHT_YES
         controller.R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
 

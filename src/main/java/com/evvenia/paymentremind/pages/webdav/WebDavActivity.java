@@ -43,7 +43,7 @@ public final class WebDavActivity extends ComponentActivity {
     // getDecorView creates the decor view if needed. Only uiMode 33 exactly passes false.
     getWindow().getDecorView();
     // uiMode 33: normal UI type with night mode on
-    (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window))
+    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window))
         .R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
     this.viewModel = new ViewModelProvider(this, new WebDavViewModel.WebDavViewModelFactory()).get(WebDavViewModel.class);
 

@@ -60,7 +60,7 @@ public final class CustomDatePicker extends DatePicker {
         // Half a density-independent pixel, truncated toward zero: density 3.0 gives 1 px, density
         // 1.5 gives 0 px.
         int dividerHeight = (int) (0.5 * this.a.getResources().getDisplayMetrics().density);
-        this.r.setLayoutParams(new LinearLayout.LayoutParams(-1, dividerHeight));
+        this.r.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividerHeight));
         int lightDivider = 0xFFF1F1F1;
         int darkDivider = 0xFF1F1F1F;
         this.r.setBackgroundColor((!isDark) ? lightDivider : darkDivider);
@@ -68,9 +68,9 @@ public final class CustomDatePicker extends DatePicker {
         this.t.setResetWhenLinkage(false);
         this.t.setCyclicEnabled(false);
         this.t.setIndicatorEnabled(true);
-        int ligthIndicator = 0xFFF1F1F1;
+        int lightIndicator = 0xFFF1F1F1;
         int darkIndicator = 0xFF1F1F1F;
-        this.t.setIndicatorColor((!isDark) ? ligthIndicator : darkIndicator);
+        this.t.setIndicatorColor((!isDark) ? lightIndicator : darkIndicator);
         this.t.setIndicatorSize((int) (0.5 * b.getResources().getDisplayMetrics().density));
         int lightText = 0xFFC0C0C0;
         int darkText = 0xFF999999;

@@ -63,7 +63,7 @@ public final class CustomOptionsPicker<T> extends OptionPicker {
         // Half a density-independent pixel, truncated: density 2.0 gives 1 px, density 1.0 gives 0
         // px.
         int dividerHeightFace = (int) (0.5 * this.a.getResources().getDisplayMetrics().density);
-        this.r.setLayoutParams(new LinearLayout.LayoutParams(-1, dividerHeightFace));
+        this.r.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividerHeightFace));
 
         // The data is set before the default position, which indexes into these options.
         this.t.setData(this.options);

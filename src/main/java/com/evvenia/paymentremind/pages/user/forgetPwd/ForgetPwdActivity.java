@@ -46,7 +46,7 @@ public final class ForgetPwdActivity extends ComponentActivity {
         // gives true.
         Window window = getWindow();
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ?
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 new j0_2(window) :
                 new i0_2(window)
         ).R(

@@ -44,7 +44,7 @@ public final class RegisterActivity extends ComponentActivity {
         a0_2.a(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ?
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 new j0_2(window) :
                 new i0_2(window)
         ).R(

@@ -45,7 +45,7 @@ public final class UserInfoActivity extends ComponentActivity {
         // night on a desk (35) still passes true.
         getWindow().getDecorView();
         // uiMode 33: normal UI type with night mode on
-        (Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window))
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new j0_2(window) : new i0_2(window))
                 .R(getApplicationContext().getResources().getConfiguration().uiMode != 33);
         this.viewModel = new ViewModelProvider(this, new UserInfoViewModel.UserInfoViewModelFactory()).get(UserInfoViewModel.class);
 

@@ -65,7 +65,7 @@ public final class CustomLinkagePicker extends LinkagePickerModalDialog {
         // Divider height uses the activity's display density, truncated: density 3.0 gives 1 px,
         // density 1.5 gives 0 px.
         int dividerHeightFace = (int) (0.5 * this.activity.getResources().getDisplayMetrics().density);
-        this.r.setLayoutParams(new LinearLayout.LayoutParams(-1, dividerHeightFace));
+        this.r.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dividerHeightFace));
 
         CycleWheelLayout wheel = this.wheelLayout;
         String initial = this.initialSelection;
