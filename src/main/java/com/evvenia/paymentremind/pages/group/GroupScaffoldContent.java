@@ -65,7 +65,7 @@ public final class GroupScaffoldContent extends LambdaImpl implements Callable2 
             PageScaffold.render(
                     UiSupport.padded(LayoutModifier.Empty.INSTANCE, insets),
                     null,
-                    ComposeRuntime.composableLambda(composer, -772855519, new GroupBodyContent(activity)),
+                    ComposeRuntime.composableLambda(composer, -772855519, new GroupTopBar(activity)),
                     null,
                     null,
                     null,

@@ -12,10 +12,10 @@ import ktinternal.LambdaImpl;
 
 import uisupport.UiSupport;
 
-public final class GroupBodyContent extends LambdaImpl implements Callable2 {
+public final class GroupTopBar extends LambdaImpl implements Callable2 {
     public final GroupActivity activity;
 
-    public GroupBodyContent(GroupActivity activity) {
+    public GroupTopBar(GroupActivity activity) {
         super(2);
         this.activity = activity;
     }
