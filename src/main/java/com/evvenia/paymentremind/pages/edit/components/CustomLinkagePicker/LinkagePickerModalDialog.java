@@ -47,8 +47,8 @@ public class LinkagePickerModalDialog extends ModalDialog {
     public final void p() {
         // Without a listener, confirming changes nothing.
         if(this.selectListener != null){
-            Object curItem1 = this.wheelLayout.getFirstWheelView().getCurrentItem();
-            Object curItem2 = this.wheelLayout.getSecondWheelView().getCurrentItem();
+            Object intervalItem = this.wheelLayout.getFirstWheelView().getCurrentItem();
+            Object typeLabel = this.wheelLayout.getSecondWheelView().getCurrentItem();
             this.wheelLayout.getThirdWheelView().getCurrentItem();
 
             ItemSelectListener listener = this.selectListener;
@@ -56,26 +56,26 @@ public class LinkagePickerModalDialog extends ModalDialog {
             EditViewModel vm = listener.$vm;
             // "永久" maps to interval 0; any other first-wheel item must parse as an integer,
             // otherwise parseInt throws.
-            int numVal = Objects.equals(curItem1, "永久") ? 0 : Integer.parseInt(curItem1.toString());
-            vm.cycleInterval.i(numVal);
+            int interval = Objects.equals(intervalItem, "永久") ? 0 : Integer.parseInt(intervalItem.toString());
+            vm.cycleInterval.i(interval);
             r_2 cycleTypeState = vm.cycleType;
             ArrayList<PayCycleType> payCycleTypes = (ArrayList<PayCycleType>) payCycleTypes$delegate.getValue();
             // Takes the first PayCycleType whose label equals the second-wheel item; with no
             // match, null is written as the cycle type.
             Iterator iter = payCycleTypes.iterator();
-            PayCycleType predObj = null;
+            PayCycleType selectedType = null;
             while(true)
             {
                 PayCycleType item;
                 if(!iter.hasNext())
                     break;
                 item = (PayCycleType) iter.next();
-                if(Objects.equals(item.getLabel(), curItem2)){
-                    predObj = item;
+                if(Objects.equals(item.getLabel(), typeLabel)){
+                    selectedType = item;
                     break;
                 }
             }
-            cycleTypeState.i(predObj);
+            cycleTypeState.i(selectedType);
             // Runs only after both the interval and the cycle type have been written.
             vm.updateEndDate();
         }
