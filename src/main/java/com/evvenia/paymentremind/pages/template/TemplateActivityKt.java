@@ -154,8 +154,7 @@ public final class TemplateActivityKt {
          k2_2.a($composer1, density, d1.a_2.a_3.d_4);
          Objects.requireNonNull(companion);
          v1_2 skippableUpdate = t.i_2.a($composer1, layoutDirection, d1.a_2.a_3.f, $composer1, "composer", $composer1);
-         Integer zero = 0;
-         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, zero);
+         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, 0);
          $composer1.l(2058660585);
          $composer1.l(-326682743);
          u0.b_2 editIcon = n_2.A(com.evvenia.paymentremind.R.drawable.edit, $composer1, 0);
@@ -403,8 +402,7 @@ public final class TemplateActivityKt {
          k2_2.a($composer1, density, d1.a_2.a_3.d_4);
          Objects.requireNonNull(companion);
          v1_2 skippableUpdate = t.i_2.a($composer1, layoutDirection, d1.a_2.a_3.f, $composer1, "composer", $composer1);
-         Integer zero = 0;
-         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, zero);
+         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, 0);
          $composer1.l(2058660585);
          $composer1.l(276693241);
          s.n_2 columnScope = s.n_2.a;
@@ -528,8 +526,7 @@ public final class TemplateActivityKt {
          k2_2.a($composer1, density, d1.a_2.a_3.d_4);
          Objects.requireNonNull(companion);
          v1_2 skippableUpdate = t.i_2.a($composer1, layoutDirection, d1.a_2.a_3.f, $composer1, "composer", $composer1);
-         Integer zero = 0;
-         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, zero);
+         ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer1, 0);
          $composer1.l(2058660585);
          $composer1.l(276693241);
          s.f_2.a(a1_2.g(a1_2.h(modifier, 13), 0.0F, 1), $composer1, 6);
@@ -578,8 +575,7 @@ public final class TemplateActivityKt {
                   k2_2.a($composer, density, d1.a_2.a_3.d_4);
                   Objects.requireNonNull(companion);
                   v1_2 skippableUpdate = t.i_2.a($composer, layoutDirection, d1.a_2.a_3.f, $composer, "composer", $composer);
-                  Integer zero = 0;
-                  ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer, zero);
+                  ((h0.b_2)(Object)content).invoke(skippableUpdate, $composer, 0);
                   $composer.l(2058660585);
                   $composer.l(-326682743);
                   u0.b_2 searchIcon = n_2.A(com.evvenia.paymentremind.R.drawable.search, $composer, 0);
@@ -887,8 +883,7 @@ public final class TemplateActivityKt {
                Objects.requireNonNull(companion);
                i5.p_2<d1.a_2, i_2, m_2> setLayoutDirection = d1.a_2.a_3.f;
                v1_2 boxUpdate = t.i_2.a($composer, layoutDirection, setLayoutDirection, $composer, "composer", $composer);
-               Integer zero = 0;
-               ((h0.b_2)(Object)boxContent).invoke(boxUpdate, $composer, zero);
+               ((h0.b_2)(Object)boxContent).invoke(boxUpdate, $composer, 0);
                $composer.l(2058660585);
                $composer.l(-1253629305);
                a_2.c_2 verticalAlignment = a_2.a_3.h;
@@ -915,8 +910,7 @@ public final class TemplateActivityKt {
 
                v1_2 rowUpdate = c3_2.a($composer, $composer, "composer", companion, $composer, rowPolicy, setMeasurePolicy, companion, $composer,
                        rowDensity, setDensity, companion, $composer, rowLayoutDirection, setLayoutDirection, $composer, "composer", $composer);
-               Integer zero1 = 0;
-               ((h0.b_2)(Object)rowContent).invoke(rowUpdate, $composer, zero1);
+               ((h0.b_2)(Object)rowContent).invoke(rowUpdate, $composer, 0);
                $composer.l(2058660585);
                $composer.l(-326682743);
                a_2 centerAlignment = a_2.a_3.e;
@@ -943,8 +937,7 @@ public final class TemplateActivityKt {
                v1_2 iconBoxUpdate = c3_2.a($composer, $composer, "composer", companion, $composer, iconBoxPolicy, setMeasurePolicy, companion,
                        $composer, iconBoxDensity, setDensity, companion, $composer, iconBoxLayoutDirection, setLayoutDirection, $composer,
                        "composer", $composer);
-               Integer zero2 = 0;
-               ((h0.b_2)(Object)iconBoxContent).invoke(iconBoxUpdate, $composer, zero2);
+               ((h0.b_2)(Object)iconBoxContent).invoke(iconBoxUpdate, $composer, 0);
                $composer.l(2058660585);
                $composer.l(-1253629305);
                float iconSize = 40;
@@ -992,8 +985,7 @@ public final class TemplateActivityKt {
                v1_2 columnUpdate = c3_2.a($composer, $composer, "composer", companion, $composer, columnPolicy, setMeasurePolicy, companion,
                        $composer, columnDensity, setDensity, companion, $composer, columnLayoutDirection, setLayoutDirection, $composer,
                        "composer", $composer);
-               Integer zero3 = 0;
-               ((h0.b_2)(Object)columnContent).invoke(columnUpdate, $composer, zero3);
+               ((h0.b_2)(Object)columnContent).invoke(columnUpdate, $composer, 0);
                $composer.l(2058660585);
                $composer.l(276693241);
                String title = template.getTitle();
@@ -1034,8 +1026,7 @@ public final class TemplateActivityKt {
                v1_2 addUpdate = c3_2.a($composer, $composer, "composer", companion, $composer, addPolicy, setMeasurePolicy, companion,
                        $composer, addDensity, setDensity, companion, $composer, addLayoutDirection, setLayoutDirection, $composer,
                        "composer", $composer);
-               Integer zero4 = 0;
-               ((h0.b_2)(Object)addContent).invoke(addUpdate, $composer, zero4);
+               ((h0.b_2)(Object)addContent).invoke(addUpdate, $composer, 0);
                $composer.l(2058660585);
                $composer.l(-1253629305);
                u0.b_2 addIcon = n_2.A(com.evvenia.paymentremind.R.drawable.card_add, $composer, 0);
