@@ -71,19 +71,17 @@ public final class SheetLayoutContent extends Lambda implements Function2 {
             // showSpendingHelp, showGroupDialog and groups must hold a value before the first
             // composition.
             Intrinsics.checkNotNull(showPrivacyDialogValue);
-            boolean booleanValue = showPrivacyDialogValue;
             Context context = this.context;
-            PrivacyDialogKt.PrivacyDialog(booleanValue, new DeclinePrivacyAction(context), new DismissFirstRunAction(mainActivity), composer, 0, 0);
+            PrivacyDialogKt.PrivacyDialog(showPrivacyDialogValue, new DeclinePrivacyAction(context), new DismissFirstRunAction(mainActivity), composer, 0, 0);
             Boolean showSpendingHelpValue = showSpendingHelp.getValue();
             Intrinsics.checkNotNull(showSpendingHelpValue);
             ConfirmDialogKt.ConfirmDialog(showSpendingHelpValue, new HideSpendingHelpAction(mainActivity), composer, 0, 0);
             Boolean showGroupDialogValue = showGroupDialog.getValue();
             Intrinsics.checkNotNull(showGroupDialogValue);
-            boolean booleanValue1 = showGroupDialogValue;
             List<GroupItem> groupsValue = groups.getValue();
             Intrinsics.checkNotNull(groupsValue);
             // selectedGroup is read without a check, so GroupListDialog may receive null here.
-            GroupListDialogKt.GroupListDialog(booleanValue1, groupsValue, selectedGroup.getValue(), new SelectGroupAction(mainActivity), new RefreshAction(mainActivity), new HideGroupDialogAction(mainActivity), composer, 576, 0);
+            GroupListDialogKt.GroupListDialog(showGroupDialogValue, groupsValue, selectedGroup.getValue(), new SelectGroupAction(mainActivity), new RefreshAction(mainActivity), new HideGroupDialogAction(mainActivity), composer, 576, 0);
         }
         return Unit.INSTANCE;
     }

@@ -152,8 +152,8 @@ public final class PolicyWebContent extends j_2 implements q_2 {
             WebPages.WebPage(webModifier, "file:///android_asset/html/privacy_policy.html", onBackAction,
                     (l_2)onProgress, WebPageCallback.instance, WebErrorIgnorer.instance, composer, 221238, 0);
             // the progress bar collapses once loading reaches 100 percent
-            n2_2.a(((Number)progress.getValue()).intValue() * 1.0F / 100.0F,
-                    f1_2.f(f1_2.e(modifier), ((Number)progress.getValue()).intValue() == 100 ? 0 : 5),
+            n2_2.a(progress.getValue().intValue() * 1.0F / 100.0F,
+                    f1_2.f(f1_2.e(modifier), progress.getValue().intValue() == 100 ? 0 : 5),
                     m5.b_2.n(4294946668L), 0L, composer, 384, 8);
             composer.A();
             composer.A();

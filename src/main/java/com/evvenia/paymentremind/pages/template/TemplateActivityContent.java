@@ -91,8 +91,7 @@ final class TemplateActivityContent extends j_2 implements p_2 {
         k2_2.a(composer, density, d1.a_2.a_3.d_4);
         Objects.requireNonNull(companion);
         v1_2 skippableUpdate = t.i_2.a(composer, layoutDirection, d1.a_2.a_3.f, composer, "composer", composer);
-        Integer zero = 0;
-        ((h0.b_2) (Object) materializer).invoke(skippableUpdate, composer, zero);
+        ((h0.b_2) (Object) materializer).invoke(skippableUpdate, composer, 0);
         composer.l(2058660585);
         composer.l(276693241);
         composer.l(-3686930);
