@@ -44,14 +44,14 @@ public final class RegisterActivity extends ComponentActivity {
         a0_2.a(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
-        (Build.VERSION.SDK_INT >= 30 ?
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ?
                 new j0_2(window) :
                 new i0_2(window)
         ).R(
                 getApplicationContext().getResources().getConfiguration().uiMode != 0x21
         );
 
-        // Must stay before i_2.a below, because RegisterContent and RegisterScaffoldContent both
+        // Must stay before i_2.a below, because RegisterTopBar and RegisterScaffoldContent both
         // read this field.
         this.viewModel = new ViewModelProvider(this, new RegisterViewModel.ViewModelFactory()).get(RegisterViewModel.class);
 

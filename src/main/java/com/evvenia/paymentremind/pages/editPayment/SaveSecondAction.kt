@@ -1,8 +1,0 @@
-package com.evvenia.paymentremind.pages.editPayment
-
-/**
- * Identical body to SaveAction: both call vm.savePayment with no arguments.
- */
-internal class SaveSecondAction(private val vm: EditPaymentViewModel) : () -> Unit {
-    override fun invoke(): Unit = vm.savePayment()
-}
