@@ -1,42 +1,42 @@
 package com.evvenia.paymentremind.services
 
-import json.JsonParser
+import com.google.gson.Gson
 import app.common.ApiClient
 
 /**
- * Each call serializes its parameter with JsonParser, passes it to ApiClient.login under its own
+ * Each call serializes its parameter with Gson, passes it to ApiClient.login under its own
  * path, and parses the reply into the matching result type; a request that fails gives null.
  */
 object UserApi {
 
     suspend fun sendEmail(param: SendEmailParam): SendEmailResult? {
-        val data = JsonParser().toJson(param)
+        val data = Gson().toJson(param)
         val result = ApiClient.login("/simpleDays/user/sendEmail", data)
-        return JsonParser().fromJson(SendEmailResult::class.java, result)
+        return Gson().fromJson(result as String?, SendEmailResult::class.java)
     }
 
     suspend fun sendEmailOnRegister(param: SendEmailParam): SendEmailResult? {
-        val data = JsonParser().toJson(param)
+        val data = Gson().toJson(param)
         val result = ApiClient.login("/simpleDays/user/sendEmailOnRegister", data)
-        return JsonParser().fromJson(SendEmailResult::class.java, result)
+        return Gson().fromJson(result as String?, SendEmailResult::class.java)
     }
 
     suspend fun resetPassword(param: ResetParam): ResetResult? {
-        val data = JsonParser().toJson(param)
+        val data = Gson().toJson(param)
         val result = ApiClient.login("/simpleDays/user/resetPassword", data)
-        return JsonParser().fromJson(ResetResult::class.java, result)
+        return Gson().fromJson(result as String?, ResetResult::class.java)
     }
 
     suspend fun register(param: RegisterParam): RegisterResult? {
-        val data = JsonParser().toJson(param)
+        val data = Gson().toJson(param)
         val result = ApiClient.login("/simpleDays/user/register", data)
-        return JsonParser().fromJson(RegisterResult::class.java, result)
+        return Gson().fromJson(result as String?, RegisterResult::class.java)
     }
 
     suspend fun login(param: LoginParam): LoginResult? {
-        val data = JsonParser().toJson(param)
+        val data = Gson().toJson(param)
         val result = ApiClient.login("/simpleDays/user/login", data)
-        return JsonParser().fromJson(LoginResult::class.java, result)
+        return Gson().fromJson(result as String?, LoginResult::class.java)
     }
 
     /**
@@ -45,6 +45,6 @@ object UserApi {
      */
     suspend fun getUserType(bAutoRegisterUser: Boolean = true): UserTypeResult? {
         val result = ApiClient.login("/paymentRemind/user/getUserType",null, bAutoRegisterUser)
-        return JsonParser().fromJson(UserTypeResult::class.java, result)
+        return Gson().fromJson(result as String?, UserTypeResult::class.java)
     }
 }

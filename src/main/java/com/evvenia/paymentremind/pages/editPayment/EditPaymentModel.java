@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.h_2;
+import com.google.gson.Gson;
 
 import v4.a_2;
 
@@ -57,7 +57,7 @@ public final class EditPaymentModel {
                     ArrayList arrayList = new ArrayList();
                     // Copies into a fresh list, so the result is not the instance held by
                     // ColorList.
-                    arrayList.addAll(new h_2().b(json, ColorList.class).getList());
+                    arrayList.addAll(new Gson().fromJson(json, ColorList.class).getList());
                     return arrayList;
                 }
             }
@@ -93,7 +93,7 @@ public final class EditPaymentModel {
                     String json = sb.toString();
                     e_2.c(json, "builder.toString()");
                     ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(new h_2().b(json, IconList.class).getList());
+                    arrayList.addAll(new Gson().fromJson(json, IconList.class).getList());
                     return arrayList;
                 }
             }

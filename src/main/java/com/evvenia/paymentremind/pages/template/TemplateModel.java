@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import m3.a_2;
 
-import m4.h_2;
+import com.google.gson.Gson;
 
 public final class TemplateModel {
     public static final int $stable = 0;
@@ -43,7 +43,7 @@ public final class TemplateModel {
             e_2.c(json, "builder.toString()");
 
             ArrayList<TemplateList.Template> list = new ArrayList<>();
-            TemplateList templateList = new h_2().b(json, TemplateList.class);
+            TemplateList templateList = new Gson().fromJson(json, TemplateList.class);
 
             // Copies into a fresh list, so the caller does not share the parsed object's list. A
             // null list makes addAll throw, and the catch turns that into a null return.
