@@ -36,7 +36,7 @@ import runtime.Composer;
 
 import scheduler.WorkScheduler;
 
-import view.WindowCompat;
+import androidx.core.view.WindowCompat;
 import view.WindowInsetsControllerApi26;
 import view.WindowInsetsControllerApi30;
 

@@ -15,7 +15,7 @@ import f0.h_2;
 
 import m7.l_2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -29,7 +29,7 @@ public final class UserAgreementActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // uiMode is compared as a whole value. Only exactly 33 (night-yes plus the normal UI type)
         // keeps light icons. Night mode combined with any other UI type bit still gets dark icons.
         Window window = getWindow();

@@ -18,7 +18,7 @@ import f0.h_2;
 
 import m7.l_2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -40,7 +40,7 @@ public final class EditActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
         // Light status bar icons unless the night UI mode is active.

@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import ktcore.UnitValue;
 
-import windowcompat.DecorFitting;
+import androidx.core.view.WindowCompat;
 import windowcompat.InsetsControllerApi30;
 import windowcompat.InsetsControllerLegacy;
 
@@ -62,7 +62,7 @@ public final class GroupActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DecorFitting.apply(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final Window window = getWindow();
         // On API 30 and above InsetsControllerApi30 is used, older versions use
         // InsetsControllerLegacy; light status bars are requested unless uiMode equals 33.

@@ -18,7 +18,7 @@ import com.evvenia.paymentremind.R;
 
 import g4.e_2;
 
-import n2.n_2;
+import androidx.core.view.WindowCompat;
 
 import x4.m_2;
 
@@ -29,7 +29,7 @@ public final class HomeActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // 沉浸式状态栏
-        n_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // 前三次打开只计数，第四次打开时弹出邀请评价的对话框
         SharedPreferences sharedPreferences = getSharedPreferences("app", 0);

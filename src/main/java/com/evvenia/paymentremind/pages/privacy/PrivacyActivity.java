@@ -16,7 +16,7 @@ import f0.h_2;
 
 import m7.l_2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -37,7 +37,7 @@ public final class PrivacyActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
         // j0_2 is used from API 30 on and i0_2 below that; both wrap the same window. R then gets

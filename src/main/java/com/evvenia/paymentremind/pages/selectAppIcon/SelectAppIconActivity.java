@@ -17,7 +17,7 @@ import f0.h_2;
 
 import m7.l_2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -43,7 +43,7 @@ public final class SelectAppIconActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
         var controller = Build.VERSION.SDK_INT >= 30 ? new j0_2(window) : new i0_2(window);

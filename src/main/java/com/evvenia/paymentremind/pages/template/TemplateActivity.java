@@ -12,7 +12,7 @@ import i5.p_2;
 
 import j5.j_2;
 
-import n2.n_2;
+import androidx.core.view.WindowCompat;
 import n2.q_2;
 
 import w.p1_2;
@@ -26,8 +26,8 @@ public final class TemplateActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        n_2.a(getWindow(), false);
-        // Runs after n_2.a on the same window, and works on its decor view.
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        // Runs after WindowCompat.setDecorFitsSystemWindows on the same window, and works on its decor view.
         new q_2(getWindow(), getWindow().getDecorView()).a.a(true);
         // A new ContentLambda is built on every onCreate and bound to this activity instance. Key
         // -985532296 is separate from the singleton keys.

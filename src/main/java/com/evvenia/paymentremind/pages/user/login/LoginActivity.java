@@ -19,7 +19,7 @@ import app.login.LoginViewModel;
 
 import m7.l_2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -42,7 +42,7 @@ public final class LoginActivity extends ComponentActivity {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // R receives false only when uiMode equals 0x21 exactly. Any other value, such as 0x11,
         // gives true.
         Window window = getWindow();

@@ -17,7 +17,7 @@ import m7.l_2;
 
 import app.register.RegisterViewModel;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -41,7 +41,7 @@ public final class RegisterActivity extends ComponentActivity {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         getWindow().getDecorView();
         (Build.VERSION.SDK_INT >= 30 ?

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import t2.a0_2;
+import androidx.core.view.WindowCompat;
 import t2.i0_2;
 import t2.j0_2;
 
@@ -38,7 +38,7 @@ public final class UserInfoActivity extends ComponentActivity {
     @SuppressLint("UnusedMaterialScaffoldPaddingParameter")
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a0_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = this.getWindow();
 
         // getDecorView creates the decor view if needed. uiMode packs type and night bits, so
