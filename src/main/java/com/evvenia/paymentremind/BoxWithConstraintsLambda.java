@@ -9,9 +9,9 @@ import layout.PaddingValues;
 
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
@@ -23,14 +23,14 @@ import ui.Modifier;
 
 import util.PermissionUtils;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home scaffold inside the box. It applies the outer padding, uses the theme
  * background, and wires the drawer, navigation bar and tab row lambdas.
  */
-public final class BoxWithConstraintsLambda extends LambdaImpl implements Function3 {
+public final class BoxWithConstraintsLambda extends Lambda implements Function3 {
     public final PaddingValues paddingValues;
     public final ScaffoldState drawerState;
     public final MainActivity activity;

@@ -3,16 +3,16 @@ package com.evvenia.paymentremind;
 import material.NavigationHandle;
 import material.ScaffoldState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import app.billlist.HomeScreenKt;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.HomeViewModel;
 
@@ -20,7 +20,7 @@ import app.home.HomeViewModel;
  * Draws the home navigation bar. The field sheetState holds the NavigationHandle and sheetContent
  * holds the ScaffoldState, and both are passed on in that order.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final MainActivity activity;
     public final NavigationHandle sheetState;
     public final ScaffoldState sheetContent;

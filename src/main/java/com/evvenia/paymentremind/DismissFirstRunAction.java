@@ -2,20 +2,20 @@ package com.evvenia.paymentremind;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ends the first-run state. It stores isFirst as false, so the next onCreate counts launches,
  * schedules sync and loads groups.
  */
-public final class DismissFirstRunAction extends LambdaImpl implements Function0 {
+public final class DismissFirstRunAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public DismissFirstRunAction(MainActivity act) {

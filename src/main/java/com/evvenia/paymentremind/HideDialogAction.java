@@ -1,18 +1,18 @@
 package com.evvenia.paymentremind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets isSyncing to false on the activity's view model. Nothing is persisted.
  */
-public final class HideDialogAction extends LambdaImpl implements Function0 {
+public final class HideDialogAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public HideDialogAction(MainActivity act) {

@@ -1,18 +1,18 @@
 package com.evvenia.paymentremind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears isChecking only. OnResultAction clears the same flag before selecting a group.
  */
-public final class HideErrorAction extends LambdaImpl implements Function0 {
+public final class HideErrorAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public HideErrorAction(MainActivity act) {

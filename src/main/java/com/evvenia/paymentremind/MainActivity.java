@@ -18,16 +18,16 @@ import java.util.concurrent.TimeUnit;
 import compose.ComposeActivityKt;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.HomeViewModel;
 
 import app.insets.ViewWindowInsetsHost;
 
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.common.RateDialogListener;
 import app.common.RateNowListener;
@@ -40,7 +40,7 @@ import androidx.core.view.WindowCompat;
 import view.WindowInsetsControllerApi26;
 import view.WindowInsetsControllerApi30;
 
-import app.work.NetworkType;
+import androidx.work.NetworkType;
 import work.PeriodicWorkRequest;
 import app.work.SyncConstraints;
 import app.work.WorkRequest;
@@ -115,7 +115,7 @@ public final class MainActivity extends ComponentActivity {
             vm.loadGroups(this, false);
         }
 
-        final class RootContentLambda extends LambdaImpl implements Function2 {
+        final class RootContentLambda extends Lambda implements Function2 {
             public RootContentLambda() {
                 super(2);
             }

@@ -1,19 +1,19 @@
 package com.evvenia.paymentremind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.GroupItem;
 import app.home.HomeViewModel;
 
 import functions.Function1;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen group. It clears isChecking, stores the group as selected, then reloads data.
  */
-public final class OnResultAction extends LambdaImpl implements Function1 {
+public final class OnResultAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public OnResultAction(MainActivity act) {

@@ -3,17 +3,17 @@ package com.evvenia.paymentremind;
 import android.app.Activity;
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The privacy dialog's other button (不同意): without consent the app is not used, so the home
  * screen closes. isFirst stays true, and the dialog shows again on the next start.
  */
-public final class PrivacyLinkAction extends LambdaImpl implements Function0 {
+public final class PrivacyLinkAction extends Lambda implements Function0 {
     public final Context context;
 
     public PrivacyLinkAction(Context context) {

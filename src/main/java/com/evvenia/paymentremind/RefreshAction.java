@@ -1,18 +1,18 @@
 package com.evvenia.paymentremind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads home data through initData. The activity's viewModel must already be assigned.
  */
-public final class RefreshAction extends LambdaImpl implements Function0 {
+public final class RefreshAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public RefreshAction(MainActivity act) {

@@ -4,14 +4,14 @@ import material.ScaffoldState;
 
 import layout.ModalSheetScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drawer.AppDrawerContentKt;
 import app.home.HomeViewModel;
@@ -22,7 +22,7 @@ import wrap.HybridComposer;
  * Drawer content of the home scaffold. It shows AppDrawerContent for the drawer state and the
  * activity's view model.
  */
-public final class ScaffoldContentLambda extends LambdaImpl implements Function3 {
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
     public final ScaffoldState drawerState;
     public final MainActivity activity;
 

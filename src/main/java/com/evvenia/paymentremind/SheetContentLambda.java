@@ -7,9 +7,9 @@ import layout.PaddingValues;
 
 import insets.WindowInsetsPadding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.home.HomeViewModel;
 
@@ -17,14 +17,14 @@ import runtime.Composer;
 
 import app.billlist.HomeScreenKt;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet body of the home screen, showing the icon picker. The field sheetContent holds the
  * padding passed in as local.
  */
-public final class SheetContentLambda extends LambdaImpl implements Function3 {
+public final class SheetContentLambda extends Lambda implements Function3 {
     public final MainActivity activity;
     public final NavigationHandle sheetState;
     public final PaddingValues sheetContent;

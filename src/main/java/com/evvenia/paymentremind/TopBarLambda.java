@@ -2,16 +2,16 @@ package com.evvenia.paymentremind;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
 import app.billlist.HomeScreenKt;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.HomeViewModel;
 
@@ -19,7 +19,7 @@ import app.home.HomeViewModel;
  * Renders the home content (statistics, and the bill list ending in the tab row) for the
  * activity's view model. The padding argument is only null-checked here and is not applied.
  */
-public final class TopBarLambda extends LambdaImpl implements Function3 {
+public final class TopBarLambda extends Lambda implements Function3 {
     public final MainActivity activity;
 
     public TopBarLambda(MainActivity act) {

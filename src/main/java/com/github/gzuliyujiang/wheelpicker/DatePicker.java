@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import app.reminder.ui.DateFormatterHolder;
 import app.reminder.ui.EditViewModel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import picker.PickerParams;
 

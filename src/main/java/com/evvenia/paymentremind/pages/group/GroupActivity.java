@@ -21,15 +21,15 @@ import composeruntime.ComposerHandle;
 
 import java.util.Objects;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
 import androidx.core.view.WindowCompat;
 import windowcompat.InsetsControllerApi30;
 import windowcompat.InsetsControllerLegacy;
 
-import ktfunctions.Callable2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 public final class GroupActivity extends ComponentActivity {
     public GroupViewModel viewModel;
@@ -80,7 +80,7 @@ public final class GroupActivity extends ComponentActivity {
         ActivityContent.setContent(this, ComposeRuntime.composableLambdaInstance(-2068590607, new GroupActivityContent(), true));
     }
 
-    private final class GroupActivityContent extends LambdaImpl implements Callable2 {
+    private final class GroupActivityContent extends Lambda implements Function2 {
         public GroupActivityContent() {
             super(2);
         }
@@ -106,7 +106,7 @@ public final class GroupActivity extends ComponentActivity {
                         384,
                         3
                 );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

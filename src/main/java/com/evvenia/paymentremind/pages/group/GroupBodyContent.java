@@ -2,17 +2,17 @@ package com.evvenia.paymentremind.pages.group;
 
 import composeruntime.ComposerHandle;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
 import app.group.GroupViewModel;
 
-import ktfunctions.Callable2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.UiSupport;
 
-public final class GroupBodyContent extends LambdaImpl implements Callable2 {
+public final class GroupBodyContent extends Lambda implements Function2 {
     public final GroupActivity activity;
 
     public GroupBodyContent(GroupActivity activity) {
@@ -37,6 +37,6 @@ public final class GroupBodyContent extends LambdaImpl implements Callable2 {
                     8
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

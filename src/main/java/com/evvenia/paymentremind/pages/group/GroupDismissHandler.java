@@ -1,14 +1,14 @@
 package com.evvenia.paymentremind.pages.group;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
 import app.group.GroupViewModel;
 
-import ktfunctions.Callable0;
+import kotlin.jvm.functions.Function0;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class GroupDismissHandler extends LambdaImpl implements Callable0 {
+public final class GroupDismissHandler extends Lambda implements Function0 {
     public final GroupActivity activity;
 
     public GroupDismissHandler(GroupActivity activity) {
@@ -21,6 +21,6 @@ public final class GroupDismissHandler extends LambdaImpl implements Callable0 {
         GroupViewModel vm = activity.viewModel;
         // Clearing saving makes the next composition pass false as EditDialog's first argument.
         vm.saving.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

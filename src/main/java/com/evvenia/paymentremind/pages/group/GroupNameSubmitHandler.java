@@ -7,15 +7,15 @@ import coroutines.CoroutineHelper;
 import app.group.GroupViewModel;
 import app.group.HandleConfirmDialogCoroutine;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
-import ktfunctions.Callable1;
+import kotlin.jvm.functions.Function1;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.UiSupport;
 
-public final class GroupNameSubmitHandler extends LambdaImpl implements Callable1 {
+public final class GroupNameSubmitHandler extends Lambda implements Function1 {
     public final GroupActivity activity;
 
     public GroupNameSubmitHandler(GroupActivity activity) {
@@ -49,6 +49,6 @@ public final class GroupNameSubmitHandler extends LambdaImpl implements Callable
                     3
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.evvenia.paymentremind.pages.group;
 
 import composeruntime.ComposerHandle;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
 import layoutpadding.ContentPadding;
 
 import app.group.GroupViewModel;
 
-import ktfunctions.Callable3;
+import kotlin.jvm.functions.Function3;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.UiSupport;
 
-public final class GroupPaddedContent extends LambdaImpl implements Callable3 {
+public final class GroupPaddedContent extends Lambda implements Function3 {
     public final GroupActivity activity;
 
     public GroupPaddedContent(GroupActivity activity) {
@@ -40,6 +40,6 @@ public final class GroupPaddedContent extends LambdaImpl implements Callable3 {
                     8
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ import composeruntime.StateHolder;
 
 import java.util.Objects;
 
-import ktcore.UnitValue;
+import kotlin.Unit;
 
-import ktfunctions.Callable2;
+import kotlin.jvm.functions.Function2;
 
-import ktinternal.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uisupport.UiSupport;
 
-public final class GroupScaffoldContent extends LambdaImpl implements Callable2 {
+public final class GroupScaffoldContent extends Lambda implements Function2 {
     public final GroupActivity activity;
 
     public GroupScaffoldContent(GroupActivity activity) {
@@ -105,6 +105,6 @@ public final class GroupScaffoldContent extends LambdaImpl implements Callable2 
                     0
             );
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

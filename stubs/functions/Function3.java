@@ -1,5 +1,0 @@
-// The MainActivity build's name of kotlin's Function3.
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
