@@ -101,8 +101,8 @@ public final class f_2 {
 
     /** A0 = rememberLauncherForActivityResult; the callback gets the result as androidx.activity.result.a_2 */
     @SuppressWarnings("unchecked")
-    public static l_2<android.content.Intent, androidx.activity.result.a_2> A0(c.c_2 contract, w7.l_2 onResult, h_2 composer) {
-        return new l_2<>(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract.real(), onResult,
+    public static l_2<android.content.Intent, androidx.activity.result.a_2> A0(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, w7.l_2 onResult, h_2 composer) {
+        return new l_2<>(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 composer.c(), 0));
     }
 

@@ -22,6 +22,7 @@ import k1.a0_2;
 import m1.v_2$a;
 
 import s.f1_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class GroupListDialogKt {
     /**
@@ -38,7 +39,7 @@ public final class GroupListDialogKt {
             visible = false;
         }
         Context context = (Context) composerImpl.l(b0_2.b_4);
-        c.c_2 contract = new c.c_2();
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         composerImpl.f(1157296644);
         // The result callback is rebuilt only when onNeedRefresh changed or no callback is stored
         // yet. The launcher therefore always calls the current onNeedRefresh.

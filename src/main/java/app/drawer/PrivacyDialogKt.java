@@ -27,6 +27,7 @@ import s.f1_2;
 import s1.u_2;
 
 import text.fontloader.w_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PrivacyDialogKt {
 
@@ -254,9 +255,9 @@ public final class PrivacyDialogKt {
                     int offset = ((Number) obj).intValue();
                     for (String tag : tags) {
                         // The range offset..offset asks only for annotations covering the clicked
-                        // character. A null from n7.n_2.r0 means no link there, and nothing is
+                        // character. A null from CollectionsKt.firstOrNull means no link there, and nothing is
                         // started.
-                        s1.b_2.b_3 annotation = (s1.b_2.b_3) n7.n_2.r0(text.a(tag, offset, offset));
+                        s1.b_2.b_3 annotation = (s1.b_2.b_3) CollectionsKt.firstOrNull(text.a(tag, offset, offset));
                         if (annotation != null) {
                             // Any annotation other than "tag1" opens PrivacyActivity, so a new tag
                             // added to the list would open that page too. The loop checks every

@@ -5,8 +5,9 @@ import g8.z_2;
 import app.reminder.ui.EditViewModel;
 
 import w7.p_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@s7.e_2(c = "com.evvenia.paymentremind.pages.edit.components.MethodMenuPopupKt$MethodMenuPopup$1$2$1$1$1$1$1", f = "MethodMenuPopup.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evvenia.paymentremind.pages.edit.components.MethodMenuPopupKt$MethodMenuPopup$1$2$1$1$1$1$1", f = "MethodMenuPopup.kt", l = {}, m = "invokeSuspend")
 public final class DismissPopupEffect extends s7.i_2 implements p_2 {
     public final EditViewModel vm;
 

@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 /** Saves the selected app's icon as a PNG and finishes the activity with the saved file name. */
 public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
@@ -88,7 +89,7 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             x7.i_2.b(filename);
             // Slashes become underscores so the name stays a single file, e.g. "A/B" is saved as
             // "A_B.png".
-            String normalizedFilename = f8.h_2.C1(filename, "/", "_");
+            String normalizedFilename = StringsKt.replace(filename, "/", "_", false);
             ArrayList<String> cachedMediaPaths = UtilsKt.weekdayNames;
             filename = normalizedFilename.concat(".png");
             String saveName = null;

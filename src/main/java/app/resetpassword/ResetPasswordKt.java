@@ -48,13 +48,14 @@ import s.k_2;
 import s.y0_2;
 
 import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 import text.fontloader.w_2;
 
 import x7.Intrinsics;
 import x7.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Each read helper casts the state's current value. A value of another type throws
@@ -290,9 +291,9 @@ public final class ResetPasswordKt {
                     r_2 email = viewModel.email;
                     CharSequence sequence = (CharSequence) email.d();
                     String message;
-                    // A null email, or one flagged by f8.h_2.z1, gets the enter-email toast and
+                    // A null email, or one flagged by StringsKt.isBlank, gets the enter-email toast and
                     // never reaches the pattern check.
-                    if ((sequence != null && !f8.h_2.z1(sequence) ? 0 : 1) != 0) {
+                    if ((sequence != null && !StringsKt.isBlank(sequence) ? 0 : 1) != 0) {
                         message = "请输入邮箱";
                         Toast.makeText(viewModel.context, message, 0).show();
                     } else {
@@ -446,7 +447,7 @@ public final class ResetPasswordKt {
                 r_2 email = viewModel.email;
                 CharSequence sequence = (CharSequence) email.d();
                 String message;
-                if ((sequence != null && !f8.h_2.z1(sequence) ? 0 : 1) != 0) {
+                if ((sequence != null && !StringsKt.isBlank(sequence) ? 0 : 1) != 0) {
                     message = "请输入邮箱";
                     Toast.makeText(viewModel.context, message, 0).show();
                 } else {
@@ -461,14 +462,14 @@ public final class ResetPasswordKt {
                         Toast.makeText(viewModel.context, message, 0).show();
                     } else {
                         CharSequence codeSequence = viewModel.code.d();
-                        if ((codeSequence != null && !f8.h_2.z1(codeSequence) ? 0 : 1) != 0) {
+                        if ((codeSequence != null && !StringsKt.isBlank(codeSequence) ? 0 : 1) != 0) {
                             message = "请输入验证码";
                             Toast.makeText(viewModel.context, message, 0).show();
                         } else {
                             CharSequence passwordSequence = viewModel.newPassword.d();
                             // Note the inverted test: here 0 means the password is present and the
                             // request may start.
-                            if ((passwordSequence != null && !f8.h_2.z1(passwordSequence) ? 0 : 1) == 0) {
+                            if ((passwordSequence != null && !StringsKt.isBlank(passwordSequence) ? 0 : 1) == 0) {
                                 // Loading is set before the request is launched, so the button
                                 // shows loading from the moment of the tap.
                                 viewModel.loading.i(Boolean.TRUE);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import kotlin.text.StringsKt;
 
 /**
  * Checks URL, then account, then password, and stops at the first one that fails, showing one
@@ -26,15 +27,15 @@ public final class SaveConfigAction extends x7.j_2 implements w7.a_2 {
         Context context = this.context;
         CharSequence url = (CharSequence) webDavViewModel.serverUrl.d();
         // A null URL is rejected before z1 is ever called.
-        if (url == null || f8.h_2.z1(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             android.widget.Toast.makeText(webDavViewModel.context, "请输入服务器地址", 0).show();
         } else {
             CharSequence account = (CharSequence) webDavViewModel.account.d();
-            if (account == null || f8.h_2.z1(account)) {
+            if (account == null || StringsKt.isBlank(account)) {
                 Toast.makeText(webDavViewModel.context, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 CharSequence password = (CharSequence) webDavViewModel.password.d();
-                if (password == null || f8.h_2.z1(password)) {
+                if (password == null || StringsKt.isBlank(password)) {
                     android.widget.Toast.makeText(webDavViewModel.context, "请输入应用密码", 0).show();
                 } else {
                     String str = (String) webDavViewModel.serverUrl.d();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import m7.Unit;
 
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.Intrinsics;
 import x7.Lambda;

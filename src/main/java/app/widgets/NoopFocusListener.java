@@ -4,7 +4,7 @@ import m7.Unit;
 
 import u0.FocusState;
 
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.Intrinsics;
 import x7.Lambda;

@@ -32,12 +32,12 @@ import u0.FocusRequester;
 import u0.FocusState;
 
 import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 import x7.Intrinsics;
 import x7.Lambda;
-import x7.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import y1.PasswordVisualTransformation;
 import y1.TextInputService;

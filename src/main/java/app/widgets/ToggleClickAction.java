@@ -3,7 +3,7 @@ package app.widgets;
 import m7.Unit;
 
 import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x7.Lambda;
 

@@ -26,7 +26,7 @@ import r0.Modifier;
 import s.f1_2;
 
 import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 import x7.Lambda;

@@ -12,7 +12,7 @@ import m7.Unit;
 import theme.SurfaceKt;
 import theme.ThemeKt;
 
-import w7.Function1;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 import x7.Lambda;

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Save-button action. It is created anew on each composition, so it always reads the latest
@@ -33,7 +34,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         String nameState;
         // When z1 holds for the current name, a short toast is shown (length 0 is
         // Toast.LENGTH_SHORT) and onConfirm is not called.
-        if (f8.h_2.z1((String) this.$nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.$nameState.getValue())) {
             Toast.makeText(this.$context, "分组名不能为空", 0).show();
         } else {
             // The value is read again at click time and passed to onConfirm unchanged.

@@ -3,6 +3,7 @@ package app.reminder.ui;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
 
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 /**
  * Reacts to the toggle: enabled and endEnabled follow the value; turning it off also clears
@@ -25,7 +26,7 @@ public final class OnEditToggled extends x7.j_2 implements w7.l_2<Boolean, m7.l_
             this.$vm.autoDeduct.i(Boolean.FALSE);
             CharSequence endText = this.$vm.endDate.d();
             // Without an end date, fill one in from the start date and a one-month cycle.
-            if (endText == null || f8.h_2.z1(endText)) {
+            if (endText == null || StringsKt.isBlank(endText)) {
                 // This overwrites any interval and cycle type the user had set, before they are
                 // read back for the step below.
                 this.$vm.cycleInterval.i(1);

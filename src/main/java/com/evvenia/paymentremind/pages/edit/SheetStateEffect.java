@@ -11,12 +11,13 @@ import q7.d;
 import s7.i_2;
 
 import w7.p_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body started from EditPageContent with index d. It records that index into
  * selectedIndex on every run.
  */
-@s7.e_2(c = "com.evvenia.paymentremind.pages.edit.EditActivity$onCreate$1$1$1$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.evvenia.paymentremind.pages.edit.EditActivity$onCreate$1$1$1$1", f = "EditActivity.kt", l = {}, m = "invokeSuspend")
 public final class SheetStateEffect extends i_2 implements p_2 {
 
     public final k1_2<Integer> selectedIndex;

@@ -21,6 +21,7 @@ import g4.e_2;
 import androidx.core.view.WindowCompat;
 
 import x4.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity extends ComponentActivity {
 
@@ -69,7 +70,7 @@ public final class HomeActivity extends ComponentActivity {
         }
         Class<m_2> viewModelClass = m_2.class;
         // The key is the fixed prefix plus the class name, so this store holds one m_2 per class.
-        String key = h.c_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         z_2 viewModel = viewModelStore.a.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof e0_2) {

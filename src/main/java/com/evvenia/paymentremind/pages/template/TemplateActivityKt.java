@@ -70,6 +70,7 @@ import y.m4_2;
 import y.u3_2;
 
 import z4.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable functions for the template page: a tab bar, a search box, the template list and a
@@ -768,7 +769,7 @@ public final class TemplateActivityKt {
                         int nextIndex = index + 1;
                         // index counts up from 0, so this check can only fire after int overflow.
                         if(index < 0) {
-                           m3.a_2.C();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                         }
 

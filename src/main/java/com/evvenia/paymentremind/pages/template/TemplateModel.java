@@ -8,7 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import m3.a_2;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.Gson;
 
@@ -61,7 +61,7 @@ public final class TemplateModel {
      * order.
      */
     public final ArrayList<TemplateType> getTypes() {
-        return a_2.b(new TemplateType[]{new TemplateType("全部", "all"), new TemplateType("会员订阅", "subscription"),
+        return CollectionsKt.arrayListOf(new TemplateType[]{new TemplateType("全部", "all"), new TemplateType("会员订阅", "subscription"),
                 new TemplateType("生活缴费", "living"), new TemplateType("还款保险", "repaymentOrInsurance")});
     }
 }
