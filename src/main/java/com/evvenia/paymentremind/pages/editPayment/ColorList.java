@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.editPayment;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ColorList {
      * Keeps the caller's list itself, not a copy, so getList returns that same instance.
      */
     public ColorList(ArrayList<String> arrayList) {
-        e_2.d(arrayList, "list");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.list = arrayList;
     }
 
@@ -24,7 +24,7 @@ public final class ColorList {
     }
 
     public final void setList(ArrayList<String> arrayList) {
-        e_2.d(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.list = arrayList;
     }
 }

@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$EditPaymentActivityKt$1 extends j_2 implements 
      * only when changed & 81 equals exactly 16 and composer.k() returns true.
      */
     public final void invoke(v0_2 buttonScope, g_2 composer, int changed) {
-        e_2.d(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (((changed & 81) ^ 16) != 0 || !composer.k()) {
             m4_2.c("保存", null, 0L, w_2.q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 64, 65526);
         } else {

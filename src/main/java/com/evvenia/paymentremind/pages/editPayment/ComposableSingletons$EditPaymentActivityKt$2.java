@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$EditPaymentActivityKt$2 extends j_2 implements 
      * separately under its own integer key.
      */
     public final void invoke(v0_2 buttonScope, g_2 composer, int changed) {
-        e_2.d(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // As in the other label lambdas, only changed & 81 == 16 together with a true composer.k()
         // reaches composer.i() instead of drawing.
         if (((changed & 81) ^ 16) != 0 || !composer.k()) {

@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$EditPaymentActivityKt$3 extends j_2 implements 
      * a different key in ComposableSingletons$EditPaymentActivityKt.
      */
     public final void invoke(v0_2 buttonScope, g_2 composer, int changed) {
-        e_2.d(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The label is drawn unless changed & 81 is exactly 16 and composer.k() returns true. Mask
         // 81 is 64 + 16 + 1.
         if (((changed & 81) ^ 16) != 0 || !composer.k()) {

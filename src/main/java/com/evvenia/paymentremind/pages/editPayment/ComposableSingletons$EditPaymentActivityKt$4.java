@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -34,7 +34,7 @@ final class ComposableSingletons$EditPaymentActivityKt$4 extends j_2 implements 
      * lambdas.
      */
     public final void invoke(v0_2 buttonScope, g_2 composer, int changed) {
-        e_2.d(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // For example, changed = 17 gives 17 & 81 = 17 and 17 ^ 16 = 1, which is nonzero, so the
         // label is drawn.
         if (((changed & 81) ^ 16) != 0 || !composer.k()) {

@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -35,7 +35,7 @@ final class ComposableSingletons$EditPaymentActivityKt$5 extends j_2 implements 
      * Draws the label "保存修改" at size 16.
      */
     public final void invoke(v0_2 buttonScope, g_2 composer, int changed) {
-        e_2.d(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if (((changed & 81) ^ 16) != 0 || !composer.k()) {
             // Unlike the sibling lambdas, this passes c_2.d(...) as the third argument instead of
             // 0L. Its trailing int arguments also differ.

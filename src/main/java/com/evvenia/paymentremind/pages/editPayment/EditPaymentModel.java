@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import android.content.res.AssetManager;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,7 +26,7 @@ public final class EditPaymentModel {
     private final a_2 paymentItemDao;
 
     public EditPaymentModel(a_2 paymentItemDao) {
-        e_2.d(paymentItemDao, "paymentItemDao");
+        Intrinsics.checkNotNullParameter(paymentItemDao, "paymentItemDao");
         this.paymentItemDao = paymentItemDao;
     }
 
@@ -38,7 +38,7 @@ public final class EditPaymentModel {
     }
 
     public final ArrayList<String> getColors(AssetManager assetManager) {
-        e_2.d(assetManager, "assets");
+        Intrinsics.checkNotNullParameter(assetManager, "assets");
         try {
             // Decodes as UTF-8. readLine strips line terminators, so the lines are joined with
             // nothing between them.
@@ -53,7 +53,7 @@ public final class EditPaymentModel {
                     bufferedReader.close();
                     inputStreamReader.close();
                     String json = sb.toString();
-                    e_2.c(json, "builder.toString()");
+                    Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
                     ArrayList arrayList = new ArrayList();
                     // Copies into a fresh list, so the result is not the instance held by
                     // ColorList.
@@ -76,7 +76,7 @@ public final class EditPaymentModel {
     }
 
     public final ArrayList<String> getIcons(AssetManager assetManager) {
-        e_2.d(assetManager, "assets");
+        Intrinsics.checkNotNullParameter(assetManager, "assets");
         try {
             // Same steps as getColors, reading icons.json into IconList. On any exception it also
             // returns null.
@@ -91,7 +91,7 @@ public final class EditPaymentModel {
                     bufferedReader.close();
                     inputStreamReader.close();
                     String json = sb.toString();
-                    e_2.c(json, "builder.toString()");
+                    Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
                     ArrayList arrayList = new ArrayList();
                     arrayList.addAll(new Gson().fromJson(json, IconList.class).getList());
                     return arrayList;
@@ -113,12 +113,12 @@ public final class EditPaymentModel {
     }
 
     public final void insertItem(PaymentItem paymentItem) {
-        e_2.d(paymentItem, "paymentItem");
+        Intrinsics.checkNotNullParameter(paymentItem, "paymentItem");
         this.paymentItemDao.d(paymentItem);
     }
 
     public final void updateItem(PaymentItem paymentItem) {
-        e_2.d(paymentItem, "paymentItem");
+        Intrinsics.checkNotNullParameter(paymentItem, "paymentItem");
         this.paymentItemDao.b(paymentItem);
     }
 }

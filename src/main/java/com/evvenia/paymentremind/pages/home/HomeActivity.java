@@ -16,7 +16,6 @@ import androidx.lifecycle.z_2;
 
 import com.evvenia.paymentremind.R;
 
-import g4.e_2;
 
 import androidx.core.view.WindowCompat;
 
@@ -84,11 +83,11 @@ public final class HomeActivity extends ComponentActivity {
                 previous.onCleared();
             }
         }
-        e_2.c(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
         m_2 homeViewModel = (m_2) viewModel;
         // Comparing with Boolean.TRUE makes a null value count as false. The flag is reset before
         // g(true), so a single true triggers one call.
-        if (e_2.a(homeViewModel.o.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(homeViewModel.o.d(), Boolean.TRUE)) {
             homeViewModel.o.j(Boolean.FALSE);
             homeViewModel.g(true);
         }

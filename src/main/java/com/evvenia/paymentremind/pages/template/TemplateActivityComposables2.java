@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.template;
 
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.q_2;
 
@@ -30,7 +30,7 @@ final class TemplateActivityComposables2 extends j_2 implements q_2 {
     }
 
     public final void invoke(p_2 item, g_2 composer, int i7) {
-        e_2.d(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Three-argument lambdas test mask 81 against 16 rather than 11 against 2. The return
         // skips the body when the test holds.
         if ((i7 & 81) == 16 && composer.k()) {

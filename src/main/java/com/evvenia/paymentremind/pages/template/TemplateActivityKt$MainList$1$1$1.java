@@ -3,7 +3,7 @@ package com.evvenia.paymentremind.pages.template;
 import a0.f2_2;
 import a0.g_2;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.r_2;
 
@@ -36,7 +36,7 @@ final class TemplateActivityKt$MainList$1$1$1 extends j_2 implements r_2 {
    }
 
    public final void invoke(p_2 $this$items, int it, g_2 $composer, int $force) {
-      e_2.d($this$items, "$this$items");
+      Intrinsics.checkNotNullParameter($this$items, "$this$items");
       int $dirty = $force;
       // When the caller left bits 4–6 empty, x(it) fills them with 32 or 16.
       if(($force & 0x70) == 0) {
@@ -48,11 +48,11 @@ final class TemplateActivityKt$MainList$1$1$1 extends j_2 implements r_2 {
          $composer.i();
       } else {
          Object value = this.$currentTemplates.getValue();
-         e_2.b(value);
+         Intrinsics.checkNotNull(value);
          // The list is read as it is now; if it is shorter than it + 1, get throws
          // IndexOutOfBoundsException.
          Object template = ((ArrayList)value).get(it);
-         e_2.c(template, "currentTemplates.value!![it]");
+         Intrinsics.checkNotNullExpressionValue(template, "currentTemplates.value!![it]");
          TemplateActivityKt.TemplateItem((TemplateList.Template)template, this.$vm, $composer, 72);
       }
 

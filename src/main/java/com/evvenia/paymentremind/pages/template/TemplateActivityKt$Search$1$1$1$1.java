@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.template;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.l_2;
 
@@ -23,7 +23,7 @@ final class TemplateActivityKt$Search$1$1$1$1 extends j_2 implements l_2 {
    }
 
    public final void invoke(String it) {
-      e_2.d(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // This callback only stores the text in getSearchWord(); it does not call filterTemplates().
       this.$vm.getSearchWord().setValue(it);
    }

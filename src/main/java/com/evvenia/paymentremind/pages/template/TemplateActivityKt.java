@@ -71,6 +71,7 @@ import y.u3_2;
 
 import z4.m_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable functions for the template page: a tab bar, a search box, the template list and a
@@ -204,7 +205,7 @@ public final class TemplateActivityKt {
     * means scope was left out.
     */
    public static final void MainList(TemplateViewModel vm, s.m_2 scope, g_2 $composer, final int $changed, final int $default) {
-      g4.e_2.d(scope, "scope");
+      Intrinsics.checkNotNullParameter(scope, "scope");
       g_2 $composer1 = $composer.a(-230702648);
       q_2 sourceInfo = s_2.a_5;
       int defaultVm = $default & 1;
@@ -272,7 +273,7 @@ public final class TemplateActivityKt {
             public final TemplateViewModel $vm;
 
             public final void invoke(f0_2 $this$LazyColumn) {
-               g4.e_2.d($this$LazyColumn, "$this$LazyColumn");
+               Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                $this$LazyColumn.d(null, ComposableSingletons$TemplateActivityKt.INSTANCE.getLambda_2$app_release());
                // A null list still shows the header item added above, just with no template rows.
                if($currentTemplates.getValue() == null) {
@@ -280,7 +281,7 @@ public final class TemplateActivityKt {
                }
 
                Object value = $currentTemplates.getValue();
-               g4.e_2.b(value);
+               Intrinsics.checkNotNull(value);
                // The row count is fixed from the list as it is now, but each row reads the list
                // again by index when composed. The list must therefore not shrink between the two
                // reads.
@@ -695,7 +696,7 @@ public final class TemplateActivityKt {
          long backgroundColor = c_2.d(4294638330L);
          r0.q_2.a_2 colorCompanion = r0.q_2.b;
          long contentColor = r0.q_2.c;
-         g4.e_2.c(value, "value");
+         Intrinsics.checkNotNullExpressionValue(value, "value");
          // Auto-unboxing: if the tab index is still null here, this line throws
          // NullPointerException.
          int selectedIndex = value;
@@ -714,12 +715,12 @@ public final class TemplateActivityKt {
             }
 
             public final void invoke(List<f4_2> it, g_2 $composer, int $force) {
-               g4.e_2.d(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                g4_2 defaults = g4_2.a;
                int modifierFlag = f_2.g;
                f_2.a_2 modifier = f_2.a_2.k;
                Object value = $tabIndex.getValue();
-               g4.e_2.c(value, "tabIndex.value");
+               Intrinsics.checkNotNullExpressionValue(value, "tabIndex.value");
                // List.get throws IndexOutOfBoundsException unless the current tab index is within
                // the list of tab positions. That list has one entry per tab.
                f_2 indicatorOffset = defaults.c(modifier, it.get(((Number)value).intValue()));
@@ -826,8 +827,8 @@ public final class TemplateActivityKt {
     * 30-wide area with an add icon calls onItemClick(item).
     */
    public static final void TemplateItem(final TemplateList.Template item, final TemplateViewModel vm, g_2 $composer, final int $changed) {
-      g4.e_2.d(item, "item");
-      g4.e_2.d(vm, "vm");
+      Intrinsics.checkNotNullParameter(item, "item");
+      Intrinsics.checkNotNullParameter(vm, "vm");
       g_2 $composer1 = $composer.a(911859961);
       q_2 sourceInfo = s_2.a_5;
       Context context = $composer1.t(r_2.b_4);
@@ -957,7 +958,7 @@ public final class TemplateActivityKt {
                e0_2.a(iconBitmap, "", a1_2.h(a1_2.i(modifier, iconSize), iconSize), null, contentScale, 0.0F, null, $composer, 440, 104);
                y.d_2.a($composer);
                boolean fill = (2 & 2) != 0;
-               g4.e_2.d(modifier, "<this>");
+               Intrinsics.checkNotNullParameter(modifier, "<this>");
                // With the constant weight 1.0F this never throws. A weight of zero or below would
                // throw IllegalArgumentException.
                if((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -1118,8 +1119,8 @@ public final class TemplateActivityKt {
     */
    public static final void tabView(final int index, final String text, final f2_2<Integer> tabIndex, TemplateViewModel vm, g_2 $composer,
            final int $changed, final int $default) {
-      g4.e_2.d(text, "text");
-      g4.e_2.d(tabIndex, "tabIndex");
+      Intrinsics.checkNotNullParameter(text, "text");
+      Intrinsics.checkNotNullParameter(tabIndex, "tabIndex");
       g_2 $composer1 = $composer.a(-286283387);
       q_2 sourceInfo = s_2.a_5;
       int $dirty;
@@ -1244,7 +1245,7 @@ public final class TemplateActivityKt {
             }
 
             public final void invoke(s.m_2 $this$Tab, g_2 $composer, int $force) {
-               g4.e_2.d($this$Tab, "$this$Tab");
+               Intrinsics.checkNotNullParameter($this$Tab, "$this$Tab");
                // This needs ($force & 0x51) == 0x10: bits 0 and 6 clear, bit 4 set.
                if(($force & 0x51 ^ 0x10) == 0 && $composer.k()) {
                   $composer.i();

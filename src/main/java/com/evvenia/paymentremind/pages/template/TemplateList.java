@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.template;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,15 +21,15 @@ public final class TemplateList {
         private String type;
 
         /**
-         * Every argument goes through e_2.d before any field is set, and each setter repeats that
+         * Every argument goes through Intrinsics.checkNotNullParameter before any field is set, and each setter repeats that
          * check.
          */
         public Template(String title, String type, String bgColor, String icon, String remark) {
-            e_2.d(title, "title");
-            e_2.d(type, "type");
-            e_2.d(bgColor, "bgColor");
-            e_2.d(icon, "icon");
-            e_2.d(remark, "remark");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(bgColor, "bgColor");
+            Intrinsics.checkNotNullParameter(icon, "icon");
+            Intrinsics.checkNotNullParameter(remark, "remark");
 
             this.title = title;
             this.type = type;
@@ -59,33 +59,33 @@ public final class TemplateList {
         }
 
         public final void setBgColor(String bgColor) {
-            e_2.d(bgColor, "<set-?>");
+            Intrinsics.checkNotNullParameter(bgColor, "<set-?>");
             this.bgColor = bgColor;
         }
 
         public final void setIcon(String icon) {
-            e_2.d(icon, "<set-?>");
+            Intrinsics.checkNotNullParameter(icon, "<set-?>");
             this.icon = icon;
         }
 
         public final void setRemark(String remark) {
-            e_2.d(remark, "<set-?>");
+            Intrinsics.checkNotNullParameter(remark, "<set-?>");
             this.remark = remark;
         }
 
         public final void setTitle(String title) {
-            e_2.d(title, "<set-?>");
+            Intrinsics.checkNotNullParameter(title, "<set-?>");
             this.title = title;
         }
 
         public final void setType(String type) {
-            e_2.d(type, "<set-?>");
+            Intrinsics.checkNotNullParameter(type, "<set-?>");
             this.type = type;
         }
     }
 
     public TemplateList(ArrayList<Template> list) {
-        e_2.d(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
     }
 
@@ -97,7 +97,7 @@ public final class TemplateList {
     }
 
     public final void setList(ArrayList<Template> list) {
-        e_2.d(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 }

@@ -2,7 +2,7 @@ package com.evvenia.paymentremind.pages.template;
 
 import android.content.res.AssetManager;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -20,7 +20,7 @@ public final class TemplateModel {
      * null.
      */
     public final ArrayList<TemplateList.Template> getTemplates(AssetManager assets) {
-        e_2.d(assets, "assets");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         try {
             InputStreamReader isr = new InputStreamReader(assets.open("templates.json"), "UTF-8");
             BufferedReader br = new BufferedReader(isr);
@@ -40,7 +40,7 @@ public final class TemplateModel {
             isr.close();
 
             String json = builder.toString();
-            e_2.c(json, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
 
             ArrayList<TemplateList.Template> list = new ArrayList<>();
             TemplateList templateList = new Gson().fromJson(json, TemplateList.class);

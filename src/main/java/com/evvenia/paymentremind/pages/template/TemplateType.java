@@ -1,6 +1,6 @@
 package com.evvenia.paymentremind.pages.template;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Name and value pair. getTypes builds four of these with values all, subscription, living and
@@ -12,8 +12,8 @@ public final class TemplateType {
     private String value;
 
     public TemplateType(String name, String value) {
-        e_2.d(name, "name");
-        e_2.d(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -27,12 +27,12 @@ public final class TemplateType {
     }
 
     public final void setName(String name) {
-        e_2.d(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setValue(String value) {
-        e_2.d(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 }
