@@ -5,6 +5,7 @@ import java.io.IOException;
 import k8.q_2;
 import k8.s_2;
 import k8.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 implements q_2 {
     public static final a_2 a = new a_2();
@@ -29,12 +30,12 @@ public final class a_2 implements q_2 {
                 m7.l_2 unit = m7.l_2.a;
             }
             d finder = call.n;
-            x7.i_2.b(finder);
+            Intrinsics.checkNotNull(finder);
             s_2 client = call.x;
-            x7.i_2.e(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             p8.d codec;
             try {
-                codec = finder.a(chain.g, chain.h, chain.i, client.I, client.n, !x7.i_2.a(chain.f.c, "GET")).j(client, chain);
+                codec = finder.a(chain.g, chain.h, chain.i, client.I, client.n, !Intrinsics.areEqual(chain.f.c, "GET")).j(client, chain);
             } catch (l_2 e) {
                 finder.c(e.a);
                 throw e;

@@ -11,6 +11,7 @@ import java.util.List;
 import app.home.PaymentItemRow;
 
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one header item, then one row for each entry of items. Each row is drawn by
@@ -44,7 +45,7 @@ public final class BillListContent extends x7.j_2 implements w7.l_2 {
         listScope.a(null, null, HomeSingletons.listHeader);
         // The list is read once, so the row count and every row index refer to the same list.
         List<PaymentItemRow> list = this.items.getValue();
-        x7.i_2.b(list);
+        Intrinsics.checkNotNull(list);
         listScope.b(list.size(), new BillItemKey(list), a.f_2.Q(-632812321, new BillRowContent(list, this.dateFormatter, this.yearlyFormatter, this.context, this.launcher, this.dimmed, this.colorMatrix, this.textStyle), true));
         return m7.l_2.a;
     }

@@ -32,6 +32,7 @@ import s.f1_2;
 import s.y0_2;
 
 import util.WeekdayLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one bill row: the icon, the name with an optional group mark, the start date, the amount,
@@ -101,19 +102,19 @@ public final class BillRowContent extends x7.j_2 implements w7.r_2 {
                         {
                             ArrayList<String> weekdays = WeekdayLabels.labels;
                             // date is non-null here, because only FOREVER leaves it null.
-                            x7.i_2.b(date);
+                            Intrinsics.checkNotNull(date);
                             // ISO days 1 to 7 map to indexes 0 to 6, so labels needs seven
                             // entries. For example, Wednesday is value 3 and reads index 2.
                             dayText = weekdays.get(date.getDayOfWeek().getValue() - 1);
                             break;
                         }
                     case MONTH:
-                        x7.i_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         // The day of the month, for example 5, gets a fixed one-character suffix.
                         dayText = date.getDayOfMonth() + "\u65e5";
                         break;
                     case YEAR:
-                        x7.i_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         dayText = this.yearlyFormatter.format(date);
                         break;
                     // Any other cycle type leaves dayText empty.

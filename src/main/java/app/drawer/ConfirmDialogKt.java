@@ -14,6 +14,7 @@ import m1.v_2$a;
 import p.s_2;
 
 import s.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmDialogKt {
     /**
@@ -22,7 +23,7 @@ public final class ConfirmDialogKt {
      */
     public static final void ConfirmDialog(boolean visible, w7.a_2<m7.l_2> onConfirm, f0.h_2 composer, int changed, int defaults) {
         int dirty;
-        x7.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         f0.i_2 composerImpl = composer.s(-1872980839);
         int visibleDefault = defaults & 1;
         if (visibleDefault != 0) {
@@ -56,7 +57,7 @@ public final class ConfirmDialogKt {
                     n.d AnimatedVisibility = (n.d) scope;
                     f0.h_2 innerComposer = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 alignment = r0.a_2.a_3.e;
                     // Dimmed full-screen scrim that swallows clicks behind the dialog
                     r0.h_2 modifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), RegisterViewModel.INSTANCE), w0.r_2.b(m5.b_2.n(4278190080L), 0.4f));

@@ -23,6 +23,7 @@ import m1.v_2$a;
 
 import s.f1_2;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupListDialogKt {
     /**
@@ -30,10 +31,10 @@ public final class GroupListDialogKt {
      * becomes false. There is no skip path, so every call rebuilds the content.
      */
     public static final void GroupListDialog(boolean visible, List<GroupItem> list, GroupItem groupItem, w7.l_2<? super GroupItem, m7.l_2> onSelect, w7.a_2<m7.l_2> onNeedRefresh, w7.a_2<m7.l_2> onClose, f0.h_2 composer, int changed, int defaults) {
-        x7.i_2.e(list, "list");
-        x7.i_2.e(onSelect, "onConfirm");
-        x7.i_2.e(onNeedRefresh, "onNeedRefresh");
-        x7.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onSelect, "onConfirm");
+        Intrinsics.checkNotNullParameter(onNeedRefresh, "onNeedRefresh");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         f0.i_2 composerImpl = composer.s(157993887);
         if ((defaults & 1) != 0) {
             visible = false;
@@ -56,7 +57,7 @@ public final class GroupListDialogKt {
                     // Only a successful result from the launched activity triggers onNeedRefresh.
                     // Any other result code leaves the list unchanged.
                     androidx.activity.result.a_2 result = (androidx.activity.result.a_2) value;
-                    x7.i_2.e(result, "it");
+                    Intrinsics.checkNotNullParameter(result, "it");
                     // -1 is Activity.RESULT_OK
                     if (result.a == -1) {
                         onNeedRefresh.E();
@@ -79,7 +80,7 @@ public final class GroupListDialogKt {
                 n.d AnimatedVisibility = (n.d) scope;
                 f0.h_2 innerComposer = (f0.h_2) composerArg;
                 ((Number) changedArg).intValue();
-                x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 r0.b_2 alignment = r0.a_2.a_3.b;
                 r0.h_2 fillModifier = f1_2.d(r0.h_2.a_2.a);
                 m7.i_2.a_2 tapKey = m7.i_2.a;

@@ -28,6 +28,7 @@ import s1.u_2;
 
 import text.fontloader.w_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyDialogKt {
 
@@ -38,8 +39,8 @@ public final class PrivacyDialogKt {
      */
     public static final void PrivacyDialog(boolean visible, w7.a_2<m7.l_2> onCancel, w7.a_2<m7.l_2> onConfirm, f0.h_2 composer, int changed, int defaultBits) {
         int dirty = changed;
-        x7.i_2.e(onCancel, "onCancel");
-        x7.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         f0.i_2 composerImpl = composer.s(-986772141);
         int changedNumbers = defaultBits & 1;
         // Each parameter has its own field in dirty. visible uses mask 14 (6 if defaulted, 4 if
@@ -81,7 +82,7 @@ public final class PrivacyDialogKt {
                     n.d AnimatedVisibility = (n.d) obj;
                     f0.h_2 composer2 = (f0.h_2) obj2;
                     ((Number) obj3).intValue();
-                    x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 center = r0.a_2.a_3.e;
                     r0.h_2 overlayModifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), ScrimClick.onClick),
                             w0.r_2.b(m5.b_2.n(4278190080L), 0.4F));
@@ -262,7 +263,7 @@ public final class PrivacyDialogKt {
                             // Any annotation other than "tag1" opens PrivacyActivity, so a new tag
                             // added to the list would open that page too. The loop checks every
                             // tag rather than stopping at the first match.
-                            boolean isAgreement = x7.i_2.a(annotation.d, "tag1");
+                            boolean isAgreement = Intrinsics.areEqual(annotation.d, "tag1");
                             Intent intent = isAgreement ? new Intent(context, UserAgreementActivity.class)
                                     : new Intent(context, PrivacyActivity.class);
                             Object defaultOptions = j2.a_2.a;

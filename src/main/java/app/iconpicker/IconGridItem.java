@@ -23,6 +23,7 @@ import app.reminder.ui.EditViewModel;
 import s.f1_2;
 
 import w7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds grid cell idx: looks up the icon name, resolves its drawable by that name, picks a tint
@@ -66,7 +67,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
         f0.h_2 h = (f0.h_2) composer;
         int changedFlags = ((Number) changed).intValue();
 
-        x7.i_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // If bits 0x70 of changed are unset, the idx check adds 32 or 16; the cell is skipped only
         // when the masked result equals 144 and h.w() holds.
@@ -76,9 +77,9 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
             ArrayList<String> arr = this.icons.getValue();
             // icons must be non-null here; IconPickerScreen adds cells only after a null check and
             // takes the cell count from this same list.
-            x7.i_2.b(arr);
+            Intrinsics.checkNotNull(arr);
             String iconName = (String) arr.get(idx);
-            x7.i_2.d(iconName, "icons.value!![index]");
+            Intrinsics.checkNotNullExpressionValue(iconName, "icons.value!![index]");
 
             Context ctx = this.context;
             // getIdentifier returns 0 when no drawable has this name, and that 0 is passed on to
@@ -88,7 +89,7 @@ public final class IconGridItem extends x7.j_2 implements r_2 {
             String selectedIcon = (String) this.selectedIcon.getValue();
             // The selected icon takes the chosen color; every other icon gets #666666 when enabled
             // and the lighter #CECECE when not.
-            boolean isSelected = x7.i_2.a(selectedIcon, iconName);
+            boolean isSelected = Intrinsics.areEqual(selectedIcon, iconName);
 
             String color;
             if (isSelected) {

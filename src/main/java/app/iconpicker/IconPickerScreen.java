@@ -35,6 +35,7 @@ import s.f1_2;
 import u.i0_2;
 
 import w7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon picker sheet: a column holding a title, a divider and a five-column grid of icons.
@@ -42,8 +43,8 @@ import w7.p_2;
 public final class IconPickerScreen {
 
     public static final void IconPickerSheet(EditViewModel vm, k2_2 sheetState, f0.h_2 parent, int changed) {
-        x7.i_2.e(vm, "vm");
-        x7.i_2.e(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
 
         f0.i_2 h = new f0.i_2(parent.s(399016480).c());
         Context context = (Context) h.l(b0_2.b_4);
@@ -149,7 +150,7 @@ public final class IconPickerScreen {
             @Override
             public final Object j0(Object receiver) {
                 i0_2 gridScope = (i0_2) receiver;
-                x7.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // These raw casts check nothing; a value of another type fails only when a cell
                 // reads it.
                 u2_2<ArrayList<String>> iconsState = (u2_2) icons;
@@ -157,7 +158,7 @@ public final class IconPickerScreen {
                 // also adds zero cells.
                 if (iconsState.getValue() != null) {
                     Object value = iconsState.getValue();
-                    x7.i_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     i0_2.a(gridScope, ((ArrayList) value).size(),
                             a.f_2.Q(625056587, new IconGridItem((u2_2) icons, context, (u2_2) selectedIcon,
                                     (u2_2) selectedColor, enabled, vm, scope, sheetState), true));

@@ -5,6 +5,7 @@ import b0.o4_2;
 import s.a1_2;
 
 import text.fontloader.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the confirm button: the label text at 15 sp.
@@ -21,7 +22,7 @@ public final class ButtonContentLambda extends x7.j_2 implements w7.q_2 {
         a1_2 Button = (a1_2) scopeArg;
         f0.h_2 composer = (f0.h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x7.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the composer reports no changed inputs and allows skipping, the label is not
         // redrawn.
         if ((intValue & 81) == 16 && composer.w()) {

@@ -17,6 +17,7 @@ import k1.a0_2;
 import theme.AppTheme;
 
 import w0.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each item is a column: a surface with the app's icon (when it has one), then the app name.
@@ -50,7 +51,7 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
         int itemIndex = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        x7.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If the caller gave no change info for the scope or the index, the composer is asked. The
         // flags then mark whether each changed.
         int changed = flags & 14;
@@ -107,10 +108,10 @@ public final class GridItemsLambda extends x7.j_2 implements w7.r_2 {
                 // The border appears only while an app is chosen.
                 if (a.f_2.q(curState) != null) {
                     AppInfo curItem = (AppInfo) curState.getValue();
-                    x7.i_2.b(curItem);
+                    Intrinsics.checkNotNull(curItem);
                     // Items are matched by app name, not by object or package. So every app
                     // sharing the chosen name gets the 2-unit border.
-                    if (x7.i_2.a(curItem.appName, icon.appName)) {
+                    if (Intrinsics.areEqual(curItem.appName, icon.appName)) {
                         long borderColor = ((b0.o_2) composer.l(b0.p_2.a_5)).e();
                         border = new p.p_2(2, new k0_2(borderColor));
                     } else {

@@ -13,6 +13,7 @@ import p.j1_2;
 import s.f1_2;
 
 import w0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon image of an app, drawn through the color matrix filter when tinting is on.
@@ -50,7 +51,7 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
                     remembered = z5.d.n;
                 } else if (drawable instanceof BitmapDrawable) {
                     Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-                    x7.i_2.d(bitmap, "drawable.bitmap");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
                     w0.c_2 imageBitmap = new w0.c_2(bitmap);
                     remembered = new z0.a_2(imageBitmap);
                 } else if (drawable instanceof ColorDrawable) {
@@ -60,7 +61,7 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
                     // mutate() lets drawing change this drawable without touching others that
                     // share its state.
                     Drawable mutated = drawable.mutate();
-                    x7.i_2.d(mutated, "drawable.mutate()");
+                    Intrinsics.checkNotNullExpressionValue(mutated, "drawable.mutate()");
                     remembered = new z5.b_2(mutated);
                 }
                 composerRemember.u(remembered);
@@ -74,7 +75,7 @@ public final class IconImageLambda extends x7.j_2 implements w7.p_2 {
             // its own colors.
             if (tinted) {
                 float[] matrix = this.colorMatrix;
-                x7.i_2.e(matrix, "colorMatrix");
+                Intrinsics.checkNotNullParameter(matrix, "colorMatrix");
                 ColorMatrixColorFilter colorFilterRemember = new ColorMatrixColorFilter(matrix);
                 colorFilter = new s_2(colorFilterRemember);
             } else {

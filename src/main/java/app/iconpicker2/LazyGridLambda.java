@@ -8,6 +8,7 @@ import java.util.List;
 import app.common.AppInfoLoader.AppInfo;
 
 import u.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyVerticalGrid with one item per app.
@@ -35,9 +36,9 @@ public final class LazyGridLambda extends x7.j_2 implements w7.l_2 {
     @Override
     public final Object j0(Object scopeArg) {
         i0_2 LazyVerticalGrid = (i0_2) scopeArg;
-        x7.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<AppInfo> items = itemsState.getValue();
-        x7.i_2.b(items);
+        Intrinsics.checkNotNull(items);
         // The count, keys, types and content all read the same list snapshot, so indexes agree
         // between them.
         LazyVerticalGrid.b(items.size(), new GridItemKeyLambda(items), null, new GridItemTypeLambda(items),

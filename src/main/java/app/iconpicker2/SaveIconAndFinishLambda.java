@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Saves the selected app's icon as a PNG and finishes the activity with the saved file name. */
 public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
@@ -43,10 +44,10 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
         // Does nothing when no app is chosen. The activity then stays open.
         if (a.f_2.q(state) != null) {
             AppInfo appInfo = state.getValue();
-            x7.i_2.b(appInfo);
+            Intrinsics.checkNotNull(appInfo);
             Drawable drawable = appInfo.appIcon;
             // The chosen app must have an icon here, or this check fails.
-            x7.i_2.b(drawable);
+            Intrinsics.checkNotNull(drawable);
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
             Bitmap bitmap;
@@ -59,14 +60,14 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
                 // scaled, e.g. 192x192 to 96x96.
                 if (intrinsicWidth == originalBitmap.getWidth() && intrinsicHeight == originalBitmap.getHeight()) {
                     bitmap = originalBitmap;
-                    x7.i_2.d(bitmap, "bitmap");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
                 } else {
                     bitmap = Bitmap.createScaledBitmap(originalBitmap, intrinsicWidth, intrinsicHeight, true);
-                    x7.i_2.d(bitmap, "createScaledBitmap(bitmap, width, height, true)");
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(bitmap, width, height, true)");
                 }
             } else {
                 Rect originalBounds = drawable.getBounds();
-                x7.i_2.d(originalBounds, "bounds");
+                Intrinsics.checkNotNullExpressionValue(originalBounds, "bounds");
                 int left = originalBounds.left;
                 int top = originalBounds.top;
                 int right = originalBounds.right;
@@ -80,13 +81,13 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
                 // The original bounds are restored, because the same drawable may still be drawn
                 // elsewhere at those bounds.
                 drawable.setBounds(left, top, right, bottom);
-                x7.i_2.d(configBitmap, "bitmap");
+                Intrinsics.checkNotNullExpressionValue(configBitmap, "bitmap");
                 bitmap = configBitmap;
             }
             AppInfo appInfo2 = state.getValue();
-            x7.i_2.b(appInfo2);
+            Intrinsics.checkNotNull(appInfo2);
             String filename = appInfo2.appName;
-            x7.i_2.b(filename);
+            Intrinsics.checkNotNull(filename);
             // Slashes become underscores so the name stays a single file, e.g. "A/B" is saved as
             // "A_B.png".
             String normalizedFilename = StringsKt.replace(filename, "/", "_", false);
@@ -95,8 +96,8 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             String saveName = null;
             try {
                 Context ctx = context;
-                x7.i_2.e(ctx, "context");
-                x7.i_2.e(filename, "filename");
+                Intrinsics.checkNotNullParameter(ctx, "context");
+                Intrinsics.checkNotNullParameter(filename, "filename");
                 // The file goes under the app's external "files" folder. An existing file with
                 // that name is overwritten.
                 String directory = ctx.getExternalFilesDir("files") + "/" + filename;
@@ -116,7 +117,7 @@ public final class SaveIconAndFinishLambda extends x7.j_2 implements w7.a_2 {
             // name.
             resultIntent.putExtra("iconSavedName", saveName);
             AppInfo app = state.getValue();
-            x7.i_2.b(app);
+            Intrinsics.checkNotNull(app);
             resultIntent.putExtra("appName", app.appName);
             ((Activity) context).setResult(-1, resultIntent);
             ((Activity) context).finish();

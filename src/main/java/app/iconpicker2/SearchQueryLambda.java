@@ -1,5 +1,7 @@
 package app.iconpicker2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search field change handler.
  */
@@ -14,7 +16,7 @@ public final class SearchQueryLambda extends x7.j_2 implements w7.l_2 {
     @Override
     public final Object j0(Object value) {
         String it = (String) value;
-        x7.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         IconPickerState iconPickerState = this.state;
         // Each edit replaces the whole query with the field's current text.
         iconPickerState.searchQueryString.update(it);

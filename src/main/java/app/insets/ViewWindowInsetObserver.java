@@ -1,6 +1,7 @@
 package app.insets;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one view and its attach listener. The insets effect sets observing and the dispose handle
@@ -12,14 +13,14 @@ public final class ViewWindowInsetObserver {
     public boolean observing;
 
     public ViewWindowInsetObserver(View view) {
-        x7.i_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.view = view;
     }
 
     public static final class AttachStateListener implements View.OnAttachStateChangeListener {
         @Override
         public final void onViewAttachedToWindow(View v) {
-            x7.i_2.e(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
             // Insets are requested again on attach, so a view attached after observing started
             // still receives them.
             v.requestApplyInsets();
@@ -27,7 +28,7 @@ public final class ViewWindowInsetObserver {
 
         @Override
         public final void onViewDetachedFromWindow(View v) {
-            x7.i_2.e(v, "v");
+            Intrinsics.checkNotNullParameter(v, "v");
         }
     }
 }

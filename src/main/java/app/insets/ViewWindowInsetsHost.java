@@ -20,6 +20,7 @@ import t2.c0;
 import t2.t_2;
 
 import w7.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewWindowInsetsHost {
     /**
@@ -35,7 +36,7 @@ public final class ViewWindowInsetsHost {
 
     public static final void ViewWindowInsetsHost(boolean consume, boolean animate,
             p_2<? super f0.h_2, ? super Integer, m7.l_2> content, f0.h_2 $composer, int $changed, int $default) {
-        x7.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         f0.i_2 $composer$iv = $composer.s(-1609298763);
         // Change-tracking flags: one group of bits per parameter
         int defaultConsume = $default & 1;
@@ -102,10 +103,10 @@ public final class ViewWindowInsetsHost {
 
                 @Override
                 public final Object j0(Object effectScope) {
-                    x7.i_2.e((t0_2) effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((t0_2) effectScope, "$this$DisposableEffect");
                     ViewWindowInsetObserver observer = new ViewWindowInsetObserver(view);
                     InsetsState observedInsets = windowInsets;
-                    x7.i_2.e(observedInsets, "windowInsets");
+                    Intrinsics.checkNotNullParameter(observedInsets, "windowInsets");
                     // The observer is created fresh on every effect run, so this check only
                     // rejects starting the same observer twice.
                     if (observer.observing) {

@@ -2,7 +2,7 @@ package app.register;
 
 import java.util.TimerTask;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountdownTask extends TimerTask {
     public final CountdownViewModel $viewModel;
@@ -15,12 +15,12 @@ public final class CountdownTask extends TimerTask {
     public final void run() {
         CountdownViewModel viewModel = this.$viewModel;
         Object remaining = viewModel.secondsLeft.d();
-        i_2.b(remaining);
+        Intrinsics.checkNotNull(remaining);
         // While positive, each run lowers the counter by one. For example, 60 reaches 0 after 60
         // runs, and the next run resets it.
         if (((Number) remaining).intValue() > 0) {
             Object current = viewModel.secondsLeft.d();
-            i_2.b(current);
+            Intrinsics.checkNotNull(current);
             int next = ((Number) current).intValue() - 1;
             viewModel.secondsLeft.j(next);
         } else {

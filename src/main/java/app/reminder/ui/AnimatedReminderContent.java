@@ -1,6 +1,7 @@
 package app.reminder.ui;
 
 import b0.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedReminderContent extends x7.j_2 implements w7.q_2 {
     public final int $$changed;
@@ -19,7 +20,7 @@ public final class AnimatedReminderContent extends x7.j_2 implements w7.q_2 {
         n.d visibilityScope = (n.d) scopeArg;
         f0.h_2 composer = (f0.h_2) composerArg;
         ((Number) changed).intValue();
-        x7.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Only bits 0x70 of the saved flags are kept, and then 8 is added. For example, saved
         // flags 0x7F become 0x78. The flags passed to this call are ignored.
         EditActivityKt.ProjectSection(this.$viewModel, this.$state, composer, (this.$$changed & 112) | 8);

@@ -18,6 +18,7 @@ import m1.v_2$a;
 
 import s.f1_2;
 import s.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated content of the auto-renew setting: a divider line, the two labels and a switch
@@ -38,7 +39,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
         n.d scope = (n.d) o;
         f0.h_2 composer = (f0.h_2) o1;
         ((Number) o2).intValue();
-        x7.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         r0.h_2.a_2 modifier = r0.h_2.a_2.a;
         // Used as both the start and end padding of the divider and of the row, so the two line up
         // at the same edges.
@@ -133,7 +134,7 @@ public final class AutoRenewBanner extends x7.j_2 implements w7.q_2 {
                 null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 0, 65520);
         b0.k_2.k(composer);
         // Switch changes go to PublishFlagLambda, which receives the same view model.
-        l6.l_2.a(x7.i_2.a((Boolean) autoRenewState.getValue(), Boolean.TRUE), new PublishFlagLambda(viewModel), composer, 0, 0);
+        l6.l_2.a(Intrinsics.areEqual((Boolean) autoRenewState.getValue(), Boolean.TRUE), new PublishFlagLambda(viewModel), composer, 0, 0);
         composer.A();
         composer.A();
         composer.B();

@@ -6,6 +6,7 @@ import f0.k1_2;
 import f0.u2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorGridContent extends x7.j_2 implements w7.l_2 {
     public final u2_2<ArrayList<String>> $colors;
@@ -27,10 +28,10 @@ public final class ColorGridContent extends x7.j_2 implements w7.l_2 {
     public final Object j0(Object scopeArg) {
         // This builds the color grid.
         u.i0_2 gridScope = (u.i0_2) scopeArg;
-        x7.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ArrayList<String> colors = this.$colors.getValue();
         // colors must hold a list before the grid composes, because its size is read directly.
-        x7.i_2.b(colors);
+        Intrinsics.checkNotNull(colors);
         // One cell is registered per color, so the indices passed to CurrencyColorItem run from 0
         // to size - 1.
         u.i0_2.a(gridScope, colors.size(), a.f_2.Q(-440859124, new CurrencyColorItem(this.$colors, this.$selectedColor, this.$viewModel, this.$scope, this.$sheetState), true));

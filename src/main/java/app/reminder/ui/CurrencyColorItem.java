@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import m1.v_2$a;
 
 import s.f1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 单个颜色选项：圆形色块 */
 public final class CurrencyColorItem extends x7.j_2 implements w7.r_2 {
@@ -41,7 +42,7 @@ public final class CurrencyColorItem extends x7.j_2 implements w7.r_2 {
         int intValue = ((Number) indexArg).intValue();
         f0.h_2 composer = (f0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x7.i_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 0x70 of changed are clear, the index is compared by the composer: a difference
         // adds 32, otherwise 16. For example, changed = 0 gives dirty = 32 or 16.
         int dirty = (changed & 0x70) == 0 ? changed | (composer.j(intValue) ? 32 : 16) : changed;
@@ -49,16 +50,16 @@ public final class CurrencyColorItem extends x7.j_2 implements w7.r_2 {
         // 16 gives 16, so the body runs; dirty = 144 can skip.
         if ((dirty & 721) != 144 || !composer.w()) {
             ArrayList<String> colors = this.$colors.getValue();
-            x7.i_2.b(colors);
+            Intrinsics.checkNotNull(colors);
             // The index must be below the size of the list read here. ColorGridContent registers
             // colors.size() as the item count, so that list must not be swapped for a shorter one
             // in between.
             String item = colors.get(intValue);
-            x7.i_2.d(item, "colors!![index]");
+            Intrinsics.checkNotNullExpressionValue(item, "colors!![index]");
             String color = item;
             // A cell is marked selected only when its color string equals the selected value
             // exactly.
-            boolean isSelected = x7.i_2.a(this.$selectedColor.getValue(), color);
+            boolean isSelected = Intrinsics.areEqual(this.$selectedColor.getValue(), color);
             r0.b_2 alignment = r0.a_2.a_3.e;
             r0.h_2.a_2 modifier = r0.h_2.a_2.a;
             float verticalPadding = 15;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.evvenia.paymentremind.database.entity.PayCycleType;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the stored end date forward by one cycle of the chosen type and interval, then saves the
@@ -32,35 +33,35 @@ public final class DueDateRefresher extends x7.j_2 implements w7.a_2<m7.l_2> {
         switch (cycleType == null ? -1 : EditViewModel.CycleTypeMap.$SwitchMap$com$maik$paymentremind$database$entity$PayCycleType[cycleType.ordinal()]) {
             case 1:
                 Integer days = editViewModel.cycleInterval.d();
-                x7.i_2.b(days);
+                Intrinsics.checkNotNull(days);
                 date = date.plusDays(days.intValue());
                 break;
             case 2:
                 Integer weeks = editViewModel.cycleInterval.d();
-                x7.i_2.b(weeks);
+                Intrinsics.checkNotNull(weeks);
                 date = date.plusWeeks(weeks.intValue());
                 break;
             case 3:
                 Integer months = editViewModel.cycleInterval.d();
-                x7.i_2.b(months);
+                Intrinsics.checkNotNull(months);
                 // plusMonths clamps to the month's last day: day 31 plus one month in a 30-day
                 // month gives day 30, and later steps keep that day.
                 date = date.plusMonths(months.intValue());
                 break;
             case 4:
                 Integer quarters = editViewModel.cycleInterval.d();
-                x7.i_2.b(quarters);
+                Intrinsics.checkNotNull(quarters);
                 // Quarters count as three months each: an interval of 2 adds 6 months.
                 date = date.plusMonths(quarters.intValue() * 3);
                 break;
             case 5:
                 Integer years = editViewModel.cycleInterval.d();
-                x7.i_2.b(years);
+                Intrinsics.checkNotNull(years);
                 date = date.plusYears(years.intValue());
                 break;
             default:
                 Integer fallbackMonths = editViewModel.cycleInterval.d();
-                x7.i_2.b(fallbackMonths);
+                Intrinsics.checkNotNull(fallbackMonths);
                 date = date.plusMonths(fallbackMonths.intValue());
                 break;
         }

@@ -6,6 +6,7 @@ import f0.u2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSelectListener implements t5.h_2 {
     // Chooses which of the two selection behaviours this instance performs.
@@ -27,7 +28,7 @@ public final class ItemSelectListener implements t5.h_2 {
             case 0:
                 u2_2 groupListState = (u2_2) this.$field;
                 List groups = (List) groupListState.getValue();
-                x7.i_2.b(groups);
+                Intrinsics.checkNotNull(groups);
                 // An index outside the list throws IndexOutOfBoundsException.
                 this.$vm.createdTime.i(((Group) groups.get(index)).getId());
                 break;

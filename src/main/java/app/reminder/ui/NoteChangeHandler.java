@@ -1,5 +1,7 @@
 package app.reminder.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoteChangeHandler extends x7.j_2 implements w7.l_2 {
         public final EditViewModel $viewModel;
 
@@ -11,7 +13,7 @@ public final class NoteChangeHandler extends x7.j_2 implements w7.l_2 {
         @Override // w7.l_2
         public final Object j0(Object text) {
             String str = (String) text;
-            x7.i_2.e(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             this.$viewModel.note.i(str);
             return m7.l_2.a;
         }

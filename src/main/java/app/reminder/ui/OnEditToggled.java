@@ -4,6 +4,7 @@ import com.evvenia.paymentremind.database.entity.PayCycleType;
 
 import java.time.LocalDate;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to the toggle: enabled and endEnabled follow the value; turning it off also clears
@@ -38,33 +39,33 @@ public final class OnEditToggled extends x7.j_2 implements w7.l_2<Boolean, m7.l_
                 switch (cycleType == null ? -1 : EditViewModel.CycleTypeMap.$SwitchMap$com$maik$paymentremind$database$entity$PayCycleType[cycleType.ordinal()]) {
                     case 1:
                         Integer days = this.$vm.cycleInterval.d();
-                        x7.i_2.b(days);
+                        Intrinsics.checkNotNull(days);
                         nextEndDate = startDate.plusDays(days.intValue());
                         break;
                     case 2:
                         Integer weeks = this.$vm.cycleInterval.d();
-                        x7.i_2.b(weeks);
+                        Intrinsics.checkNotNull(weeks);
                         nextEndDate = startDate.plusWeeks(weeks.intValue());
                         break;
                     case 3:
                         Integer months = this.$vm.cycleInterval.d();
-                        x7.i_2.b(months);
+                        Intrinsics.checkNotNull(months);
                         // With interval 1, day 31 plus one month in a 30-day month yields day 30.
                         nextEndDate = startDate.plusMonths(months.intValue());
                         break;
                     case 4:
                         Integer quarters = this.$vm.cycleInterval.d();
-                        x7.i_2.b(quarters);
+                        Intrinsics.checkNotNull(quarters);
                         nextEndDate = startDate.plusMonths(quarters.intValue() * 3);
                         break;
                     case 5:
                         Integer years = this.$vm.cycleInterval.d();
-                        x7.i_2.b(years);
+                        Intrinsics.checkNotNull(years);
                         nextEndDate = startDate.plusYears(years.intValue());
                         break;
                     default:
                         Integer fallbackMonths = this.$vm.cycleInterval.d();
-                        x7.i_2.b(fallbackMonths);
+                        Intrinsics.checkNotNull(fallbackMonths);
                         nextEndDate = startDate.plusMonths(fallbackMonths.intValue());
                         break;
                 }

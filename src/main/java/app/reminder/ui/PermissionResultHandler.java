@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultHandler extends x7.j_2 implements w7.l_2 {
     public final Context $context;
@@ -18,7 +19,7 @@ public final class PermissionResultHandler extends x7.j_2 implements w7.l_2 {
     public final Object j0(Object result) {
         // The map goes from permission name to granted flag.
         Map map = (Map) result;
-        x7.i_2.e(map, "it");
+        Intrinsics.checkNotNullParameter(map, "it");
         Log.e("permission", map.toString());
         // The toast appears if any permission was refused. An empty map or an all-granted result
         // shows nothing.

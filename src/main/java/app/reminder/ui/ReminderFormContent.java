@@ -24,6 +24,7 @@ import m1.v_2$a;
 
 import s.f1_2;
 import s.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 续费提醒的内容布局 */
 public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
@@ -172,7 +173,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             // The switch is checked only when the state holds Boolean.TRUE, and it is compared
             // without unboxing. PermissionRequestCallback gets both the view model and the permission
             // launcher.
-            l6.l_2.a(x7.i_2.a(reminderEnabled, trueValue), new PermissionRequestCallback(viewModel, this.$permissionLauncher), composer, 0, 0);
+            l6.l_2.a(Intrinsics.areEqual(reminderEnabled, trueValue), new PermissionRequestCallback(viewModel, this.$permissionLauncher), composer, 0, 0);
             // These closing calls end the nested title row and the header row. Their count and
             // order must stay paired with the openings above.
             composer.A();
@@ -190,7 +191,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             composer.f(68361444);
             // The advance-days row and its divider appear and disappear together with the switch
             // state.
-            if (x7.i_2.a((Boolean) showAdvanceDays.getValue(), trueValue)) {
+            if (Intrinsics.areEqual((Boolean) showAdvanceDays.getValue(), trueValue)) {
                 // 提前天数所在行
                 u2_2<Integer> advanceDays = this.$advanceDays;
                 // The clickable modifier comes before the padding, so taps register across the
@@ -268,7 +269,7 @@ public final class ReminderFormContent extends x7.j_2 implements w7.p_2 {
             // selectedCurrency must hold a currency before this form composes, because getLabel()
             // is called on the value directly.
             Currency currency = selectedCurrency.getValue();
-            x7.i_2.b(currency);
+            Intrinsics.checkNotNull(currency);
             String label = currency.getLabel();
             long currencyTextSize = j4.b_2.I(15);
             o4_2.c(label, null, d7.c_2.a(composer).f(), currencyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

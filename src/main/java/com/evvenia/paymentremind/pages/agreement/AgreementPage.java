@@ -26,7 +26,7 @@ import s.t0_2;
 import w7.l_2;
 import w7.q_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 public final class AgreementPage extends j_2 implements q_2 {
@@ -44,7 +44,7 @@ public final class AgreementPage extends j_2 implements q_2 {
         t0_2 it = (t0_2) paddingArg;
         h_2 composer = (h_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When changedArg masked with 0x51 equals 16 and composer.w() is true, composer.e()
         // replaces the whole body and nothing below runs.
         if ((intValue & 0x51) == 16 && composer.w()) {

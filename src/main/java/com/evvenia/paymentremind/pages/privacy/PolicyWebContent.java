@@ -28,7 +28,7 @@ import s.t0_2;
 import w7.l_2;
 import w7.q_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -53,7 +53,7 @@ public final class PolicyWebContent extends j_2 implements q_2 {
         t0_2 it = (t0_2)o1;
         h_2 composer = (h_2)o2;
         int i = ((Number)o3).intValue();
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 0x51 keeps bits 0, 4 and 6. Only a result of exactly 16, with w() true, takes the
         // e() branch. For example, flags 16 or 18 qualify, while 17 or 80 always build the
         // content.

@@ -12,7 +12,7 @@ import viewmodel.SelectAppIconViewModel;
 
 import w7.q_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -32,12 +32,12 @@ public final class IconPickerBody extends j_2 implements q_2 {
         h_2 composer = (h_2)o2;
         int i = ((Number)o3).intValue();
         SelectAppIconActivity activity = this.activity;
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 0x51 means flags 16 or 18 may take e() when w() is true, while 17 or 80 always
         // build.
         if((i & 0x51) != 16 || !composer.w()) {
             SelectAppIconViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             f_2.SelectAppIconContent(viewModel, composer, 8);
         } else {
             composer.e();

@@ -10,7 +10,7 @@ import viewmodel.SelectAppIconViewModel;
 
 import w7.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class IconPickerContent extends j_2 implements p_2 {
         SelectAppIconActivity activity = this.activity;
         if((i & 0xb) != 2 || !composer.w()) {
             SelectAppIconViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             f_2.SelectAppIconTopBar(viewModel, composer, 8);
         } else {
             composer.e();

@@ -21,7 +21,7 @@ import viewmodel.SelectAppIconViewModel;
 
 import w7.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -44,7 +44,7 @@ public final class IconPickerScaffold extends j_2 implements p_2 {
             g_2 padding = m5.b_2.d1(((m_2)composer.l(n_2.a_5)).a(), composer);
             SelectAppIconActivity activity = this.activity;
             SelectAppIconViewModel viewModel = activity.viewModel;
-            i_2.b(viewModel);
+            Intrinsics.checkNotNull(viewModel);
             // loading is read through j4.b_2.R on every call that builds, so the indicator
             // argument follows each new value.
             u2_2 loading = j4.b_2.R(viewModel.loading, composer);
@@ -55,7 +55,7 @@ public final class IconPickerScaffold extends j_2 implements p_2 {
             p2_2.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
                     0L, content, composer, 384, 12582912, 98298);
             // Called after p2_2.a, so the indicator follows the scaffold in order.
-            LoadingIndicators.LoadingIndicator(i_2.a((Boolean)loading.getValue(), Boolean.TRUE), null, composer, 0, 2);
+            LoadingIndicators.LoadingIndicator(Intrinsics.areEqual((Boolean)loading.getValue(), Boolean.TRUE), null, composer, 0, 2);
         } else {
             composer.e();
         }

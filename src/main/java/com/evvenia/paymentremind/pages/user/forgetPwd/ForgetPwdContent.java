@@ -8,7 +8,7 @@ import app.resetpassword.ResetPasswordKt;
 
 import w7.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -32,7 +32,7 @@ public final class ForgetPwdContent extends j_2 implements p_2 {
             composer.e();
         } else {
             ForgetPwdActivity forgetPwdActivity = this.activity;
-            i_2.b(forgetPwdActivity.viewModel);
+            Intrinsics.checkNotNull(forgetPwdActivity.viewModel);
             ResetPasswordKt.ResetPasswordPreview(forgetPwdActivity.viewModel, composer, 8);
         }
 

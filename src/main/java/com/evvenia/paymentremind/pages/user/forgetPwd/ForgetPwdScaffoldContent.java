@@ -10,7 +10,7 @@ import s.t0_2;
 
 import w7.q_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -33,13 +33,13 @@ public final class ForgetPwdScaffoldContent extends j_2 implements q_2 {
         int intValue = ((Number) obj3).intValue();
         // paddingValues goes no further than this call, so the screen does not receive the
         // scaffold padding.
-        i_2.e(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when nothing changed since the last composition
         if ((intValue & 0x51) == 0x10 && composer.w()) {
             composer.e();
         } else {
             ForgetPwdActivity forgetPwdActivity = this.activity;
-            i_2.b(forgetPwdActivity.viewModel);
+            Intrinsics.checkNotNull(forgetPwdActivity.viewModel);
             ResetPasswordKt.ResetPasswordScreen(forgetPwdActivity.viewModel, composer, 8);
         }
 

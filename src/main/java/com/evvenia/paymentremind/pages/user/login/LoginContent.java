@@ -9,7 +9,7 @@ import m7.l_2;
 
 import w7.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -35,7 +35,7 @@ public final class LoginContent extends j_2 implements p_2 {
             composer.e();
         } else {
             LoginViewModel loginViewModel = activity.viewModel;
-            i_2.b(loginViewModel);
+            Intrinsics.checkNotNull(loginViewModel);
             LoginPageKt.loginButtons(loginViewModel, composer, 8);
         }
 

@@ -11,7 +11,7 @@ import s.t0_2;
 
 import w7.q_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -36,13 +36,13 @@ public final class LoginScaffoldContent extends j_2 implements q_2 {
         int intValue = ((Number) obj3).intValue();
         // paddingValues goes no further than this call, so the page does not receive the scaffold
         // padding.
-        i_2.e(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Skip when nothing changed since the last composition
         if ((intValue & 0x51) == 0x10 && composer.w()) {
             composer.e();
         } else {
             LoginViewModel loginViewModel = activity.viewModel;
-            i_2.b(loginViewModel);
+            Intrinsics.checkNotNull(loginViewModel);
             LoginPageKt.PageContent(loginViewModel, composer, 8);
         }
 

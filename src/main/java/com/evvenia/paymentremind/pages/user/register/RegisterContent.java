@@ -8,7 +8,7 @@ import app.register.RegisterPageKt;
 
 import w7.p_2;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import x7.j_2;
 
 /**
@@ -31,7 +31,7 @@ public final class RegisterContent extends j_2 implements p_2 {
             composer.e();
         } else {
             RegisterActivity registerActivity = this.activity;
-            i_2.b(registerActivity.viewModel);
+            Intrinsics.checkNotNull(registerActivity.viewModel);
             RegisterPageKt.RegisterFooter(registerActivity.viewModel, composer, 8);
         }
         return l_2.a;
