@@ -23,19 +23,19 @@ import animation.VisibilityAnimations;
 
 import app.reminder.ui.EditViewModel;
 
-import colors.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 
 import compose.ComposeRuntime;
 
 import composition.ContentHelpers;
 
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 
 import graphics.ColorUtil;
 
 import helpers.CoroutineHelper;
 
-import input.EffectHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import lambdas.ComposableHelper;
 
 import layout.BoxLayouts;
-import layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import material.ComposeNodeHelpers;
 import material.NavigationHandle;
@@ -146,11 +146,11 @@ public final class ShareSheetKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 AlignmentValue alignment = Alignments.Companion.contentAlignment;
-                Modifier scrim = ComposeRuntime.background(SizeModifiers.fillMaxWidth(Modifier.Companion), ColorUtil.copy(ColorFactory.Color(4278190080L), 0.6f));
+                Modifier scrim = ComposeRuntime.background(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ColorUtil.copy(ColorKt.Color(4278190080L), 0.6f));
                 Unit unit = Unit.INSTANCE;
                 // Clicks on the full-width translucent scrim are routed to ScrimPointerInput
                 // together with vm.
-                Modifier modifier = EffectHandler.clickable(scrim, unit, new ScrimPointerInput(vm, null));
+                Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(scrim, unit, new ScrimPointerInput(vm, null));
                 CoroutineScope sheetScope = scope;
                 Context sheetContext = context;
                 ManagedActivityResultLauncher<Intent, ActivityResult> sheetLauncher = launcher;
@@ -171,7 +171,7 @@ public final class ShareSheetKt {
                 // Layout nodes can be emitted only under the expected applier. The throw stops
                 // this path if invalidApplier returns.
                 if (!(composer2.getApplier() instanceof Applier)) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
