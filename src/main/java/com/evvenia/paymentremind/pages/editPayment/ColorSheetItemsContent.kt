@@ -109,7 +109,7 @@ internal class ColorSheetItemsContent(
                             {
                                 // Stores the exact string taken from colors, without normalising
                                 // it.
-                                vm.bgColor.j(color)
+                                vm.bgColor.setValue(color)
                                 h5.a_2.D(scope, null, null, HideColorSheet(sheetState), 3, null)
                             },
                             7

@@ -8,7 +8,7 @@ import y.d2_2
  */
 class Form1Option1Click(private val vm: EditPaymentViewModel, private val scope: d0_2, private val sheetState: d2_2): () -> Unit {
     override fun invoke() {
-        vm.sheetType.j(1)
+        vm.sheetType.setValue(1)
         h5.a_2.D(scope, null, null, { sheetState.l() }, 3, null)
     }
 }

@@ -3,6 +3,6 @@ package com.evvenia.paymentremind.pages.editPayment
 class Form2AutoCostChange(private val vm: EditPaymentViewModel): (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
         // Stores the flag as given; the cost value is left untouched.
-        vm.isAutoCost.j(it)
+        vm.isAutoCost.setValue(it)
     }
 }

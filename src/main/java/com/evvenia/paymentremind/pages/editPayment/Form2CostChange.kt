@@ -5,6 +5,6 @@ class Form2CostChange(private val vm: EditPaymentViewModel): (String) -> Unit {
      * Text is stored exactly as typed, including empty strings; nothing parses it here.
      */
     override fun invoke(it: String) {
-        vm.cost.j(it)
+        vm.cost.setValue(it)
     }
 }

@@ -5,6 +5,6 @@ class Form2FixedCostChange(private val vm: EditPaymentViewModel): (Boolean) -> U
      * Forwards the switch value unchanged; no other field is touched here.
      */
     override fun invoke(it: Boolean) {
-        vm.isFixedCost.j(it)
+        vm.isFixedCost.setValue(it)
     }
 }

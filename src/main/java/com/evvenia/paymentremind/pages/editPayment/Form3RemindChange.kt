@@ -5,7 +5,7 @@ import android.Manifest.permission
 
 class Form3RemindChange(private val vm: EditPaymentViewModel, private val launcher: h_2<Array<String>, Map<String, Boolean>>): (Boolean) -> Unit {
     override fun invoke(it: Boolean) {
-        vm.isRemind.j(it)
+        vm.isRemind.setValue(it)
         // Calendar permission is requested only when switching on; switching off just stores
         // false.
         if (it) {

@@ -5,5 +5,5 @@ internal class TitleChangeAction(private val vm: EditPaymentViewModel) :
     /**
      * Passes the text through unchanged; no trimming or empty-string check.
      */
-    override fun invoke(value: String): Unit = vm.title.j(value)
+    override fun invoke(value: String): Unit = vm.title.setValue(value)
 }
