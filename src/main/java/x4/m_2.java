@@ -3,7 +3,7 @@ package x4;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LiveDataB;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,7 +15,7 @@ import app.home.HomeViewModel;
  * g = reload, b_2 = the factory.
  */
 public class m_2 extends HomeViewModel {
-    public final LiveDataB<Boolean> o = new LiveDataB<>(false);
+    public final MutableLiveData<Boolean> o = new MutableLiveData<>(false);
 
     public m_2(Context context) {
         this.context = context.getApplicationContext();

@@ -87,8 +87,8 @@ public final class HomeActivity extends ComponentActivity {
         m_2 homeViewModel = (m_2) viewModel;
         // Comparing with Boolean.TRUE makes a null value count as false. The flag is reset before
         // g(true), so a single true triggers one call.
-        if (Intrinsics.areEqual(homeViewModel.o.d(), Boolean.TRUE)) {
-            homeViewModel.o.j(Boolean.FALSE);
+        if (Intrinsics.areEqual(homeViewModel.o.getValue(), Boolean.TRUE)) {
+            homeViewModel.o.setValue(Boolean.FALSE);
             homeViewModel.g(true);
         }
     }

@@ -83,9 +83,9 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, vm.get().getBills().getValue().size());
 
-        home.onActivity(activity -> vm.get().o.j(true));
+        home.onActivity(activity -> vm.get().o.setValue(true));
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
-        assertFalse(vm.get().o.d());
+        assertFalse(vm.get().o.getValue());
         rule.waitUntil(5000, () -> shows("水费"));
     }
 }
