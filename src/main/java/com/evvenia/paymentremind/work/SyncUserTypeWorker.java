@@ -11,7 +11,6 @@ import sync.SyncUserTypeBlock;
 
 import g8.a_2;
 import g8.d1_2;
-import g8.i0_2;
 import g8.l1_2;
 import g8.u_2;
 
@@ -20,7 +19,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.scheduling.c_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts SyncUserTypeBlock in a coroutine and reports success from doWork.
@@ -50,8 +50,8 @@ public final class SyncUserTypeWorker extends Worker {
             start = 0;
         }
         CoroutineContext coroutineContext = u_2.a(scopeContext, context, true);
-        c_2 defaultDispatcher = i0_2.a;
-        // i0_2.a is added only when no ContinuationInterceptor is present, so an existing
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        // The default dispatcher is added only when no ContinuationInterceptor is present, so an existing
         // interceptor is kept.
         if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
             coroutineContext = coroutineContext.plus(defaultDispatcher);
