@@ -3,7 +3,7 @@ package x4;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.LiveDataB;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
  * needsRefresh, the flag HomeActivity checks on resume, and reload.
  */
 public class HomeViewModel extends app.home.HomeViewModel {
-    public final LiveDataB<Boolean> needsRefresh = new LiveDataB<>(false);
+    public final MutableLiveData<Boolean> needsRefresh = new MutableLiveData<>(false);
 
     public HomeViewModel(Context context) {
         this.context = context.getApplicationContext();

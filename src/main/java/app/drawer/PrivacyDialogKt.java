@@ -27,6 +27,8 @@ import s.f1_2;
 import s1.u_2;
 
 import text.fontloader.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyDialogKt {
 
@@ -37,8 +39,8 @@ public final class PrivacyDialogKt {
      */
     public static final void PrivacyDialog(boolean visible, w7.a_2<m7.l_2> onCancel, w7.a_2<m7.l_2> onConfirm, f0.h_2 composer, int changed, int defaultBits) {
         int dirty = changed;
-        x7.i_2.e(onCancel, "onCancel");
-        x7.i_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         f0.i_2 composerImpl = composer.s(-986772141);
         int visibleDefault = defaultBits & 1;
         // Each parameter has its own field in dirty. visible uses mask 14 (6 if defaulted, 4 if
@@ -80,7 +82,7 @@ public final class PrivacyDialogKt {
                     n.d AnimatedVisibility = (n.d) scopeArg;
                     f0.h_2 composer2 = (f0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    x7.i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                     r0.b_2 center = r0.a_2.a_3.e;
                     r0.h_2 overlayModifier = a.f_2.B(s_2.d(f1_2.d(r0.h_2.a_2.a), NoOpAction.INSTANCE),
                             w0.r_2.b(m5.b_2.n(4278190080L), 0.4F));
@@ -253,14 +255,14 @@ public final class PrivacyDialogKt {
                     int offset = ((Number) offsetArg).intValue();
                     for (String tag : tags) {
                         // The range offset..offset asks only for annotations covering the clicked
-                        // character. A null from n7.n_2.r0 means no link there, and nothing is
+                        // character. A null from CollectionsKt.firstOrNull means no link there, and nothing is
                         // started.
-                        s1.b_2.b_3 annotation = (s1.b_2.b_3) n7.n_2.r0(text.a(tag, offset, offset));
+                        s1.b_2.b_3 annotation = (s1.b_2.b_3) CollectionsKt.firstOrNull(text.a(tag, offset, offset));
                         if (annotation != null) {
                             // Any annotation other than "tag1" opens PrivacyActivity, so a new tag
                             // added to the list would open that page too. The loop checks every
                             // tag rather than stopping at the first match.
-                            boolean isAgreement = x7.i_2.a(annotation.d, "tag1");
+                            boolean isAgreement = Intrinsics.areEqual(annotation.d, "tag1");
                             Intent intent = isAgreement ? new Intent(context, UserAgreementActivity.class)
                                     : new Intent(context, PrivacyActivity.class);
                             j2.a_2.a_3.b(context, intent, null);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Save-button action. It is created anew on each composition, so it always reads the latest
@@ -32,7 +33,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
     public final Object invoke() {
         String nameState;
         // A blank name shows a short toast, and onConfirm is not called.
-        if (f8.h_2.z1((String) this.$nameState.getValue())) {
+        if (StringsKt.isBlank((String) this.$nameState.getValue())) {
             Toast.makeText(this.$context, "分组名不能为空", Toast.LENGTH_SHORT).show();
         } else {
             // The value is read again at click time and passed to onConfirm unchanged.

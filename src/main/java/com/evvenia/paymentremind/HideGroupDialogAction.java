@@ -1,18 +1,18 @@
 package com.evvenia.paymentremind;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.home.HomeViewModel;
 
 import functions.Function0;
 
-import jvm.LambdaImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears showGroupDialog only. SelectGroupAction clears the same flag before selecting a group.
  */
-public final class HideGroupDialogAction extends LambdaImpl implements Function0 {
+public final class HideGroupDialogAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public HideGroupDialogAction(MainActivity act) {

@@ -2,14 +2,14 @@ package com.evvenia.paymentremind.pages.editPayment;
 
 import android.content.res.AssetManager;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import m4.h_2;
+import com.google.gson.Gson;
 
 import v4.PaymentItemDao;
 
@@ -26,7 +26,7 @@ public final class EditPaymentModel {
     private final PaymentItemDao paymentItemDao;
 
     public EditPaymentModel(PaymentItemDao paymentItemDao) {
-        e_2.d(paymentItemDao, "paymentItemDao");
+        Intrinsics.checkNotNullParameter(paymentItemDao, "paymentItemDao");
         this.paymentItemDao = paymentItemDao;
     }
 
@@ -38,7 +38,7 @@ public final class EditPaymentModel {
     }
 
     public final ArrayList<String> getColors(AssetManager assetManager) {
-        e_2.d(assetManager, "assets");
+        Intrinsics.checkNotNullParameter(assetManager, "assets");
         try {
             // Decodes as UTF-8. readLine strips line terminators, so the lines are joined with
             // nothing between them.
@@ -53,11 +53,11 @@ public final class EditPaymentModel {
                     bufferedReader.close();
                     inputStreamReader.close();
                     String json = sb.toString();
-                    e_2.c(json, "builder.toString()");
+                    Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
                     ArrayList arrayList = new ArrayList();
                     // Copies into a fresh list, so the result is not the instance held by
                     // ColorList.
-                    arrayList.addAll(new h_2().b(json, ColorList.class).getList());
+                    arrayList.addAll(new Gson().fromJson(json, ColorList.class).getList());
                     return arrayList;
                 }
             }
@@ -76,7 +76,7 @@ public final class EditPaymentModel {
     }
 
     public final ArrayList<String> getIcons(AssetManager assetManager) {
-        e_2.d(assetManager, "assets");
+        Intrinsics.checkNotNullParameter(assetManager, "assets");
         try {
             // Same steps as getColors, reading icons.json into IconList. On any exception it also
             // returns null.
@@ -91,9 +91,9 @@ public final class EditPaymentModel {
                     bufferedReader.close();
                     inputStreamReader.close();
                     String json = sb.toString();
-                    e_2.c(json, "builder.toString()");
+                    Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
                     ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(new h_2().b(json, IconList.class).getList());
+                    arrayList.addAll(new Gson().fromJson(json, IconList.class).getList());
                     return arrayList;
                 }
             }
@@ -113,12 +113,12 @@ public final class EditPaymentModel {
     }
 
     public final void insertItem(PaymentItem paymentItem) {
-        e_2.d(paymentItem, "paymentItem");
+        Intrinsics.checkNotNullParameter(paymentItem, "paymentItem");
         this.paymentItemDao.insert(paymentItem);
     }
 
     public final void updateItem(PaymentItem paymentItem) {
-        e_2.d(paymentItem, "paymentItem");
+        Intrinsics.checkNotNullParameter(paymentItem, "paymentItem");
         this.paymentItemDao.update(paymentItem);
     }
 }

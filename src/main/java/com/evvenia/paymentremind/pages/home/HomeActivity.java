@@ -18,11 +18,11 @@ import app.common.RateDialogListener;
 
 import com.evvenia.paymentremind.R;
 
-import g4.e_2;
 
-import n2.n_2;
+import androidx.core.view.WindowCompat;
 
 import x4.HomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeActivity extends ComponentActivity {
 
@@ -31,7 +31,7 @@ public final class HomeActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // 沉浸式状态栏
-        n_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         // 前三次打开只计数，第四次打开时弹出邀请评价的对话框
         SharedPreferences sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
@@ -71,7 +71,7 @@ public final class HomeActivity extends ComponentActivity {
         }
         Class<HomeViewModel> viewModelClass = HomeViewModel.class;
         // The key is the fixed prefix plus the class name, so this store holds one view model per class.
-        String key = h.c_2.a("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
         z_2 viewModel = viewModelStore.a.get(key);
         if (viewModelClass.isInstance(viewModel)) {
             if ((Object) factory instanceof e0_2) {
@@ -85,12 +85,12 @@ public final class HomeActivity extends ComponentActivity {
                 previous.onCleared();
             }
         }
-        e_2.c(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
         HomeViewModel homeViewModel = (HomeViewModel) viewModel;
         // Comparing with Boolean.TRUE makes a null value count as false. The flag is reset before
         // reload(true), so a single true triggers one call.
-        if (e_2.a(homeViewModel.needsRefresh.d(), Boolean.TRUE)) {
-            homeViewModel.needsRefresh.j(Boolean.FALSE);
+        if (Intrinsics.areEqual(homeViewModel.needsRefresh.getValue(), Boolean.TRUE)) {
+            homeViewModel.needsRefresh.setValue(Boolean.FALSE);
             homeViewModel.reload(true);
         }
     }

@@ -2,15 +2,15 @@ package com.evvenia.paymentremind.pages.template;
 
 import android.content.res.AssetManager;
 
-import g4.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import m3.a_2;
+import kotlin.collections.CollectionsKt;
 
-import m4.h_2;
+import com.google.gson.Gson;
 
 public final class TemplateModel {
     public static final int $stable = 0;
@@ -20,7 +20,7 @@ public final class TemplateModel {
      * null.
      */
     public final ArrayList<TemplateList.Template> getTemplates(AssetManager assets) {
-        e_2.d(assets, "assets");
+        Intrinsics.checkNotNullParameter(assets, "assets");
         try {
             InputStreamReader isr = new InputStreamReader(assets.open("templates.json"), "UTF-8");
             BufferedReader br = new BufferedReader(isr);
@@ -40,10 +40,10 @@ public final class TemplateModel {
             isr.close();
 
             String json = builder.toString();
-            e_2.c(json, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(json, "builder.toString()");
 
             ArrayList<TemplateList.Template> list = new ArrayList<>();
-            TemplateList templateList = new h_2().b(json, TemplateList.class);
+            TemplateList templateList = new Gson().fromJson(json, TemplateList.class);
 
             // Copies into a fresh list, so the caller does not share the parsed object's list. A
             // null list makes addAll throw, and the catch turns that into a null return.
@@ -61,7 +61,7 @@ public final class TemplateModel {
      * order.
      */
     public final ArrayList<TemplateType> getTypes() {
-        return a_2.b(new TemplateType[]{new TemplateType("全部", "all"), new TemplateType("会员订阅", "subscription"),
+        return CollectionsKt.arrayListOf(new TemplateType[]{new TemplateType("全部", "all"), new TemplateType("会员订阅", "subscription"),
                 new TemplateType("生活缴费", "living"), new TemplateType("还款保险", "repaymentOrInsurance")});
     }
 }

@@ -83,9 +83,9 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, vm.get().getBills().getValue().size());
 
-        home.onActivity(activity -> vm.get().needsRefresh.j(true));
+        home.onActivity(activity -> vm.get().needsRefresh.setValue(true));
         home.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED);
-        assertFalse(vm.get().needsRefresh.d());
+        assertFalse(vm.get().needsRefresh.getValue());
         rule.waitUntil(5000, () -> shows("水费"));
     }
 }
