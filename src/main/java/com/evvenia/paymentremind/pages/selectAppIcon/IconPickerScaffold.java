@@ -55,7 +55,7 @@ public final class IconPickerScaffold extends j_2 implements p_2 {
             p2_2.a(modifier, null, topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background,
                     0L, content, composer, 384, 12582912, 98298);
             // Called after p2_2.a, so the indicator follows the scaffold in order.
-            LoadingIndicators.LoadingIndicator(Intrinsics.areEqual((Boolean)loading.getValue(), Boolean.TRUE), null, composer, 0, 2);
+            LoadingIndicators.LoadingIndicator(Intrinsics.areEqual(loading.getValue(), Boolean.TRUE), null, composer, 0, 2);
         } else {
             composer.e();
         }
