@@ -31,7 +31,7 @@ public final class DismissPopupEffect extends s7.i_2 implements p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         j4.b_2.g0(obj);
-        this.vm.editing.j(Boolean.FALSE);
+        this.vm.showIconSourcePopup.j(Boolean.FALSE);
         return m7.l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import g8.z_2;
 import app.reminder.ui.EditViewModel;
 
 /**
- * Click handler of the PickFromApp row: launches DismissPopupEffect to set editing to FALSE, then
+ * Click handler of the PickFromApp row: launches DismissPopupEffect to set showIconSourcePopup to FALSE, then
  * starts SelectAppIconActivity through launcher with resultBack set.
  */
 public final class OpenIconPickerAction extends x7.j_2 implements w7.a_2 {

@@ -7,7 +7,7 @@ import g8.z_2;
 import app.reminder.ui.EditViewModel;
 
 /**
- * Click handler of the custom row: resets icon name, icon type, editing and the sheet page to fixed
+ * Click handler of the custom row: resets icon name, icon type, showIconSourcePopup and the sheet page to fixed
  * values, then launches ShowSheetCoroutine (show) on sheetState.
  */
 public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
@@ -26,8 +26,8 @@ public final class ResetIconStateAction extends x7.j_2 implements w7.a_2 {
     public final Object E() {
         EditViewModel vm = this.viewModel;
         vm.iconName.i("credit_card_icon");
-        vm.categoryId.i(2);
-        vm.editing.i(Boolean.FALSE);
+        vm.iconType.i(2);
+        vm.showIconSourcePopup.i(Boolean.FALSE);
         vm.page.i(0);
         app.reminder.ui.ShowSheetCoroutine showSheet = new app.reminder.ui.ShowSheetCoroutine(this.sheetState, null);
         j4.b_2.M(this.scope, null, 0, showSheet, 3);

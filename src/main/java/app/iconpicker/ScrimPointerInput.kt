@@ -8,6 +8,6 @@ import kotlin.coroutines.Continuation
 /** Taps on the icon-source popup's scrim close the popup. */
 class ScrimPointerInput(private val vm: EditViewModel, continuation: Continuation<*>?) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures { vm.loading.value = false }
+        scope.detectTapGestures { vm.showIconSourcePopup.value = false }
     }
 }

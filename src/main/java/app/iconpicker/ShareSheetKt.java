@@ -77,7 +77,7 @@ public final class ShareSheetKt {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         Composer composerImpl = composer.startRestartGroup(-1486802400);
-        final ReadableState visibleState = CoroutineHelper.collectAsState(vm.loading, composerImpl);
+        final ReadableState visibleState = CoroutineHelper.collectAsState(vm.showIconSourcePopup, composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object rememberedValue = composerImpl.rememberedValue();
@@ -110,9 +110,9 @@ public final class ShareSheetKt {
                 // model unchanged.
                 if (activityResult.getResultCode() == -1) {
                     EditViewModel viewModel = vm;
-                    viewModel.selectedIndex.setValue(1);
+                    viewModel.iconType.setValue(1);
                     Intent intent = activityResult.getData();
-                    // An OK result without data throws here. That happens after selectedIndex has
+                    // An OK result without data throws here. That happens after iconType has
                     // already been set to 1.
                     Intrinsics.checkNotNull(intent);
                     // Missing extras come back as null and are stored as null in iconName and

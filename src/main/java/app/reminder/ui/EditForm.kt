@@ -61,7 +61,7 @@ fun SubscriptionHeader(vm: EditViewModel) {
     val id by vm.paymentItemId.observeAsState(0L)
     val icon by vm.iconName.observeAsState("")
     val color by vm.colorHex.observeAsState("#FF5151")
-    val iconType by vm.categoryId.observeAsState(0)
+    val iconType by vm.iconType.observeAsState(0)
     val periodic by vm.enabled.observeAsState(true)
     val cycleType by vm.cycleType.observeAsState(PayCycleType.MONTH)
     Column(Modifier.fillMaxWidth().background(appColors().background)) {
@@ -97,7 +97,7 @@ fun EditContent(vm: EditViewModel, sheetState: k2_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val title by vm.title.observeAsState("")
-    val fixed by vm.remindEnabled.observeAsState(true)
+    val fixed by vm.isFixedCost.observeAsState(true)
     val amount by vm.amount.observeAsState("")
     val id by vm.paymentItemId.observeAsState(0L)
     val colorName = vm.colorHex.observeAsState("#FF5151")
@@ -137,8 +137,8 @@ fun ProjectSection(vm: EditViewModel, sheetState: k2_2) {
     val cycleTypes = vm.payCycleTypes.observeAsState()
     val endEnabled = vm.endEnabled.observeAsState(true)
     val autoDeduct = vm.autoDeduct.observeAsState(true)
-    val pinned = vm.pinned.observeAsState(false)
-    val remindDays = vm.priority.observeAsState(3)
+    val isRemind = vm.isRemind.observeAsState(false)
+    val remindDays = vm.remindDays.observeAsState(3)
     val currencies = vm.currencies.observeAsState()
     val currency = vm.currency.observeAsState(Currency.RMB)
     val note = vm.note.observeAsState("")
@@ -162,7 +162,7 @@ fun ProjectSection(vm: EditViewModel, sheetState: k2_2) {
         AutoRenewBanner(f0.k1_2<Boolean>(autoDeduct, true), vm).invoke(this, currentComposer, 0)
     }
     ReminderFormContent(
-        f0.k1_2<Any>(pinned, true), vm, a.l_2<Array<String>, Map<String, Boolean>>(launcher), context, f0.k1_2<Any>(remindDays, true), dark,
+        f0.k1_2<Any>(isRemind, true), vm, a.l_2<Array<String>, Map<String, Boolean>>(launcher), context, f0.k1_2<Any>(remindDays, true), dark,
         f0.k1_2<Any>(currencies, true), f0.k1_2<Any>(currency, true), f0.k1_2<Any>(note, true)
     ).invoke(currentComposer, 0)
     val groupIndex = groups.value?.indexOfFirst { it.id == groupId } ?: -1

@@ -52,9 +52,7 @@ public class EditViewModel extends androidx.lifecycle.d0 {
     public final r_2<Long> paymentId = paymentItemId;
     public final r_2<Integer> sheetType = new r_2<>(0);
     public final r_2<Integer> page = sheetType;
-    /** the icon-source popup */
-    public final r_2<Boolean> loading = new r_2<>(false);
-    public final r_2<Boolean> editing = loading;
+    public final r_2<Boolean> showIconSourcePopup = new r_2<>(false);
 
     public final r_2<ArrayList<String>> icons = new r_2<>();
     public final r_2<ArrayList<String>> colors = new r_2<>();
@@ -63,20 +61,17 @@ public class EditViewModel extends androidx.lifecycle.d0 {
     public final r_2<ArrayList<Group>> groups = new r_2<>();
     public final r_2<PaymentItem> selectedPayment = new r_2<>();
 
-    /** parentId */
-    public final r_2<Long> eventId = new r_2<>();
+    public final r_2<Long> parentId = new r_2<>();
     public final r_2<String> title = new r_2<>("");
-    /** iconType: 1 is an app icon saved as a file, else a built-in drawable */
-    public final r_2<Integer> categoryId = new r_2<>(0);
-    public final r_2<Integer> selectedIndex = categoryId;
+    /** 1 is an app icon saved as a file, else a built-in drawable */
+    public final r_2<Integer> iconType = new r_2<>(0);
     public final r_2<String> iconName = new r_2<>("credit_card_icon");
     /** bgColor */
     public final r_2<String> colorHex = new r_2<>("#FF5151");
     public final r_2<String> iconColor = colorHex;
     /** cost */
     public final r_2<String> amount = new r_2<>("");
-    /** isFixedCost */
-    public final r_2<Boolean> remindEnabled = new r_2<>(true);
+    public final r_2<Boolean> isFixedCost = new r_2<>(true);
     public final r_2<Currency> currency = new r_2<>(Currency.RMB);
     public final r_2<String> startDate = new r_2<>(dateFormatter.format(LocalDate.now()));
     public final r_2<String> endDate = new r_2<>(dateFormatter.format(LocalDate.now().plusMonths(1)));
@@ -86,15 +81,12 @@ public class EditViewModel extends androidx.lifecycle.d0 {
     /** isAutoCost */
     public final r_2<Boolean> autoDeduct = new r_2<>(true);
     public final r_2<Boolean> autoRenew = autoDeduct;
-    /** isRemind */
-    public final r_2<Boolean> pinned = new r_2<>(false);
-    /** remindDays */
-    public final r_2<Integer> priority = new r_2<>(3);
+    public final r_2<Boolean> isRemind = new r_2<>(false);
+    public final r_2<Integer> remindDays = new r_2<>(3);
     /** remark */
     public final r_2<String> note = new r_2<>("");
     /** groupId */
     public final r_2<Long> groupId = new r_2<>(0L);
-    public final r_2<Long> createdTime = groupId;
     public final r_2<Long> eventIdValue = new r_2<>();
     public final r_2<Long> remindIdValue = new r_2<>();
     /** isPayCycle */
@@ -179,7 +171,7 @@ public class EditViewModel extends androidx.lifecycle.d0 {
         }
         String cost = amount.d();
         boolean noCost = cost == null || cost.trim().isEmpty();
-        if (Boolean.TRUE.equals(remindEnabled.d()) && noCost) {
+        if (Boolean.TRUE.equals(isFixedCost.d()) && noCost) {
             Toast.makeText(context, "请输入每期费用", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -191,10 +183,10 @@ public class EditViewModel extends androidx.lifecycle.d0 {
             return;
         }
         Long group = groupId.d();
-        PaymentItem item = new PaymentItem(eventId.d(), name, categoryId.d(), iconName.d(), colorHex.d(),
-                Boolean.TRUE.equals(remindEnabled.d()), costValue, currency.d(), startDate.d(), endDate.d(),
-                cycleInterval.d(), cycleType.d(), Boolean.TRUE.equals(autoDeduct.d()), Boolean.TRUE.equals(pinned.d()),
-                priority.d(), note.d(), group == null || group == 0L ? null : group, eventIdValue.d(), remindIdValue.d(),
+        PaymentItem item = new PaymentItem(parentId.d(), name, iconType.d(), iconName.d(), colorHex.d(),
+                Boolean.TRUE.equals(isFixedCost.d()), costValue, currency.d(), startDate.d(), endDate.d(),
+                cycleInterval.d(), cycleType.d(), Boolean.TRUE.equals(autoDeduct.d()), Boolean.TRUE.equals(isRemind.d()),
+                remindDays.d(), note.d(), group == null || group == 0L ? null : group, eventIdValue.d(), remindIdValue.d(),
                 Boolean.TRUE.equals(enabled.d()));
         // The calendar reminder: the bill's old event goes; a new one is added while 续费提醒 is on.
         if (eventIdValue.d() != null && remindIdValue.d() != null) {

@@ -10,8 +10,8 @@ public final class FixedCostChangeHandler extends x7.j_2 implements w7.l_2<Boole
 
     @Override
     public final m7.l_2 j0(Boolean value) {
-        // Copies the switch value into remindEnabled; a null Boolean throws on unboxing.
-        this.$vm.remindEnabled.i(Boolean.valueOf(value.booleanValue()));
+        // Copies the switch value into isFixedCost; a null Boolean throws on unboxing.
+        this.$vm.isFixedCost.i(Boolean.valueOf(value.booleanValue()));
         return m7.l_2.a;
     }
 }

@@ -23,18 +23,18 @@ public final class ItemSelectListener implements t5.h_2 {
     @Override // t5.h_2
     public final void a(int index) {
         // Id 0 expects a state holding a Group list and stores the chosen group's id in
-        // createdTime; any other id expects an ArrayList and stores its element in priority.
+        // groupId; any other id expects an ArrayList and stores its element in remindDays.
         switch (this.kind) {
             case 0:
                 u2_2 groupListState = (u2_2) this.$field;
                 List groups = (List) groupListState.getValue();
                 Intrinsics.checkNotNull(groups);
                 // An index outside the list throws IndexOutOfBoundsException.
-                this.$vm.createdTime.i(((Group) groups.get(index)).getId());
+                this.$vm.groupId.i(((Group) groups.get(index)).getId());
                 break;
             default:
                 ArrayList list = (ArrayList) this.$field;
-                ((androidx.lifecycle.r_2) this.$vm.priority).i(list.get(index));
+                ((androidx.lifecycle.r_2) this.$vm.remindDays).i(list.get(index));
                 break;
         }
     }

@@ -16,23 +16,23 @@ class LoadItemCoroutine(
         }
         // When no row matches, every field keeps its previous value.
         payment?.apply {
-            viewModel.eventId.value = parentId
+            viewModel.parentId.value = parentId
             viewModel.title.value = title
-            viewModel.categoryId.value = iconType
+            viewModel.iconType.value = iconType
             viewModel.iconName.value = icon
             viewModel.colorHex.value = bgColor
             viewModel.amount.value = cost.toString()
-            viewModel.remindEnabled.value = isFixedCost
+            viewModel.isFixedCost.value = isFixedCost
             viewModel.currency.value = currency
             viewModel.startDate.value = startDate
             viewModel.endDate.value = endDate
             viewModel.cycleInterval.value = payCycleVal
             viewModel.cycleType.value = payCycleType
             viewModel.autoDeduct.value = isAutoCost
-            viewModel.pinned.value = isRemind
-            viewModel.priority.value = remindDays
+            viewModel.isRemind.value = isRemind
+            viewModel.remindDays.value = remindDays
             viewModel.note.value = remark
-            viewModel.createdTime.value = groupId
+            viewModel.groupId.value = groupId
             viewModel.eventIdValue.value = eventID
             viewModel.remindIdValue.value = remindID
             viewModel.selectedPayment.value = payment

@@ -19,7 +19,7 @@ public final class PermissionRequestCallback extends x7.j_2 implements w7.l_2 {
         boolean booleanValue = (Boolean) o;
         // The value is stored before the request, so it does not depend on whether access is
         // granted.
-        this.viewModel.pinned.i(booleanValue);
+        this.viewModel.isRemind.i(booleanValue);
         if (booleanValue) {
             // Write and read access are requested together, and only when the switch is turned on.
             this.permissionLauncher.a(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"});

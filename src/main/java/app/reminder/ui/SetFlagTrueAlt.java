@@ -13,7 +13,7 @@ public final class SetFlagTrueAlt extends x7.j_2 implements w7.a_2<m7.l_2> {
 
     @Override
     public final m7.l_2 E() {
-        this.$vm.loading.i(Boolean.TRUE);
+        this.$vm.showIconSourcePopup.i(Boolean.TRUE);
         return m7.l_2.a;
     }
 }
