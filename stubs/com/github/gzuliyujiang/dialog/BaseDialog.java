@@ -10,7 +10,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 public abstract class BaseDialog extends Dialog implements DialogInterface.OnDismissListener {
-    public static int c;
     public final Activity a;
     public final Activity b;
     protected View content;

@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 public abstract class BottomDialog extends BaseDialog {
-    public static int m;
-
     public BottomDialog(Activity activity) {
         super(activity);
     }
